@@ -1,0 +1,18 @@
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXWebObjectStub;
+
+public final  class FormatGroupListPage extends GXWebObjectStub
+{
+   protected void doExecute( HttpContext httpContext )
+               throws Exception
+    {
+               // Each request builds a new FormatGroupListPage_impl, so no page state is held on
+               // this servlet.
+               new FormatGroupListPage_impl(httpContext).doExecute();
+            }
+
+    public String getServletInfo( )
+    {
+       return "Lista de seleção de Formato apresentação: grupos" ;
+    }
+}

@@ -1,0 +1,18 @@
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXWebObjectStub;
+
+public  final class UserComplementSelectionList extends GXWebObjectStub
+{
+  /**
+   * Each request builds a fresh implementation object, so no state carries over.
+   */
+  protected void doExecute( HttpContext context ) throws Exception
+  {
+    ( new UserComplementSelectionList_impl( context )).doExecute();
+  }
+
+  public String getServletInfo( )
+  {
+    return "Selection List Complemento do usuário" ;
+  }
+}

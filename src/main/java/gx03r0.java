@@ -1,0 +1,20 @@
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXWebObjectStub;
+
+/**
+ * Servlet entry point. Every request builds a fresh gx03r0_impl over its own context.
+ */
+public final  class gx03r0 extends GXWebObjectStub
+{
+   protected void doExecute( HttpContext httpContext ) throws Exception
+   {
+      gx03r0_impl impl = new gx03r0_impl( httpContext ) ;
+      impl.doExecute() ;
+   }
+
+   public String getServletInfo( )
+   {
+      return "Selection List Autoridades" ;
+   }
+
+}

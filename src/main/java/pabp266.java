@@ -1,0 +1,68 @@
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+
+public  final class pabp266 extends GXProcedure
+{
+	public pabp266( int remoteHandle )
+	{
+		super( remoteHandle , new ModelContext( pabp266.class ), "" );
+	}
+
+	public pabp266( int remoteHandle ,
+					ModelContext context )
+	{
+		super( remoteHandle , context, "" );
+	}
+
+	public String executeUdp( )
+	{
+		AV8DvoDesVolume = rctoIniIniOut[0] ;
+		rctoIniIniOut = new String[] {""} ;
+		initialize();
+		privateExecute();
+		return rctoIniIniOut[0];
+	}
+
+	public void execute( String[] aP0 )
+	{
+		execute_int(aP0);
+	}
+
+	private void execute_int( String[] aP0 )
+	{
+		AV8DvoDesVolume = aP0[0] ;
+		rctoIniIniOut = aP0 ;
+		initialize();
+		privateExecute();
+	}
+
+	/**
+	 * Does no work of its own, so the caller's array comes back holding exactly the value it
+	 * passed.
+	 */
+	private void privateExecute( )
+	{
+		cleanup();
+	}
+
+	protected void cleanup( )
+	{
+		// Copies the input back into the output slot before closing.
+		rctoIniIniOut[0] = AV8DvoDesVolume ;
+		CloseOpenCursors();
+		exitApplication();
+	}
+
+	protected void CloseOpenCursors( )
+	{
+	}
+
+	public void initialize( )
+	{
+		Gx_err = (short)(0) ;
+	}
+
+	private String AV8DvoDesVolume ;
+	private short Gx_err;
+	private String[] rctoIniIniOut ;
+}

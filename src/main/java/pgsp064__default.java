@@ -1,0 +1,47 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+	final class pgsp064__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+	{
+		public Cursor[] getCursors( )
+		{
+			// Selects by UsbCod with one bound parameter. The column order must match the buffers
+			// registered in pgsp064.initialize.
+			return new Cursor[] {
+			new ForEachCursor("P00JG2", "SELECT UsbCod, UsbIndAtiv, TiuCod FROM Emt011 WHERE UsbCod = ? ORDER BY UsbCod ",false, 16, false, this,1,0,true )
+			};
+		}
+
+		public void getResults( int cursor ,
+								IFieldGetter rslt ,
+								Object[] buf ) throws SQLException
+		{
+			switch ( cursor )
+			{
+				case 0 :
+					((String[]) buf[0])[0] = rslt.getString(1, 14);
+					((String[]) buf[1])[0] = rslt.getString(2, 1);
+					((String[]) buf[2])[0] = rslt.getString(3, 3);
+					return;
+			}
+		}
+
+		public void setParameters( int cursor ,
+								   IFieldSetter stmt ,
+								   Object[] parms ) throws SQLException
+		{
+			switch ( cursor )
+			{
+				case 0 :
+					// Bound with width 14, the same width UsbCod is read with in getResults.
+					stmt.setString(1, (String)parms[0], 14);
+					return;
+			}
+		}
+	}

@@ -1,0 +1,82 @@
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+
+import java.util.Date;
+
+public final  class pgsp082 extends GXProcedure
+{
+   public pgsp082( int remoteHandle )
+   {
+      super(remoteHandle, new ModelContext(pgsp082.class), "");
+   }
+
+   public pgsp082( int remoteHandle ,
+                   ModelContext context )
+   {
+      super( remoteHandle , context, "");
+   }
+
+   public String executeUdp( Date datEntrada )
+   {
+      this.datEntrada = datEntrada;
+      this.rctoIniFimOut = new String[] {""} ;
+      initialize();
+      privateExecute();
+      return rctoIniFimOut[0] ;
+   }
+
+   public void execute( Date datEntrada ,
+                        String[] rctoIniFimOut )
+   {
+      execute_int(datEntrada, rctoIniFimOut);
+   }
+
+   private void execute_int( Date datEntrada ,
+                             String[] rctoIniFimOut )
+   {
+      this.datEntrada = datEntrada;
+      this.rctoIniFimOut = rctoIniFimOut;
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      dia = (byte)(GXutil.day( datEntrada)) ;
+      mes = (byte)(GXutil.month( datEntrada)) ;
+      ano = (short)(GXutil.year( datEntrada)) ;
+      /* Formats the date as DDMMYY, padding with zeros */
+      datChar6 = GXutil.str( dia, 2, 0) + GXutil.str( mes, 2, 0) + GXutil.substring( GXutil.str( ano, 4, 0), 3, 2) ;
+      // Turning the padding spaces into zeros makes the result always six digits, so the day 5
+      // becomes "05".
+      datChar6 = GXutil.strReplace( datChar6, " ", "0") ;
+      cleanup();
+   }
+
+   protected void cleanup( )
+   {
+      // The result reaches the caller only through this output slot.
+      this.rctoIniFimOut[0] = datChar6 ;
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      datChar6 = "" ;
+      Gx_err = (short)(0) ;
+   }
+
+   private byte dia ;
+   private byte mes ;
+   private short ano ;
+   private short Gx_err ;
+   private String datChar6 ;
+   private Date datEntrada ;
+   private String[] rctoIniFimOut ;
+}

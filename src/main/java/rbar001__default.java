@@ -1,0 +1,47 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final  class rbar001__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+            new ForEachCursor("P00Z82", "SELECT DocNro FROM T0008 ORDER BY DocNro ", false, 16, false, this,10,0,false )
+         ,new ForEachCursor("P00Z83", "SELECT DocNro FROM T0008 WHERE DocNro = ? ORDER BY DocNro ", false, 16, false, this,1,0,true )
+       };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               ((int[]) buf[0])[0] = rslt.getInt(1) ;
+               return;
+            case 1 :
+               ((int[]) buf[0])[0] = rslt.getInt(1) ;
+               return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 1 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               return;
+      }
+   }
+
+}

@@ -1,0 +1,49 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Holds the SQL and parameter binding for the work location lookup, used as cursor 0.
+ */
+final  class validalocaltrabalho__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor [] getCursors( )
+   {
+      return new Cursor [] {
+       new ForEachCursor("P00EM2", "SELECT LtrNro, LtrNom FROM T0089 WHERE LtrNro = ? ORDER BY LtrNro ",false, 16, false, this,1,0,true )
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+                  ((int[]) buf[0])[0] = rslt.getInt(1);
+                  ((String[]) buf[1])[0] = rslt.getString(2, 40);
+                  return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+                  // parms[0] is the Integer the procedure passes to execute, bound to the single
+                  // "?".
+                  stmt.setInt(1, ((Number) parms[0]).intValue());
+                  return;
+      }
+   }
+
+}

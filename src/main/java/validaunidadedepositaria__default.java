@@ -1,0 +1,39 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final class validaunidadedepositaria__default extends DataStoreHelperBase implements ILocalDataStoreHelper {
+
+	public Cursor[] getCursors() {
+		return new Cursor[]{
+			new ForEachCursor("P004K2", "SELECT UndCod, UndNomSigl FROM T0048 WHERE UndCod = ? ORDER BY UndCod ",false, 16, false, this,1,0,true )
+		};
+	}
+
+	public void getResults( int cursor, IFieldGetter rslt, Object[] buf) throws SQLException {
+		switch ( cursor )
+		{
+			// UndCod is read as short and UndNomSigl as a string of length 3, in SELECT order.
+			case 0 :
+				((short[]) buf[0])[0] = rslt.getShort(1) ;
+				((String[]) buf[1])[0] = rslt.getString(2, 3) ;
+				return;
+		}
+	}
+
+	public void setParameters( int cursor, IFieldSetter stmt, Object[] parms) throws SQLException {
+		switch ( cursor )
+		{
+			case 0 :
+				// The caller passes a boxed Short, which is narrowed back through Number.
+				stmt.setShort(1, ((Number) parms[0]).shortValue());
+				return;
+		}
+	}
+
+}
