@@ -6,9 +6,9 @@ public final  class FormatGroupListPage extends GXWebObjectStub
    protected void doExecute( HttpContext httpContext )
                throws Exception
     {
-               // Each request builds a new FormatGroupListPage_impl, so no page state is held on
+               // Each request builds a new gx03p0_impl, so no page state is held on
                // this servlet.
-               new FormatGroupListPage_impl(httpContext).doExecute();
+               new gx03p0_impl(httpContext).doExecute();
             }
 
     public String getServletInfo( )

@@ -7,7 +7,7 @@ public final  class LoanConfigDepositaryUnitDetailListPage extends GXWebObjectSt
 	protected void doExecute(HttpContext httpContext) throws Exception
 	{
 		// Each request builds its own implementation object, so this servlet keeps no page state.
-		new LoanConfigDepositaryUnitDetailListPageImpl(httpContext).doExecute();
+		new gx03h2_impl(httpContext).doExecute();
 	}
 
 	public String getServletInfo()

@@ -1,3 +1,4 @@
+import com.genexus.GxObjectCollection;
 import com.genexus.Application;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
@@ -219,7 +220,7 @@ public final class abuscarbiometria extends GXProcedure
 
    public static Object refClasses( )
    {
-      GXutil.refClasses(buscarbiometria.class);
+      GXutil.refClasses(abuscarbiometria.class);
       return new GXcfg();
    }
 

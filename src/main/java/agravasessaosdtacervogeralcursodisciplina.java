@@ -1,3 +1,4 @@
+import com.genexus.GxObjectCollection;
 import com.genexus.Application;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
@@ -291,7 +292,7 @@ public final  class agravasessaosdtacervogeralcursodisciplina extends GXProcedur
 
    public static Object refClasses( )
    {
-      GXutil.refClasses(gravasessaosdtacervogeralcursodisciplina.class);
+      GXutil.refClasses(agravasessaosdtacervogeralcursodisciplina.class);
       return new GXcfg();
    }
 

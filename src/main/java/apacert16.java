@@ -240,7 +240,7 @@ public final  class apacert16 extends GXReport
 
    public static Object refClasses( )
    {
-      GXutil.refClasses(pacert16.class);
+      GXutil.refClasses(apacert16.class);
       return new GXcfg();
    }
 

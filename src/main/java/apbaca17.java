@@ -120,7 +120,7 @@ public final  class apbaca17 extends GXProcedure
 
   public static Object refClasses( )
   {
-    GXutil.refClasses(pbaca17.class);
+    GXutil.refClasses(apbaca17.class);
     return new GXcfg () ;
   }
 

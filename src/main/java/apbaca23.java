@@ -244,7 +244,7 @@ public final  class apbaca23 extends GXReport
 
    public static Object refClasses( )
    {
-      GXutil.refClasses(pbaca23.class);
+      GXutil.refClasses(apbaca23.class);
       return new GXcfg();
    }
 

@@ -55,7 +55,7 @@ public final  class apbacawil extends GXProcedure
 
    public static Object refClasses( )
    {
-      GXutil.refClasses(pbacawil.class);
+      GXutil.refClasses(apbacawil.class);
       return new GXcfg();
    }
 

@@ -59,7 +59,7 @@ public final  class apbrerel extends GXProcedure
 
    public static Object refClasses( )
    {
-      GXutil.refClasses(pbrerel.class);
+      GXutil.refClasses(apbrerel.class);
       return new GXcfg();
    }
 

@@ -55,7 +55,7 @@ public final  class apcambio extends GXProcedure
 
    public static Object refClasses( )
    {
-      GXutil.refClasses(pcambio.class);
+      GXutil.refClasses(apcambio.class);
       return new GXcfg();
    }
 

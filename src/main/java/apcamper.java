@@ -55,7 +55,7 @@ public final  class apcamper extends GXProcedure
 
    public static Object refClasses( )
    {
-      GXutil.refClasses(pcamper.class);
+      GXutil.refClasses(apcamper.class);
       return new GXcfg();
    }
 

@@ -49,7 +49,7 @@ public final  class aplimpa extends GXProcedure
 
    public static Object refClasses( )
    {
-      GXutil.refClasses(plimpa.class);
+      GXutil.refClasses(aplimpa.class);
       return new GXcfg();
    }
 

@@ -49,7 +49,7 @@ public final  class aplimpab extends GXProcedure
 
    public static Object refClasses( )
    {
-      GXutil.refClasses(plimpab.class);
+      GXutil.refClasses(aplimpab.class);
       return new GXcfg();
    }
 

@@ -89,7 +89,7 @@ public final  class apltpadbd extends GXProcedure
 
    public static Object refClasses( )
    {
-      GXutil.refClasses(pltpadbd.class);
+      GXutil.refClasses(apltpadbd.class);
       return new GXcfg();
    }
 

@@ -1,3 +1,4 @@
+import com.genexus.GxObjectCollection;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;

@@ -1,3 +1,4 @@
+import com.genexus.GxObjectCollection;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
@@ -872,7 +873,7 @@ public final  class himh225_impl extends GXDataArea
             // call.
             GXv_date4[0] = AV18ParmDatAquisicaoInicial ;
             GXv_date5[0] = AV19ParmDatAquisicaoFinal ;
-            new gravasessaosdtacervogeralcursodisciplina(remoteHandle, context).execute( AV17ParmNroUnidade, GXv_date4, GXv_date5) ;
+            new agravasessaosdtacervogeralcursodisciplina(remoteHandle, context).execute( AV17ParmNroUnidade, GXv_date4, GXv_date5) ;
             AV18ParmDatAquisicaoInicial = GXv_date4[0] ;
             AV19ParmDatAquisicaoFinal = GXv_date5[0] ;
             httpContext.ajax_rsp_assign_attri("", false, "AV17ParmNroUnidade", GXutil.ltrim( GXutil.str( AV17ParmNroUnidade, 3, 0)));

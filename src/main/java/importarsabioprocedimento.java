@@ -1,11 +1,24 @@
+import com.genexus.GxObjectCollection;
 import com.genexus.Application;
 import com.genexus.DecimalUtil;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+import com.genexus.util.GXFile;
 
 import java.math.BigDecimal;
 import java.util.Date;
 
+/**
+ * Import procedure that writes document types, categories, documents, copies, volume items,
+ * authority entries and relator terms through the numbered statements of pr_default. Every routine
+ * works on shared fields, so each relies on the AV values set before it runs.
+ */
+/**
+ * A GeneXus procedure. Its fields hold working state for one run and are reset in initialize
+ * before use.
+ */
 // Imports collections, authorities, publishers, languages, publication places, materials,
 // occurrences, exemplars and periodicals from delimited text files.
 public final  class importarsabioprocedimento extends GXProcedure
@@ -2226,5 +2239,1507 @@ public final  class importarsabioprocedimento extends GXProcedure
       httpContext.GX_msglist.addItem("Importa\u00e7\u00e3o efetuada com sucesso !");
       cleanup();
    }
+
+   public void S111287( )
+   {
+      // The flag must start at "N" on each call, or a type found on an earlier call would block
+      // the insert here.
+      AV189IndExisteAutoridade = "N" ;
+      pr_default.execute(4, new Object[] {AV305TidCod});
+      // Any status other than 101 counts as a row found. Only the first row of the cursor arrays
+      // is read.
+      if ( (pr_default.getStatus(4) != 101) )
+      {
+         A863TidCod = P014M6_A863TidCod[0] ;
+         A868TidDes = P014M6_A868TidDes[0] ;
+         AV189IndExisteAutoridade = "S" ;
+      }
+      pr_default.close(4);
+      if ( ( GXutil.strcmp(AV189IndExisteAutoridade, "N") == 0 ) )
+      {
+         // Publication mode is "S" only for type code "P"; every other code, including an empty
+         // one, gets "N".
+         if ( ( GXutil.strcmp(AV305TidCod, "P") == 0 ) )
+         {
+            AV317TidIndModoPublicacao = "S" ;
+         }
+         else
+         {
+            AV317TidIndModoPublicacao = "N" ;
+         }
+         /* The document type does not exist yet: insert it */
+         A863TidCod = AV305TidCod ;
+         A868TidDes = AV315TidDes ;
+         A870TidIndForm = "MNT" ;
+         A872TidIndNroT = "S" ;
+         A879TidValDiaA = DecimalUtil.doubleToDec(0L) ;
+         A861TidCampo1L = "" ;
+         A865TidCodDici = "MNT" ;
+         A874TidQtdDias = 0 ;
+         // The spine label configuration comes from AV421TidValConfigEtqLombada, which must be set
+         // before this call.
+         A878TidValConf = AV421TidValConfigEtqLombada ;
+         A867TidCodNive = "m" ;
+         A866TidCodMate = "" ;
+         A871TidIndModo = AV317TidIndModoPublicacao ;
+         A1058TidTipAcer = "B" ;
+         // With the null flag false, the column takes "B" rather than null.
+         n1058TidTipAcer = false ;
+         A873TidIndRecu = "S" ;
+         pr_default.execute(5, new Object[] {A863TidCod, A868TidDes, A870TidIndForm, A872TidIndNroT, A879TidValDiaA, new Short(A874TidQtdDias), A861TidCampo1L, A865TidCodDici, A878TidValConf, A867TidCodNive, A866TidCodMate, A871TidIndModo, A873TidIndRecu, new Boolean(n1058TidTipAcer), A1058TidTipAcer});
+         // Status 1 marks a failed insert. Later code only sees it through Gx_err and Gx_emsg.
+         if ( (pr_default.getStatus(5) == 1) )
+         {
+            Gx_err = (short)(1) ;
+            Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+         }
+         else
+         {
+            Gx_err = (short)(0) ;
+            Gx_emsg = "" ;
+         }
+         /* Insert a matching category with a newly generated code */
+         AV32CaeCod = 0 ;
+         // Calls exchange values through one-element arrays. The value is copied in before the
+         // call and read back after it.
+         GXv_int13[0] = AV32CaeCod;
+         new pabp029(remoteHandle, context).execute(GXv_int13);
+         AV32CaeCod = GXv_int13[0] ;
+         // The category is inserted even when the type insert returned status 1.
+         A79CaeCod = AV32CaeCod ;
+         A84CaeNom = AV315TidDes ;
+         A83CaeIndVesp = "N" ;
+         A78CaeCampo1L = "1,0" ;
+         A1016CaeIndAcum = "S" ;
+         n1016CaeIndAcum = false ;
+         // This resets Gx_err and Gx_emsg, so after the routine they describe only the category
+         // insert.
+         pr_default.execute(6, new Object[] {new Short(A79CaeCod), A84CaeNom, A83CaeIndVesp, A78CaeCampo1L, new Boolean(n1016CaeIndAcum), A1016CaeIndAcum});
+         if ( (pr_default.getStatus(6) == 1) )
+         {
+            Gx_err = (short)(1) ;
+            Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+         }
+         else
+         {
+            Gx_err = (short)(0) ;
+            Gx_emsg = "" ;
+         }
+      }
+   }
+
+   /**
+    * Inserts the document header under AV99DocNro with the type code in AV305TidCod. The author
+    * name is empty and the routing flag is "N".
+    */
+   public void S121332( )
+   {
+      A258DocNro = AV99DocNro ;
+      A253DocNomAuto = "" ;
+      A236DocDatInse = AV77DocDatInse ;
+      A251DocIndRote = "N" ;
+      A863TidCod = AV305TidCod ;
+      A652PerNro = AV256PerNro ;
+      // Clearing the flag writes AV256PerNro as given, even 0, instead of null.
+      n652PerNro = false ;
+      pr_default.execute(7, new Object[] {new Integer(A258DocNro), A863TidCod, A253DocNomAuto, new Boolean(n652PerNro), new Integer(A652PerNro), A236DocDatInse, A251DocIndRote});
+      if ( (pr_default.getStatus(7) == 1) )
+      {
+         Gx_err = (short)(1) ;
+         Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+      }
+      else
+      {
+         Gx_err = (short)(0) ;
+         Gx_emsg = "" ;
+      }
+   }
+
+   /**
+    * Inserts one copy of document AV99DocNro. S151394 reuses the same DocNro, UndCod and
+    * DoeNroSequ values, so the volume row matches this copy.
+    */
+   public void S131343( )
+   {
+      A258DocNro = AV99DocNro ;
+      A922UndCod = AV446UndCodAux ;
+      A281DoeNroSequ = AV116DoeNroSequ ;
+      A271DoeDatAqui = GXutil.nullDate() ;
+      A899TpaCod = AV329TpaCod ;
+      A272DoeDatBaix = GXutil.nullDate() ;
+      A277DoeDesMoti = "" ;
+      A96DoeValor = AV119DoeValor ;
+      A276DoeDesMoed = "" ;
+      A278DoeDesObse = "" ;
+      A433ForCod = 0 ;
+      // With the flag false, 0 is written as the ForCod value instead of null.
+      n433ForCod = false ;
+      A273DoeDatLimi = GXutil.nullDate() ;
+      A275DoeDatVali = GXutil.nullDate() ;
+      A270DoeCodProp = "" ;
+      A269DoeCodCent = "" ;
+      A267DoeCampo1L = "" ;
+      A283DoeQtdReno = 0 ;
+      A279DoeIndNovo = "N" ;
+      A268DoeCodAssi = "" ;
+      A280DoeNroAssi = 0 ;
+      pr_default.execute(8, new Object[] {new Integer(A258DocNro), new Short(A922UndCod), new Short(A281DoeNroSequ), A271DoeDatAqui, A899TpaCod, A272DoeDatBaix, A277DoeDesMoti, A96DoeValor, A276DoeDesMoed, A278DoeDesObse, new Boolean(n433ForCod), new Integer(A433ForCod), A273DoeDatLimi, A275DoeDatVali, A270DoeCodProp, A269DoeCodCent, new Byte(A283DoeQtdReno), A279DoeIndNovo, A267DoeCampo1L, A268DoeCodAssi, new Integer(A280DoeNroAssi)});
+      if ( (pr_default.getStatus(8) == 1) )
+      {
+         Gx_err = (short)(1) ;
+         Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+      }
+      else
+      {
+         Gx_err = (short)(0) ;
+         Gx_emsg = "" ;
+      }
+   }
+
+   /**
+    * Inserts the volume item for AV99DocNro and AV144DvoNroVolu only when none exists, so repeated
+    * calls for one volume add one row.
+    */
+   public void S141370( )
+   {
+      AV190IndExisteItem = "N" ;
+      pr_default.execute(9, new Object[] {new Integer(AV99DocNro), new Integer(AV144DvoNroVolu)});
+      if ( (pr_default.getStatus(9) != 101) )
+      {
+         // When the item exists, these fields are filled from the cursor and nothing is written.
+         A317DvoNroVolu = P014M11_A317DvoNroVolu[0] ;
+         A258DocNro = P014M11_A258DocNro[0] ;
+         A225DitNroVolu = P014M11_A225DitNroVolu[0] ;
+         AV190IndExisteItem = "S" ;
+      }
+      pr_default.close(9);
+      if ( ( GXutil.strcmp(AV190IndExisteItem, "N") == 0 ) )
+      {
+         /* The volume item does not exist yet: insert it */
+         A258DocNro = AV99DocNro ;
+         A317DvoNroVolu = AV144DvoNroVolu ;
+         A225DitNroVolu = AV70DitNroVolume ;
+         A220DitAnoEdic = AV65DitAnoEdicao ;
+         A223DitNroEdic = AV68DitNroEdicao ;
+         A222DitDatPubl = AV67DitDatPublicacao ;
+         A224DitNroTomo = "" ;
+         A226DitTipFasc = "N" ;
+         A227DitValExte = AV72DitValExtensaoPeriodo ;
+         A221DitCampo1L = "" ;
+         pr_default.execute(10, new Object[] {new Integer(A258DocNro), new Integer(A317DvoNroVolu), A225DitNroVolu, A224DitNroTomo, A227DitValExte, A220DitAnoEdic, A223DitNroEdic, A222DitDatPubl, A226DitTipFasc, A221DitCampo1L});
+         if ( (pr_default.getStatus(10) == 1) )
+         {
+            Gx_err = (short)(1) ;
+            Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+         }
+         else
+         {
+            Gx_err = (short)(0) ;
+            Gx_emsg = "" ;
+         }
+      }
+   }
+
+   /**
+    * Inserts the volume row for the copy. A316DvoNroTomo is a byte, so AV143DvoNroTomo must stay
+    * within -128 to 127.
+    */
+   public void S151394( )
+   {
+      A258DocNro = AV99DocNro ;
+      A922UndCod = AV446UndCodAux ;
+      A281DoeNroSequ = AV116DoeNroSequ ;
+      A317DvoNroVolu = AV144DvoNroVolu ;
+      A316DvoNroTomo = AV143DvoNroTomo ;
+      A306DvoDatbaix = GXutil.nullDate() ;
+      A309DvoDesMoti = "" ;
+      A310DvoDesVolu = AV403DvoDesVolume ;
+      A315DvoNroTomb = AV142DvoNroTomb ;
+      A318DvoQtdReno = 0 ;
+      // AV32CaeCod is assigned only in S111287 when a new type is created. Otherwise it keeps
+      // whatever value it held before.
+      A79CaeCod = AV32CaeCod ;
+      A308DvoDatEfet = AV139DvoDatEfetivoRecebimento ;
+      A307DvoDatCada = AV138DvoDatCadastramento ;
+      // Every new volume row is written with situation 2 and a renewal count of 0.
+      A313DvoIndSitu = 2 ;
+      A509LocCod = AV218LocCod ;
+      pr_default.execute(11, new Object[] {new Integer(A258DocNro), new Short(A922UndCod), new Short(A281DoeNroSequ), new Integer(A317DvoNroVolu), new Byte(A316DvoNroTomo), new Integer(A315DvoNroTomb), A310DvoDesVolu, A306DvoDatbaix, A309DvoDesMoti, new Byte(A318DvoQtdReno), A308DvoDatEfet, new Byte(A313DvoIndSitu), new Short(A79CaeCod), A307DvoDatCada, new Short(A509LocCod)});
+      if ( (pr_default.getStatus(11) == 1) )
+      {
+         Gx_err = (short)(1) ;
+         Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+      }
+      else
+      {
+         Gx_err = (short)(0) ;
+         Gx_emsg = "" ;
+      }
+   }
+
+   /**
+    * Runs the authority chain in a fixed order. Each call's outputs are copied back into the AV
+    * fields and passed to the next call.
+    */
+   public void S161415( )
+   {
+      GXv_char15[0] = AV16AtdDesIdentificacao ;
+      // GXv_int13 carries 50 into pabp016 here, then is refilled before each later call that
+      // reuses it.
+      GXv_int13[0] = (short)(50) ;
+      GXv_char14[0] = AV20AtdValOrdenacao ;
+      new pabp016(remoteHandle, context).execute( GXv_char15, GXv_int13, GXv_char14) ;
+      AV16AtdDesIdentificacao = GXv_char15[0] ;
+      AV20AtdValOrdenacao = GXv_char14[0] ;
+      // The record number is set from AV19AtdNroOrigem only after pabp016, and pmap048 receives it
+      // next.
+      AV17AtdNro = AV19AtdNroOrigem ;
+      GXv_int13[0] = AV61DicNroSequencia ;
+      GXv_int12[0] = AV63DisNroSequenciaSubcampo ;
+      // The sequence numbers returned here are the ones passed to pmap048 and pmap049.
+      new pmap092(remoteHandle, context).execute( "AUT", AV15AtdCodCampo, "a", GXv_int13, GXv_int12) ;
+      AV61DicNroSequencia = GXv_int13[0] ;
+      AV63DisNroSequenciaSubcampo = GXv_int12[0] ;
+      AV36CatNroRepCampo = (short)(1) ;
+      // The indicators are two blanks. Field and subfield repetition numbers are both fixed at 1.
+      AV37CatValIndicadores = "  " ;
+      GXv_char15[0] = "UPD" ;
+      GXv_int8[0] = AV17AtdNro ;
+      GXv_int13[0] = AV61DicNroSequencia ;
+      GXv_int12[0] = AV36CatNroRepCampo ;
+      GXv_char14[0] = AV37CatValIndicadores ;
+      new pmap048(remoteHandle, context).execute( GXv_char15, GXv_int8, GXv_int13, GXv_int12, GXv_char14) ;
+      AV17AtdNro = GXv_int8[0] ;
+      AV61DicNroSequencia = GXv_int13[0] ;
+      AV36CatNroRepCampo = GXv_int12[0] ;
+      AV37CatValIndicadores = GXv_char14[0] ;
+      AV291SatNroRepSubcampo = (short)(1) ;
+      GXv_char15[0] = "INS" ;
+      GXv_int8[0] = AV17AtdNro ;
+      GXv_int13[0] = AV61DicNroSequencia ;
+      GXv_int12[0] = AV36CatNroRepCampo ;
+      GXv_int10[0] = AV63DisNroSequenciaSubcampo ;
+      GXv_int9[0] = AV291SatNroRepSubcampo ;
+      GXv_char14[0] = AV16AtdDesIdentificacao ;
+      new pmap049(remoteHandle, context).execute( GXv_char15, GXv_int8, GXv_int13, GXv_int12, GXv_int10, GXv_int9, GXv_char14) ;
+      AV17AtdNro = GXv_int8[0] ;
+      AV61DicNroSequencia = GXv_int13[0] ;
+      AV36CatNroRepCampo = GXv_int12[0] ;
+      AV63DisNroSequenciaSubcampo = GXv_int10[0] ;
+      AV291SatNroRepSubcampo = GXv_int9[0] ;
+      AV16AtdDesIdentificacao = GXv_char14[0] ;
+      GXv_int8[0] = AV17AtdNro ;
+      // pmap051 and pmap050 run last, each receiving the record number left by the call before it.
+      new pmap051(remoteHandle, context).execute( GXv_int8) ;
+      AV17AtdNro = GXv_int8[0] ;
+      GXv_int8[0] = AV17AtdNro ;
+      GXv_char15[0] = "MUDAR" ;
+      new pmap050(remoteHandle, context).execute( GXv_int8, GXv_char15) ;
+      AV17AtdNro = GXv_int8[0] ;
+   }
+
+   /**
+    * Looks up the knowledge area by AV10AcoDes. When it is missing, the area and then its sub-area
+    * are inserted, so the sub-area uses the new AcoNro.
+    */
+   public void S171438( )
+   {
+      GXv_int13[0] = AV11AcoNro ;
+      GXv_char15[0] = AV398IndAchou ;
+      new checaseareaconhecimentoexiste(remoteHandle, context).execute( AV10AcoDes, GXv_int13, GXv_char15) ;
+      AV11AcoNro = GXv_int13[0] ;
+      AV398IndAchou = GXv_char15[0] ;
+      if ( ( GXutil.strcmp(AV398IndAchou, "N") == 0 ) )
+      {
+         AV399AcoCampo1Livre = "" ;
+         AV9AcoCod = "" ;
+         GXv_int13[0] = AV11AcoNro ;
+         new insereareaconhecimento(remoteHandle, context).execute( AV10AcoDes, AV9AcoCod, AV399AcoCampo1Livre, GXv_int13) ;
+         AV11AcoNro = GXv_int13[0] ;
+         AV401SacCampo1Livre = "" ;
+         GXv_int13[0] = AV289SacNro ;
+         // AV288SacNom must be set before this call, since it names the new sub-area.
+         new inseresubareaconhecimento(remoteHandle, context).execute( AV11AcoNro, AV288SacNom, AV401SacCampo1Livre, GXv_int13) ;
+         AV289SacNro = GXv_int13[0] ;
+      }
+      else
+      {
+         // For an existing area the sub-area number is fixed at 1, and no sub-area is looked up or
+         // inserted.
+         AV289SacNro = (short)(1) ;
+      }
+      // Statement 12 receives the area and sub-area numbers with AV99DocNro. Its status is not
+      // read into Gx_err.
+      pr_default.execute(12, new Object[] {new Boolean(n4AcoNro), new Short(AV11AcoNro), new Boolean(n753SacNro), new Short(AV289SacNro), new Integer(AV99DocNro)});
+   }
+
+   /**
+    * Ensures the six relator terms exist. Each row holds code, name, abbreviation and relation
+    * type.
+    */
+   public void S181458( )
+   {
+      // AV377Vt6TermoRelacionador needs at least six rows of four columns; a smaller array throws
+      // on these writes.
+      AV377Vt6TermoRelacionador[0][0] = "1" ;
+      AV377Vt6TermoRelacionador[0][1] = "Coordenador" ;
+      AV377Vt6TermoRelacionador[0][2] = "coord." ;
+      AV377Vt6TermoRelacionador[0][3] = "P" ;
+      AV377Vt6TermoRelacionador[1][0] = "2" ;
+      AV377Vt6TermoRelacionador[1][1] = "Organizador" ;
+      AV377Vt6TermoRelacionador[1][2] = "org." ;
+      AV377Vt6TermoRelacionador[1][3] = "P" ;
+      AV377Vt6TermoRelacionador[2][0] = "3" ;
+      AV377Vt6TermoRelacionador[2][1] = "Elaborador" ;
+      AV377Vt6TermoRelacionador[2][2] = "elab." ;
+      AV377Vt6TermoRelacionador[2][3] = "P" ;
+      AV377Vt6TermoRelacionador[3][0] = "4" ;
+      AV377Vt6TermoRelacionador[3][1] = "Editor" ;
+      AV377Vt6TermoRelacionador[3][2] = "ed." ;
+      AV377Vt6TermoRelacionador[3][3] = "S" ;
+      AV377Vt6TermoRelacionador[4][0] = "5" ;
+      AV377Vt6TermoRelacionador[4][1] = "Tradutor" ;
+      AV377Vt6TermoRelacionador[4][2] = "trad." ;
+      AV377Vt6TermoRelacionador[4][3] = "S" ;
+      AV377Vt6TermoRelacionador[5][0] = "6" ;
+      AV377Vt6TermoRelacionador[5][1] = "Ilustrador" ;
+      AV377Vt6TermoRelacionador[5][2] = "il." ;
+      AV377Vt6TermoRelacionador[5][3] = "S" ;
+      AV177i = 1 ;
+      // The loop counter is 1-based and rows are 0-based, so row AV177i-1 is read. The bound 6
+      // must match the number of rows filled above.
+      while ( ( AV177i <= 6 ) )
+      {
+         /* Insert each relator term whose code is not registered yet */
+         AV172FunCod = (short)(GXutil.lval( AV377Vt6TermoRelacionador[AV177i-1][0])) ;
+         // The flag is reset for each term, or one found term would suppress the inserts of all
+         // later ones.
+         AV189IndExisteAutoridade = "N" ;
+         pr_default.execute(13, new Object[] {new Short(AV172FunCod)});
+         if ( (pr_default.getStatus(13) != 101) )
+         {
+            A450FunCod = P014M15_A450FunCod[0] ;
+            A451FunDesAbre = P014M15_A451FunDesAbre[0] ;
+            AV189IndExisteAutoridade = "S" ;
+         }
+         pr_default.close(13);
+         // Only missing codes are inserted, so running the routine again adds no duplicates.
+         if ( ( GXutil.strcmp(AV189IndExisteAutoridade, "N") == 0 ) )
+         {
+            A450FunCod = AV172FunCod ;
+            A452FunNom = AV377Vt6TermoRelacionador[AV177i-1][1] ;
+            A451FunDesAbre = AV377Vt6TermoRelacionador[AV177i-1][2] ;
+            A453FunTipRela = AV377Vt6TermoRelacionador[AV177i-1][3] ;
+            pr_default.execute(14, new Object[] {new Short(A450FunCod), A452FunNom, A451FunDesAbre, A453FunTipRela});
+            if ( (pr_default.getStatus(14) == 1) )
+            {
+               Gx_err = (short)(1) ;
+               Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+            }
+            else
+            {
+               Gx_err = (short)(0) ;
+               Gx_emsg = "" ;
+            }
+         }
+         AV177i = (int)(AV177i+1) ;
+      }
+   }
+
+   // ── upsertEdition ────────────────────────────────────────────────
+   // Looks up the edition EdiNro; if it does not exist, builds the
+   // name without accents via pabp016 and inserts the edition into EDI.
+   public void upsertEdition()
+   {
+      AV189IndExisteAutoridade = "N" ;
+      pr_default.execute(15, new Object[] {new Integer(AV157EdiNro)});
+      // Status 101 is treated as "no row found". Any other status counts the edition as present,
+      // and the existing row is left as it is, not updated.
+      if ( (pr_default.getStatus(15) != 101) )
+      {
+         A334EdiNro = ediLookupEdiNro[0] ;
+         A329EdiNomAbre = ediLookupEdiNomAbre[0] ;
+         AV189IndExisteAutoridade = "S" ;
+      }
+      pr_default.close(15);
+      if ( GXutil.strcmp(AV189IndExisteAutoridade, "N") == 0 )
+      {
+         stringTemp = AV417EdiNomSemA;
+         firstStringRef[0] = AV413EdiNomCompleto;
+         shortRef[0] = (short)(55) ;
+         secondStringRef[0] = stringTemp;
+         // pabp016 may rewrite both the full name and the unaccented name through the shared ref
+         // arrays, so both values are read back before the insert uses them.
+         new pabp016(remoteHandle, context).execute( firstStringRef, shortRef, secondStringRef );
+         AV413EdiNomCompleto = firstStringRef[0] ;
+         stringTemp = secondStringRef[0];
+         AV417EdiNomSemA = stringTemp;
+         /*
+            INSERT RECORD ON TABLE EDI
+
+         */
+         A334EdiNro = AV157EdiNro ;
+         // GXutil.substring is 1-based, so each column keeps the first N characters. A
+         // 120-character short name keeps 70, the full name 100, the city 35 and the state code 2.
+         // The unaccented name is passed with no cut.
+         A329EdiNomAbre = GXutil.substring( AV151EdiNomAbre, 1, 70) ;
+         A332EdiNomComp = GXutil.substring( AV413EdiNomCompleto, 1, 100) ;
+         A326EdiDesEnde = "" ;
+         A330EdiNomBair = "" ;
+         A336EdiNroCEP = "" ;
+         A331EdiNomCida = GXutil.substring( AV153EdiNomCida, 1, 35) ;
+         A324EdiCodUF = GXutil.substring( AV416EdiCodUF, 1, 2) ;
+         A337EdiNroFone = "" ;
+         A328EdiNom1Con = "" ;
+         A335EdiNro1Fon = "" ;
+         A333EdiNomSemA = AV417EdiNomSemA ;
+         A323EdiCodEMai = "" ;
+         A327EdiDesUrl = "" ;
+         A325EdiDatAtua = Gx_date ;
+         pr_default.execute(16, new Object[] {new Integer(A334EdiNro), A329EdiNomAbre, A332EdiNomComp, A333EdiNomSemA, A326EdiDesEnde, A330EdiNomBair, A336EdiNroCEP, A331EdiNomCida, A324EdiCodUF, A337EdiNroFone, A328EdiNom1Con, A335EdiNro1Fon, A323EdiCodEMai, A327EdiDesUrl, A325EdiDatAtua});
+         // Status 1 is treated as a failed insert. Gx_err and Gx_emsg are overwritten by each
+         // insert and left untouched when the row already exists, so they only reflect the last
+         // insert attempted.
+         if ( (pr_default.getStatus(16) == 1) )
+         {
+            Gx_err = (short)(1) ;
+            Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+         }
+         else
+         {
+            Gx_err = (short)(0) ;
+            Gx_emsg = "" ;
+         }
+      }
+   }
+
+   // ── upsertLanguage ───────────────────────────────────────────────
+   // Looks up the language IdiCod; if it does not exist, inserts it into IDI.
+   public void upsertLanguage()
+   {
+      AV189IndExisteAutoridade = "N" ;
+      pr_default.execute(17, new Object[] {AV181IdiCod});
+      if ( (pr_default.getStatus(17) != 101) )
+      {
+         A480IdiCod = idiLookupIdiCod[0] ;
+         // The null flag of the stored code is loaded too, because deleteDocByLanguage later sends
+         // n480IdiCod with the code.
+         n480IdiCod = idiLookupIdiCodNull[0] ;
+         A482IdiDes = idiLookupIdiDes[0] ;
+         AV189IndExisteAutoridade = "S" ;
+      }
+      pr_default.close(17);
+      if ( GXutil.strcmp(AV189IndExisteAutoridade, "N") == 0 )
+      {
+         /*
+            INSERT RECORD ON TABLE IDI
+
+         */
+         A480IdiCod = AV181IdiCod ;
+         // A newly inserted language code is always marked as non-null.
+         n480IdiCod = false ;
+         A482IdiDes = AV183IdiDes ;
+         A481IdiCodMarc = "" ;
+         A479IdiCampo1L = "" ;
+         pr_default.execute(18, new Object[] {new Boolean(n480IdiCod), A480IdiCod, A482IdiDes, A481IdiCodMarc, A479IdiCampo1L});
+         if ( (pr_default.getStatus(18) == 1) )
+         {
+            Gx_err = (short)(1) ;
+            Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+         }
+         else
+         {
+            Gx_err = (short)(0) ;
+            Gx_emsg = "" ;
+         }
+      }
+   }
+
+   // ── upsertAcquisitionTypes ───────────────────────────────────────
+   // Inserts the five acquisition types into TPA, each only if it
+   // does not exist yet.
+   public void upsertAcquisitionTypes()
+   {
+      AV177i = 1 ;
+      // The else-if chain covers exactly the indexes 1 to 5. Each pass checks one fixed code and
+      // inserts it only when the lookup finds no row.
+      while ( AV177i <= 5 )
+      {
+         if ( AV177i == 1 )
+         {
+            AV329TpaCod = "C" ;
+            AV331TpaDes = "Compra" ;
+         }
+         else if ( AV177i == 2 )
+         {
+            AV329TpaCod = "D" ;
+            AV331TpaDes = "Doação" ;
+         }
+         else if ( AV177i == 3 )
+         {
+            AV329TpaCod = "PP" ;
+            AV331TpaDes = "Pr.própria" ;
+         }
+         else if ( AV177i == 4 )
+         {
+            AV329TpaCod = "I" ;
+            AV331TpaDes = "Ignorado" ;
+         }
+         else if ( AV177i == 5 )
+         {
+            AV329TpaCod = "P" ;
+            AV331TpaDes = "Permuta" ;
+         }
+         AV189IndExisteAutoridade = "N" ;
+         pr_default.execute(19, new Object[] {AV329TpaCod});
+         if ( (pr_default.getStatus(19) != 101) )
+         {
+            A899TpaCod = tpaLookupTpaCod[0] ;
+            A1013TpaDsc = tpaLookupTpaDsc[0] ;
+            n1013TpaDsc = tpaLookupTpaDscNull[0] ;
+            AV189IndExisteAutoridade = "S" ;
+         }
+         pr_default.close(19);
+         if ( GXutil.strcmp(AV189IndExisteAutoridade, "N") == 0 )
+         {
+            /*
+               INSERT RECORD ON TABLE TPA
+
+            */
+            A899TpaCod = AV329TpaCod ;
+            A1013TpaDsc = AV331TpaDes ;
+            n1013TpaDsc = false ;
+            pr_default.execute(20, new Object[] {A899TpaCod, new Boolean(n1013TpaDsc), A1013TpaDsc});
+            // Inside the loop each insert overwrites Gx_err, so after the loop it reflects only
+            // the last type that had to be inserted.
+            if ( (pr_default.getStatus(20) == 1) )
+            {
+               Gx_err = (short)(1) ;
+               Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+            }
+            else
+            {
+               Gx_err = (short)(0) ;
+               Gx_emsg = "" ;
+            }
+         }
+         AV177i = (int)(AV177i+1) ;
+      }
+   }
+
+   // ── upsertLocal ──────────────────────────────────────────────────
+   // Looks up the publication place LpuCod; if it does not exist,
+   // inserts it into LPU.
+   public void upsertLocal()
+   {
+      AV203JaTemLOCAL = "N" ;
+      pr_default.execute(21, new Object[] {new Integer(AV221LpuCod)});
+      if ( (pr_default.getStatus(21) != 101) )
+      {
+         A516LpuCod = lpuLookupLpuCod[0] ;
+         A518LpuNom = lpuLookupLpuNom[0] ;
+         AV203JaTemLOCAL = "S" ;
+      }
+      pr_default.close(21);
+      if ( GXutil.strcmp(AV203JaTemLOCAL, "N") == 0 )
+      {
+         /*
+            INSERT RECORD ON TABLE LPU
+
+         */
+         A516LpuCod = AV221LpuCod ;
+         A518LpuNom = AV224LpuNom ;
+         A519LpuNomSemA = AV225LpuNomSemA ;
+         // LPU's description and free field get a single space, unlike the empty strings used for
+         // EDI.
+         A517LpuDesComp = " " ;
+         A515LpuCampo1L = " " ;
+         pr_default.execute(22, new Object[] {new Integer(A516LpuCod), A518LpuNom, A519LpuNomSemA, A517LpuDesComp, A515LpuCampo1L});
+         if ( (pr_default.getStatus(22) == 1) )
+         {
+            Gx_err = (short)(1) ;
+            Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+         }
+         else
+         {
+            Gx_err = (short)(0) ;
+            Gx_emsg = "" ;
+         }
+      }
+   }
+
+   // ═══════════════════════════════════════════════════════════════
+   //  Limpeza de autoridades e tabelas auxiliares
+   // ═══════════════════════════════════════════════════════════════
+
+   // ── clearAuthorities ────────────────────────────────────────────
+   // Runs the eight cleanup statements of the authority tables.
+   public void clearAuthorities()
+   {
+      // The message is added before the statements run, and no status is checked afterwards, so it
+      // appears whatever the statements do.
+      httpContext.GX_msglist.addItem("Limpei autoridades");
+      pr_default.execute(23);
+      pr_default.execute(24);
+      pr_default.execute(25);
+      pr_default.execute(26);
+      pr_default.execute(27);
+      pr_default.execute(28);
+      pr_default.execute(29);
+      pr_default.execute(30);
+   }
+
+   // ── deleteDocAuthor ──────────────────────────────────────────────
+   // Statement keyed by the author code and DocNro.
+   public void deleteDocAuthor()
+   {
+      pr_default.execute(31, new Object[] {AV75DocCodAutor, new Integer(AV99DocNro)});
+   }
+
+   // ── deleteDocByTid ───────────────────────────────────────────────
+   // Statement keyed by TidCod and DocNro.
+   public void deleteDocByTid()
+   {
+      pr_default.execute(32, new Object[] {AV305TidCod, new Integer(AV99DocNro)});
+   }
+
+   // ── deleteDocByLanguage ──────────────────────────────────────────
+   // Statement keyed by IdiCod (nullable) and DocNro.
+   public void deleteDocByLanguage()
+   {
+      // This relies on n480IdiCod as left by the last upsertLanguage call, so that call should
+      // come first.
+      pr_default.execute(33, new Object[] {new Boolean(n480IdiCod), AV181IdiCod, new Integer(AV99DocNro)});
+   }
+
+   // ── insertDefaultArea ───────────────────────────────────────────
+   // Inserts the initial knowledge area (AcoNro = 100) into ACO.
+   public void insertDefaultArea()
+   {
+      /*
+         INSERT RECORD ON TABLE ACO
+
+      */
+      A4AcoNro = (short)(100) ;
+      n4AcoNro = false ;
+      A2AcoCod = "" ;
+      A3AcoDes = "Área conhecimento base inicial" ;
+      A1AcoCampo1L = "" ;
+      pr_default.execute(34, new Object[] {new Boolean(n4AcoNro), new Short(A4AcoNro), A2AcoCod, A3AcoDes, A1AcoCampo1L});
+      if ( (pr_default.getStatus(34) == 1) )
+      {
+         Gx_err = (short)(1) ;
+         Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+      }
+      else
+      {
+         Gx_err = (short)(0) ;
+         Gx_emsg = "" ;
+      }
+   }
+
+   // ── linkCourseDiscipline ─────────────────────────────────────────
+   // Associa ou cria CUR e DCP e cria entradas DCE vinculando os
+   // exemplares do documento DocNro à disciplina.
+   // Se o curso não existe, cria curso e disciplina; senão usa a disciplina 1.
+   public void linkCourseDiscipline()
+   {
+      intRef[0] = (int)(AV407CurCod) ;
+      firstStringRef[0] = AV398IndAchou ;
+      // checasecursoexiste returns the course code through intRef and "N" in firstStringRef when
+      // the course was not found. The ref arrays are shared scratch space, so each result is
+      // copied out right after the call.
+      new checasecursoexiste(remoteHandle, context).execute( AV406CurNom, intRef, firstStringRef) ;
+      importarsabioprocedimento.this.AV407CurCod = intRef[0] ;
+      AV398IndAchou = firstStringRef[0] ;
+      if ( GXutil.strcmp(AV398IndAchou, "N") == 0 )
+      {
+         AV409CurCampo1Livre = "" ;
+         intRef[0] = (int)(AV407CurCod) ;
+         new inserecurso(remoteHandle, context).execute( AV406CurNom, AV409CurCampo1Livre, intRef) ;
+         importarsabioprocedimento.this.AV407CurCod = intRef[0] ;
+         AV410DcpCampo1Livre = "" ;
+         shortRef[0] = (short)(AV408DcpNro) ;
+         // The new discipline belongs to the course code that inserecurso has just returned, so
+         // the two calls must stay in this order.
+         new inseredisciplina(remoteHandle, context).execute( AV407CurCod, AV405DcpNom, AV410DcpCampo1Livre, shortRef) ;
+         importarsabioprocedimento.this.AV408DcpNro = shortRef[0] ;
+      }
+      else
+      {
+         // For an existing course the discipline is always 1. It is not looked up by AV405DcpNom.
+         AV408DcpNro = (short)(1) ;
+      }
+      AV411DceTipBibliografia = "B" ;
+      pr_default.execute(35, new Object[] {new Integer(AV99DocNro)});
+      // One DCE row is inserted for each row of cursor 35 for AV99DocNro, all with type "B". If
+      // there are no rows, nothing is inserted and Gx_err stays unchanged.
+      while ( (pr_default.getStatus(35) != 101) )
+      {
+         A281DoeNroSequ = doeCursorDoeNroSequ[0] ;
+         A922UndCod = doeCursorUndCod[0] ;
+         A258DocNro = doeCursorDocNro[0] ;
+         A276DoeDesMoed = doeCursorDoeDesMoed[0] ;
+         /*
+            INSERT RECORD ON TABLE DCE
+
+         */
+         A169CurCod = AV407CurCod ;
+         A186DcpNro = AV408DcpNro ;
+         A182DceTipBibl = AV411DceTipBibliografia ;
+         pr_default.execute(36, new Object[] {new Integer(A258DocNro), new Short(A922UndCod), new Short(A281DoeNroSequ), new Integer(A169CurCod), new Short(A186DcpNro), A182DceTipBibl});
+         if ( (pr_default.getStatus(36) == 1) )
+         {
+            Gx_err = (short)(1) ;
+            Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+         }
+         else
+         {
+            Gx_err = (short)(0) ;
+            Gx_emsg = "" ;
+         }
+         // readNext must come after the insert, otherwise the loop never advances to the next
+         // copy.
+         pr_default.readNext(35);
+      }
+      pr_default.close(35);
+   }
+
+   // ─── findOrCreateLocalByName ──────────────────────────────────
+   // Looks up the place by its name without accents; if missing,
+   // pabp212 creates it and returns its code.
+   public void findOrCreateLocalByName()
+   {
+      AV203JaTemLOCAL = "N" ;
+      pr_default.execute(37, new Object[] {AV225LpuNomSemA});
+      while ( (pr_default.getStatus(37) != 101) )
+      {
+         A519LpuNomSemA = lpuByNameLpuNomSemA[0] ;
+         A518LpuNom = lpuByNameLpuNom[0] ;
+         A516LpuCod = lpuByNameLpuCod[0] ;
+         AV203JaTemLOCAL = "S" ;
+         AV222LpuCodAux = A516LpuCod ;
+         // Only the first place matching the unaccented name is used.
+         break;
+      }
+      pr_default.close(37);
+      if ( GXutil.strcmp(AV203JaTemLOCAL, "N") == 0 )
+      {
+         firstStringRef[0] = AV224LpuNom ;
+         secondStringRef[0] = AV225LpuNomSemA ;
+         intRef[0] = (int)(AV221LpuCod) ;
+         // pabp212 may rewrite the name, the unaccented name and the code. Afterwards AV221LpuCod
+         // holds the code it returned.
+         new pabp212(remoteHandle, context).execute( firstStringRef, secondStringRef, intRef) ;
+         AV224LpuNom = firstStringRef[0] ;
+         AV225LpuNomSemA = secondStringRef[0] ;
+         importarsabioprocedimento.this.AV221LpuCod = intRef[0] ;
+      }
+      else
+      {
+         // For an existing place, its stored code replaces the incoming AV221LpuCod.
+         AV221LpuCod = AV222LpuCodAux ;
+      }
+   }
+
+   // ─── mapCaeNomToCode ──────────────────────────────────────────
+   // Unknown names map to code 1.
+   public void mapCaeNomToCode()
+   {
+      // Names are compared exactly to the twenty listed values.
+      if ( GXutil.strcmp(AV33CaeNom, "AMPLI") == 0 )
+      {
+         AV32CaeCod = (short)(1) ;
+      }
+      else if ( GXutil.strcmp(AV33CaeNom, "BRA") == 0 )
+      {
+         AV32CaeCod = (short)(2) ;
+      }
+      else if ( GXutil.strcmp(AV33CaeNom, "CDROM") == 0 )
+      {
+         AV32CaeCod = (short)(3) ;
+      }
+      else if ( GXutil.strcmp(AV33CaeNom, "CG") == 0 )
+      {
+         AV32CaeCod = (short)(4) ;
+      }
+      else if ( GXutil.strcmp(AV33CaeNom, "CR") == 0 )
+      {
+         AV32CaeCod = (short)(5) ;
+      }
+      else if ( GXutil.strcmp(AV33CaeNom, "D") == 0 )
+      {
+         AV32CaeCod = (short)(6) ;
+      }
+      else if ( GXutil.strcmp(AV33CaeNom, "DVD") == 0 )
+      {
+         AV32CaeCod = (short)(7) ;
+      }
+      else if ( GXutil.strcmp(AV33CaeNom, "J") == 0 )
+      {
+         AV32CaeCod = (short)(8) ;
+      }
+      else if ( GXutil.strcmp(AV33CaeNom, "LBRAI") == 0 )
+      {
+         AV32CaeCod = (short)(9) ;
+      }
+      else if ( GXutil.strcmp(AV33CaeNom, "LD") == 0 )
+      {
+         AV32CaeCod = (short)(10) ;
+      }
+      else if ( GXutil.strcmp(AV33CaeNom, "LEI") == 0 )
+      {
+         AV32CaeCod = (short)(11) ;
+      }
+      else if ( GXutil.strcmp(AV33CaeNom, "M") == 0 )
+      {
+         AV32CaeCod = (short)(12) ;
+      }
+      else if ( GXutil.strcmp(AV33CaeNom, "MP3") == 0 )
+      {
+         AV32CaeCod = (short)(13) ;
+      }
+      else if ( GXutil.strcmp(AV33CaeNom, "P") == 0 )
+      {
+         AV32CaeCod = (short)(14) ;
+      }
+      else if ( GXutil.strcmp(AV33CaeNom, "PBRAI") == 0 )
+      {
+         AV32CaeCod = (short)(15) ;
+      }
+      else if ( GXutil.strcmp(AV33CaeNom, "PERI") == 0 )
+      {
+         AV32CaeCod = (short)(16) ;
+      }
+      else if ( GXutil.strcmp(AV33CaeNom, "RE") == 0 )
+      {
+         AV32CaeCod = (short)(17) ;
+      }
+      else if ( GXutil.strcmp(AV33CaeNom, "RR") == 0 )
+      {
+         AV32CaeCod = (short)(18) ;
+      }
+      else if ( GXutil.strcmp(AV33CaeNom, "SEM") == 0 )
+      {
+         AV32CaeCod = (short)(19) ;
+      }
+      else if ( GXutil.strcmp(AV33CaeNom, "VF") == 0 )
+      {
+         AV32CaeCod = (short)(20) ;
+      }
+      else
+      {
+         // Unknown names get code 1, the same as "AMPLI", so the two cannot be told apart
+         // afterwards.
+         AV32CaeCod = (short)(1) ;
+      }
+   }
+
+   // ── parseTextBase ────────────────────────────────────────────────
+   // Extrai campos estruturados de um fragmento TEXTOBASE.
+   public void parseTextBase()
+   {
+      // GXutil.like is given the prefix right-padded with "%" up to 254 characters, so each test
+      // is a starts-with check on the trimmed, upper-cased text. The first letter picks the field:
+      // N is the edition, V the volume, P the extent or period, A the year, and anything else is
+      // appended. Any text starting with N, such as "Notas", is therefore read as an edition
+      // number.
+      if ( GXutil.like( GXutil.upper( GXutil.trim( AV440TextoBase)), GXutil.padr( "N", (short)(254), "%")) )
+      {
+         // Nº edição
+         if ( GXutil.like( GXutil.upper( GXutil.trim( AV440TextoBase)), GXutil.padr( "N.", (short)(254), "%")) || GXutil.like( GXutil.upper( GXutil.trim( AV440TextoBase)), GXutil.padr( "Nº", (short)(254), "%")) )
+         {
+            AV439LetraTirar = GXutil.substring( GXutil.trim( AV440TextoBase), 1, 2) ;
+            // The prefix is cut from the trimmed text in its own case, and strReplace removes
+            // every occurrence of it, not only the leading one. For example, "Nº 3" becomes " 3",
+            // is cut to 12 characters, and is then trimmed to "3".
+            AV68DitNroEdicao = GXutil.substring( GXutil.strReplace( GXutil.trim( AV440TextoBase), AV439LetraTirar, ""), 1, 12) ;
+         }
+         else
+         {
+            // This is the fallback for a bare leading N. For example, "N3" becomes "3", and
+            // "Notas" becomes "otas".
+            AV439LetraTirar = GXutil.substring( GXutil.trim( AV440TextoBase), 1, 1) ;
+            AV68DitNroEdicao = GXutil.substring( GXutil.strReplace( GXutil.trim( AV440TextoBase), AV439LetraTirar, ""), 1, 12) ;
+         }
+         AV68DitNroEdicao = GXutil.trim( AV68DitNroEdicao) ;
+      }
+      else if ( GXutil.like( GXutil.upper( GXutil.trim( AV440TextoBase)), GXutil.padr( "V", (short)(254), "%")) )
+      {
+         // Nº volume
+         if ( GXutil.like( GXutil.upper( GXutil.trim( AV440TextoBase)), GXutil.padr( "VOL.", (short)(254), "%")) )
+         {
+            AV439LetraTirar = GXutil.substring( GXutil.trim( AV440TextoBase), 1, 4) ;
+            // The volume keeps at most 5 characters after the prefix is removed. For example,
+            // "Vol. 12" becomes " 12" and then "12".
+            AV70DitNroVolume = GXutil.substring( GXutil.strReplace( GXutil.trim( AV440TextoBase), AV439LetraTirar, ""), 1, 5) ;
+         }
+         else if ( GXutil.like( GXutil.upper( GXutil.trim( AV440TextoBase)), GXutil.padr( "V.", (short)(254), "%")) )
+         {
+            AV439LetraTirar = GXutil.substring( GXutil.trim( AV440TextoBase), 1, 2) ;
+            AV70DitNroVolume = GXutil.substring( GXutil.strReplace( GXutil.trim( AV440TextoBase), AV439LetraTirar, ""), 1, 5) ;
+         }
+         else if ( GXutil.like( GXutil.upper( GXutil.trim( AV440TextoBase)), GXutil.padr( "V", (short)(254), "%")) )
+         {
+            AV439LetraTirar = GXutil.substring( GXutil.trim( AV440TextoBase), 1, 1) ;
+            AV70DitNroVolume = GXutil.substring( GXutil.strReplace( GXutil.trim( AV440TextoBase), AV439LetraTirar, ""), 1, 5) ;
+         }
+         AV70DitNroVolume = GXutil.trim( AV70DitNroVolume) ;
+      }
+      else if ( GXutil.like( GXutil.upper( GXutil.trim( AV440TextoBase)), GXutil.padr( "P", (short)(254), "%")) )
+      {
+         // A text starting with P replaces any extent already collected rather than adding to it.
+         AV72DitValExtensaoPeriodo = GXutil.trim( AV440TextoBase) ;
+         AV72DitValExtensaoPeriodo = GXutil.trim( AV72DitValExtensaoPeriodo) ;
+      }
+      else if ( GXutil.like( GXutil.upper( GXutil.trim( AV440TextoBase)), GXutil.padr( "A", (short)(254), "%")) )
+      {
+         // Ano — prefixo "Ano" ou "A."
+         if ( GXutil.like( GXutil.upper( GXutil.trim( AV440TextoBase)), GXutil.padr( "ANO", (short)(254), "%")) )
+         {
+            AV439LetraTirar = GXutil.substring( GXutil.trim( AV440TextoBase), 1, 3) ;
+            // The 5-character cut includes the leading space left by the prefix. For example, "Ano
+            // 2001" becomes " 2001" and then "2001".
+            AV65DitAnoEdicao = GXutil.substring( GXutil.strReplace( GXutil.trim( AV440TextoBase), AV439LetraTirar, ""), 1, 5) ;
+         }
+         else if ( GXutil.like( GXutil.upper( GXutil.trim( AV440TextoBase)), GXutil.padr( "A.", (short)(254), "%")) )
+         {
+            AV439LetraTirar = GXutil.substring( GXutil.trim( AV440TextoBase), 1, 2) ;
+            AV65DitAnoEdicao = GXutil.substring( GXutil.strReplace( GXutil.trim( AV440TextoBase), AV439LetraTirar, ""), 1, 5) ;
+         }
+         AV65DitAnoEdicao = GXutil.trim( AV65DitAnoEdicao) ;
+      }
+      else
+      {
+         // Unmatched text is concatenated with no separator, so repeated calls accumulate. For
+         // example, "p. 10" followed by "il." gives "p. 10il.".
+         AV72DitValExtensaoPeriodo = AV72DitValExtensaoPeriodo + AV440TextoBase ;
+         AV72DitValExtensaoPeriodo = GXutil.trim( AV72DitValExtensaoPeriodo) ;
+      }
+   }
+
+  // Maps the two-letter unit prefix to a unit code and a number offset.
+  public void mapUnitCodeAndIncrement( )
+  {
+     // Every field is set on every path, so no earlier value survives a call. "VL", "PV" and "UN"
+     // give unit codes 2, 3 and 4, each with an offset of code × 100000, so "PV" gives 3 and
+     // 300000.
+     if ( GXutil.strcmp(AV445Caracter2, "VL") == 0 )
+     {
+        AV446UndCodAux = 2;
+        AV447Acrescentar = 200000;
+     }
+     else
+     {
+        if ( GXutil.strcmp(AV445Caracter2, "PV") == 0 )
+        {
+           AV446UndCodAux = 3;
+           AV447Acrescentar = 300000;
+        }
+        else
+        {
+           if ( GXutil.strcmp(AV445Caracter2, "UN") == 0 )
+           {
+              AV446UndCodAux = 4;
+              AV447Acrescentar = 400000;
+           }
+           else
+           {
+              // Any other prefix, including the empty string set in initialize, falls back to unit
+              // code 1 with offset 0, so numbers in this group are not shifted.
+              AV446UndCodAux = 1;
+              AV447Acrescentar = 0;
+           }
+        }
+     }
+  }
+
+  protected void cleanup( )
+  {
+     // The commit on the "DEFAULT" data store runs before the cursors are closed and the
+     // application exits, so pending work is saved before anything is torn down.
+     Application.commit(context, remoteHandle, "DEFAULT", "importarsabioprocedimento");
+     CloseOpenCursors();
+     exitApplication();
+  }
+
+  protected void CloseOpenCursors( )
+  {
+  }
+
+  /**
+   * Gives every field a defined starting value: "" for strings, zero for decimals, the null date
+   * for dates and fresh arrays for buffers. Code reading them later then never meets a Java null
+   * for these fields.
+   */
+  public void initialize( )
+  {
+     Gx_time = "";
+     AV162EndArquivo = "";
+     AV14Arquivo = new GXFile();
+     AV302TemErro = "";
+     // The null date stands for "no date", so comparisons against AV55DataNula work without a Java
+     // null check.
+     AV55DataNula = GXutil.nullDate();
+     AV421TidValConfigEtqLombada = "";
+     AV358ValLinha = "";
+     AV359VetTextos = new String[100];
+     // The loop counts from 1 and stores at GX_I - 1, so slots 0 to 99 all hold "" rather than
+     // null. GX_I is a shared field, so the later loops must reset it to 1 first, as they do.
+     GX_I = 1;
+     while ( GX_I <= 100 )
+     {
+        AV359VetTextos[GX_I - 1] = "";
+        GX_I++;
+     }
+     AV305TidCod = "";
+     AV315TidDes = "";
+     AV15AtdCodCampo = "";
+     AV16AtdDesIdentificacao = "";
+     AV387IndPrimeiraVez = "";
+     AV151EdiNomAbre = "";
+     AV413EdiNomCompleto = "";
+     AV153EdiNomCida = "";
+     AV416EdiCodUF = "";
+     AV181IdiCod = "";
+     AV183IdiDes = "";
+     AV224LpuNom = "";
+     AV225LpuNomSemA = "";
+     AV427SdtRolCd_Material = new GxObjectCollection(SdtSdtNumeroDocumento.class, "SdtNumeroDocumento",
+             "Multiacervo", remoteHandle);
+     AV426SdtItemCd_Material = new SdtSdtNumeroDocumento(remoteHandle, context);
+     AV56DatChar10 = "";
+     AV77DocDatInse = GXutil.nullDate();
+     AV429DeveProsseguir = "";
+     AV393CodSubcampo = "";
+     AV394ValOcorrencia = "";
+     AV396IndCampoIdentificado = "";
+     AV397IndDeveGravar = "";
+     AV43CedValIndi = "";
+     AV53CvdValCont = "";
+     AV294ScdCodEnti = "";
+     AV298ScdTipEnti = "";
+     AV75DocCodAutor = "";
+     AV444NroTomboChar8 = "";
+     AV445Caracter2 = "";
+     AV139DvoDatEfetivoRecebimento = GXutil.nullDate();
+     AV138DvoDatCadastramento = GXutil.nullDate();
+     // Decimal amounts start at zero rather than null, so arithmetic on them needs no null guard.
+     AV119DoeValor = DecimalUtil.ZERO;
+     AV33CaeNom = "";
+     AV332TxtAux15 = "";
+     AV420PrimeiraLetra = "";
+     AV329TpaCod = "";
+     AV448NroExemplarChar = "";
+     AV403DvoDesVolume = "";
+     AV70DitNroVolume = "";
+     AV68DitNroEdicao = "";
+     AV72DitValExtensaoPeriodo = "";
+     AV65DitAnoEdicao = "";
+     AV405DcpNom = "";
+     AV406CurNom = "";
+     AV250PerDesAbrevTitulo = "";
+     AV253PerDesLongoTitulo = "";
+     AV255PerDesSemAcentoCompleta = "";
+     AV263PrdCod = "";
+     A642PerDesAbre = "";
+     A643PerDesLong = "";
+     A646PerDesSemA = "";
+     A683PrdCod = "";
+     Gx_emsg = "";
+     // One-element arrays give a callee a slot it can write a value back into, since Java passes
+     // the array reference rather than a copy of the element.
+     GXv_int11 = new byte[1];
+     GXv_int5 = new short[1];
+     GXv_char6 = new String[1];
+     GXv_char2 = new String[1];
+     AV108DoeCodProp = "";
+     AV430DoeDatInicioAssinatura = GXutil.nullDate();
+     AV431DoeCodAssinante = "";
+     AV450DscSituacaoAssinatura = "";
+     scmdbuf = "";
+     // One-element buffers the data store writes each fetched row into. The n-prefixed boolean
+     // arrays sit beside nullable columns, and their initial false means the value is present.
+     P014M4_A652PerNro = new int[1];
+     P014M4_n652PerNro = new boolean[]{false};
+     P014M4_A259DocNroPubl = new String[]{""};
+     P014M4_A258DocNro = new int[1];
+     A259DocNroPubl = "";
+     AV434DscExemplar = "";
+     AV435ConcatDsVolume_NrVolume = "";
+     AV436CharSeparador = "";
+     AV437Vet2Textos = new String[100];
+     GX_I = 1;
+     while ( GX_I <= 100 )
+     {
+        AV437Vet2Textos[GX_I - 1] = "";
+        GX_I++;
+     }
+     Gx_msg = "";
+     AV440TextoBase = "";
+     AV67DitDatPublicacao = GXutil.nullDate();
+     GXv_date7 = new Date[1];
+     GXv_int4 = new int[1];
+     AV449IndExisteAssinatura = "";
+     P014M5_A281DoeNroSequ = new short[1];
+     P014M5_A922UndCod = new short[1];
+     P014M5_A258DocNro = new int[1];
+     P014M5_A276DoeDesMoed = new String[]{""};
+     A276DoeDesMoed = "";
+     AV189IndExisteAutoridade = "";
+     P014M6_A863TidCod = new String[]{""};
+     P014M6_A868TidDes = new String[]{""};
+     A863TidCod = "";
+     A868TidDes = "";
+     AV317TidIndModoPublicacao = "";
+     A870TidIndForm = "";
+     A872TidIndNroT = "";
+     A879TidValDiaA = DecimalUtil.ZERO;
+     A861TidCampo1L = "";
+     A865TidCodDici = "";
+     A878TidValConf = "";
+     A867TidCodNive = "";
+     A866TidCodMate = "";
+     A871TidIndModo = "";
+     A1058TidTipAcer = "";
+     A873TidIndRecu = "";
+     A84CaeNom = "";
+     A83CaeIndVesp = "";
+     A78CaeCampo1L = "";
+     A1016CaeIndAcum = "";
+     A253DocNomAuto = "";
+     A236DocDatInse = GXutil.nullDate();
+     A251DocIndRote = "";
+     A271DoeDatAqui = GXutil.nullDate();
+     A899TpaCod = "";
+     A272DoeDatBaix = GXutil.nullDate();
+     A277DoeDesMoti = "";
+     A96DoeValor = DecimalUtil.ZERO;
+     A278DoeDesObse = "";
+     A273DoeDatLimi = GXutil.nullDate();
+     AV111DoeDatLimi = GXutil.nullDate();
+     A275DoeDatVali = GXutil.nullDate();
+     A270DoeCodProp = "";
+     A269DoeCodCent = "";
+     A267DoeCampo1L = "";
+     A279DoeIndNovo = "";
+     A268DoeCodAssi = "";
+     AV190IndExisteItem = "";
+     P014M11_A317DvoNroVolu = new int[1];
+     P014M11_A258DocNro = new int[1];
+     P014M11_A225DitNroVolu = new String[]{""};
+     A225DitNroVolu = "";
+     A220DitAnoEdic = "";
+     A223DitNroEdic = "";
+     A222DitDatPubl = GXutil.nullDate();
+     A224DitNroTomo = "";
+     AV69DitNroTomo = "";
+     A226DitTipFasc = "";
+     A227DitValExte = "";
+     A221DitCampo1L = "";
+     A306DvoDatbaix = GXutil.nullDate();
+     A309DvoDesMoti = "";
+     A310DvoDesVolu = "";
+     A308DvoDatEfet = GXutil.nullDate();
+     A307DvoDatCada = GXutil.nullDate();
+     AV20AtdValOrdenacao = "";
+     AV37CatValIndicadores = "";
+     GXv_int12 = new short[1];
+     GXv_int10 = new short[1];
+     GXv_int9 = new short[1];
+     AV10AcoDes = "";
+     AV398IndAchou = "";
+     AV399AcoCampo1Livre = "";
+     AV9AcoCod = "";
+     AV401SacCampo1Livre = "";
+     AV288SacNom = "";
+     // 15 rows of 4 columns. The nested loop fills all 60 cells with "", and GX_J is reset to 1
+     // for each row so every row is covered.
+     AV377Vt6TermoRelacionador = new String[15][4];
+     GX_I = 1;
+     while ( GX_I <= 15 )
+     {
+        GX_J = 1;
+        while ( GX_J <= 4 )
+        {
+           AV377Vt6TermoRelacionador[GX_I - 1][GX_J - 1] = "";
+           GX_J++;
+        }
+        GX_I++;
+     }
+     P014M15_A450FunCod = new short[1];
+     P014M15_A451FunDesAbre = new String[]{""};
+     A451FunDesAbre = "";
+     A452FunNom = "";
+     A453FunTipRela = "";
+     P014M17_A334EdiNro = new int[1];
+     P014M17_A329EdiNomAbre = new String[]{""};
+     A329EdiNomAbre = "";
+     AV417EdiNomSemA = "";
+     GXt_char1 = "";
+     A332EdiNomComp = "";
+     A326EdiDesEnde = "";
+     AV149EdiDesEnde = "";
+     A330EdiNomBair = "";
+     AV152EdiNomBair = "";
+     A336EdiNroCEP = "";
+     AV415EdiNroCEP = "";
+     A331EdiNomCida = "";
+     A324EdiCodUF = "";
+     A337EdiNroFone = "";
+     AV419EdiNroFone = "";
+     A328EdiNom1Con = "";
+     AV418EdiNomCont = "";
+     A335EdiNro1Fon = "";
+     A333EdiNomSemA = "";
+     A323EdiCodEMai = "";
+     A327EdiDesUrl = "";
+     A325EdiDatAtua = GXutil.nullDate();
+     Gx_date = GXutil.nullDate();
+     P014M19_A480IdiCod = new String[]{""};
+     P014M19_n480IdiCod = new boolean[]{false};
+     P014M19_A482IdiDes = new String[]{""};
+     A480IdiCod = "";
+     A482IdiDes = "";
+     A481IdiCodMarc = "";
+     AV182IdiCodMarc = "";
+     A479IdiCampo1L = "";
+     AV180IdiCampo1L = "";
+     AV331TpaDes = "";
+     P014M21_A899TpaCod = new String[]{""};
+     P014M21_A1013TpaDsc = new String[]{""};
+     P014M21_n1013TpaDsc = new boolean[]{false};
+     A1013TpaDsc = "";
+     AV203JaTemLOCAL = "";
+     P014M23_A516LpuCod = new int[1];
+     P014M23_A518LpuNom = new String[]{""};
+     A518LpuNom = "";
+     A519LpuNomSemA = "";
+     A517LpuDesComp = "";
+     A515LpuCampo1L = "";
+     A235DocCodAuto = "";
+     A2AcoCod = "";
+     A3AcoDes = "";
+     A1AcoCampo1L = "";
+     AV409CurCampo1Livre = "";
+     AV410DcpCampo1Livre = "";
+     GXv_int13 = new short[1];
+     AV411DceTipBibliografia = "";
+     P014M33_A281DoeNroSequ = new short[1];
+     P014M33_A922UndCod = new short[1];
+     P014M33_A258DocNro = new int[1];
+     P014M33_A276DoeDesMoed = new String[]{""};
+     A182DceTipBibl = "";
+     P014M35_A519LpuNomSemA = new String[]{""};
+     P014M35_A518LpuNom = new String[]{""};
+     P014M35_A516LpuCod = new int[1];
+     GXv_char15 = new String[1];
+     GXv_char14 = new String[1];
+     GXv_int8 = new int[1];
+     AV439LetraTirar = "";
+     // The outer array is positional: each slot pairs with one statement of the data store, and an
+     // empty Object[] marks a slot that fills no output buffers. The buffer arrays are passed as
+     // references, so the P014M* fields must be allocated above this call and never replaced
+     // afterwards. Otherwise rows would be written into arrays this class no longer reads.
+     pr_default = new DataStoreProvider(context, remoteHandle, new importarsabioprocedimento__default(),
+             new Object[]{new Object[0], new Object[0],
+             new Object[]{P014M4_A652PerNro, P014M4_n652PerNro, P014M4_A259DocNroPubl, P014M4_A258DocNro},
+             new Object[]{P014M5_A281DoeNroSequ, P014M5_A922UndCod, P014M5_A258DocNro, P014M5_A276DoeDesMoed},
+             new Object[]{P014M6_A863TidCod, P014M6_A868TidDes}, new Object[0], new Object[0], new Object[0],
+             new Object[0], new Object[]{P014M11_A317DvoNroVolu, P014M11_A258DocNro, P014M11_A225DitNroVolu},
+             new Object[0], new Object[0], new Object[0], new Object[]{P014M15_A450FunCod, P014M15_A451FunDesAbre},
+             new Object[0], new Object[]{P014M17_A334EdiNro, P014M17_A329EdiNomAbre}, new Object[0],
+             new Object[]{P014M19_A480IdiCod, P014M19_A482IdiDes}, new Object[0],
+             new Object[]{P014M21_A899TpaCod, P014M21_A1013TpaDsc, P014M21_n1013TpaDsc}, new Object[0],
+             new Object[]{P014M23_A516LpuCod, P014M23_A518LpuNom}, new Object[0], new Object[0], new Object[0],
+             new Object[0], new Object[0], new Object[0], new Object[0], new Object[0], new Object[0], new Object[0],
+             new Object[0], new Object[0], new Object[0],
+             new Object[]{P014M33_A281DoeNroSequ, P014M33_A922UndCod, P014M33_A258DocNro, P014M33_A276DoeDesMoed},
+             new Object[0], new Object[]{P014M35_A519LpuNomSemA, P014M35_A518LpuNom, P014M35_A516LpuCod}});
+     // Today's date and the current time replace the null date set earlier, so later code sees the
+     // moment this procedure was initialised.
+     Gx_date = GXutil.today();
+     Gx_time = GXutil.time();
+     Gx_date = GXutil.today();
+     Gx_time = GXutil.time();
+     // The error code starts at 0, meaning no error has been recorded for this run.
+     Gx_err = 0;
+  }
+   private byte A283DoeQtdReno;
+   private byte A316DvoNroTomo;
+   private byte A318DvoQtdReno;
+   private byte A313DvoIndSitu;
+   private short A874TidQtdDias;
+   private short AV32CaeCod;
+   private short A79CaeCod;
+   private short A509LocCod;
+   private short AV36CatNroRepCampo;
+   private short AV291SatNroRepSubcampo;
+   private short[] GXv_int12;
+   private short[] GXv_int10;
+   private short[] GXv_int9;
+   private short AV11AcoNro;
+   private short AV289SacNro;
+   private short AV172FunCod;
+   private short A450FunCod;
+   private short[] GXv_int13;
+   private int A433ForCod;
+   private int A280DoeNroAssi;
+   private int A317DvoNroVolu;
+   private int A315DvoNroTomb;
+   private int AV177i;
+   private int[] GXv_int8;
+   private java.math.BigDecimal A879TidValDiaA;
+   private java.math.BigDecimal A96DoeValor;
+   private String AV189IndExisteAutoridade;
+   private String A863TidCod;
+   private String A868TidDes;
+   private String AV317TidIndModoPublicacao;
+   private String A870TidIndForm;
+   private String A872TidIndNroT;
+   private String A861TidCampo1L;
+   private String A865TidCodDici;
+   private String A878TidValConf;
+   private String A867TidCodNive;
+   private String A866TidCodMate;
+   private String A871TidIndModo;
+   private String A1058TidTipAcer;
+   private String A873TidIndRecu;
+   private String A84CaeNom;
+   private String A83CaeIndVesp;
+   private String A78CaeCampo1L;
+   private String A1016CaeIndAcum;
+   private String A253DocNomAuto;
+   private String A251DocIndRote;
+   private String A899TpaCod;
+   private String A277DoeDesMoti;
+   private String A278DoeDesObse;
+   private String A270DoeCodProp;
+   private String A269DoeCodCent;
+   private String A267DoeCampo1L;
+   private String A279DoeIndNovo;
+   private String A268DoeCodAssi;
+   private String AV190IndExisteItem;
+   private String A225DitNroVolu;
+   private String A220DitAnoEdic;
+   private String A223DitNroEdic;
+   private String A224DitNroTomo;
+   private String A226DitTipFasc;
+   private String A227DitValExte;
+   private String A221DitCampo1L;
+   private String A309DvoDesMoti;
+   private String AV20AtdValOrdenacao;
+   private String AV37CatValIndicadores;
+   private String AV10AcoDes;
+   private String AV398IndAchou;
+   private String AV399AcoCampo1Livre;
+   private String AV9AcoCod;
+   private String AV401SacCampo1Livre;
+   private String AV288SacNom;
+   private String AV377Vt6TermoRelacionador[][] ;
+   private String A451FunDesAbre;
+   private String A452FunNom;
+   private String A453FunTipRela;
+   private String[] GXv_char15;
+   private String[] GXv_char14;
+   private java.util.Date A236DocDatInse;
+   private java.util.Date A271DoeDatAqui;
+   private java.util.Date A272DoeDatBaix;
+   private java.util.Date A273DoeDatLimi;
+   private java.util.Date A275DoeDatVali;
+   private java.util.Date A222DitDatPubl;
+   private java.util.Date A306DvoDatbaix;
+   private java.util.Date A308DvoDatEfet;
+   private java.util.Date A307DvoDatCada;
+   private boolean n1058TidTipAcer;
+   private boolean n1016CaeIndAcum;
+   private boolean n433ForCod;
+   private boolean n4AcoNro;
+   private boolean n753SacNro;
+   private String AV403DvoDesVolume;
+   private String A310DvoDesVolu;
+   private IDataStoreProvider pr_default ;
+   private String[] P014M6_A863TidCod;
+   private String[] P014M6_A868TidDes;
+   private int[] P014M11_A317DvoNroVolu;
+   private int[] P014M11_A258DocNro;
+   private String[] P014M11_A225DitNroVolu;
+   private short A4AcoNro ;
+   private short AV408DcpNro ;
+   private short[] shortRef ;
+   private short A186DcpNro ;
+   private int A334EdiNro ;
+   private int A516LpuCod ;
+   private int AV407CurCod ;
+   private int A169CurCod ;
+   private int AV222LpuCodAux ;
+   private int[] intRef ;
+   private String A329EdiNomAbre ;
+   private String AV417EdiNomSemA ;
+   private String stringTemp ;
+   private String A332EdiNomComp ;
+   private String A326EdiDesEnde ;
+   private String A330EdiNomBair ;
+   private String A336EdiNroCEP ;
+   private String A331EdiNomCida ;
+   private String A324EdiCodUF ;
+   private String A337EdiNroFone ;
+   private String A328EdiNom1Con ;
+   private String A335EdiNro1Fon ;
+   private String A333EdiNomSemA ;
+   private String A323EdiCodEMai ;
+   private String A327EdiDesUrl ;
+   private String A480IdiCod ;
+   private String A482IdiDes ;
+   private String A481IdiCodMarc ;
+   private String A479IdiCampo1L ;
+   private String AV331TpaDes ;
+   private String A1013TpaDsc ;
+   private String AV203JaTemLOCAL ;
+   private String A518LpuNom ;
+   private String A519LpuNomSemA ;
+   private String A517LpuDesComp ;
+   private String A515LpuCampo1L ;
+   private String A2AcoCod ;
+   private String A3AcoDes ;
+   private String A1AcoCampo1L ;
+   private String AV409CurCampo1Livre ;
+   private String AV410DcpCampo1Livre ;
+   private String AV411DceTipBibliografia ;
+   private String A182DceTipBibl ;
+   private String[] firstStringRef ;
+   private String[] secondStringRef ;
+   private String AV439LetraTirar ;
+   private Date A325EdiDatAtua ;
+   private Date Gx_date ;
+   private boolean n480IdiCod ;
+   private boolean n1013TpaDsc ;
+   private int[] ediLookupEdiNro ;
+   private String[] ediLookupEdiNomAbre ;
+   private String[] idiLookupIdiCod ;
+   private boolean[] idiLookupIdiCodNull ;
+   private String[] idiLookupIdiDes ;
+   private String[] tpaLookupTpaCod ;
+   private String[] tpaLookupTpaDsc ;
+   private boolean[] tpaLookupTpaDscNull ;
+   private int[] lpuLookupLpuCod ;
+   private String[] lpuLookupLpuNom ;
+   private short[] doeCursorDoeNroSequ ;
+   private short[] doeCursorUndCod ;
+   private int[] doeCursorDocNro ;
+   private String[] doeCursorDoeDesMoed ;
+   private String[] lpuByNameLpuNomSemA ;
+   private String[] lpuByNameLpuNom ;
+   private int[] lpuByNameLpuCod ;
+  private byte[] GXv_int11;
+  private short[] GXv_int5;
+  private int[] GXv_int4;
+  private int GX_I;
+  private int GX_J;
+  private String[] GXv_char6;
+  private String[] GXv_char2;
+  private String scmdbuf;
+  private String AV69DitNroTomo;
+  private String GXt_char1;
 
 }

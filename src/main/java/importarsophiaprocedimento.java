@@ -50,7 +50,6 @@ public final  class importarsophiaprocedimento extends GXProcedure
     * This entry takes the flag in and out through the caller's one-element array. cleanup writes
     * deleteAuthorities back into that same array.
     */
-   @Override
    public void execute( String folderPathIn ,
                         String encodingIn ,
                         String[] deleteAuthoritiesInOut )

@@ -23,7 +23,6 @@ final  public class pabp012 extends GXProcedure
         return AV8DonNro ;
     }
 
-    @Override
     public void execute(int[] aP0 ,
                         short[] aP1 )
     {

@@ -32,7 +32,6 @@ public final class pabp039 extends GXProcedure
       return pabp039.this.msgOut[0];
    }
 
-   @Override
    public void execute( String usbCod ,
                         String[] temErroOut ,
                         String[] msgOut )

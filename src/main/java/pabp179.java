@@ -41,7 +41,6 @@ import com.genexus.db.IDataStoreProvider;
       return dpcNroSeqOut[0];
    }
 
-   @Override
    public void execute( int[] docNroParam ,
                         short[] dpcNroSeqParam )
    {

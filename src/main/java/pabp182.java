@@ -42,7 +42,6 @@ public final  class pabp182 extends GXProcedure
       return rctoIniFimOut[0] ;
    }
 
-   @Override
    public void execute( int[] aP0 ,
                         short[] aP1 )
    {

@@ -44,7 +44,6 @@ public final  class pabp184 extends GXProcedure
       return rctoIniFimOut[0] ;
    }
 
-   @Override
    public void execute( int[] aP0 ,
                         short[] aP1 )
    {

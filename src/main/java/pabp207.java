@@ -34,7 +34,6 @@ public final  class pabp207 extends GXProcedure
 		return aP5[0];
 	}
 
-	@Override
 	public void execute( String[] aP0 ,
 			String[] aP1 ,
 			String[] aP2 ,

@@ -44,7 +44,6 @@ public final  class pabp210 extends GXProcedure
     * aP3 is filled in place and needs room for up to 4000 keys. aP4 returns the count and aP5
     * returns "S" or "N". Their incoming values are overwritten.
     */
-   @Override
    public void execute(
                         String[] aP0 ,
                         String[] aP1 ,

@@ -52,7 +52,6 @@ public final  class pabp261backup extends GXProcedure
    /**
     * Same as executeUdp, but the message is returned through msgOut.
     */
-   @Override
    public void execute( String[] docTypeCodOut ,
                         String[] includePeriodicOut ,
                         String[] mustHaveCopyOut ,

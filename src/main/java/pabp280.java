@@ -54,7 +54,6 @@ public final  class pabp280 extends GXProcedure
       return aP10[0];
    }
 
-   @Override
    public void execute( String[] aP0 ,
                         String[] aP1 ,
                         Date[] aP2 ,

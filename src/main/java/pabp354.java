@@ -34,7 +34,6 @@ public pabp354( int remoteHandle )
       return rctoFimIniOut[0] ;
    }
 
-   @Override
    public void execute( String aP0 ,
                         String[] aP1 ,
                         String[] aP2 )

@@ -30,7 +30,6 @@ public pabp355( int remoteHandle )
       return rctoFimIniOut[0] ;
    }
 
-   @Override
    public void execute( String aP0 ,
                         String[] aP1 ,
                         String[] aP2 )

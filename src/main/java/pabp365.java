@@ -29,7 +29,6 @@ public final class pabp365 extends GXProcedure
 	   return indRecuperaOut[0];
    }
 
-   @Override
    public void execute( String tidCod ,
                         String tiuCod ,
                         String[] indRecupera )

@@ -33,7 +33,6 @@ public final class pabp366 extends GXProcedure
 	   return txtCookieOut[0];
    }
 
-   @Override
    public void execute( String tipFuncao ,
                         String nomCookie ,
                         String[] txtCookie )

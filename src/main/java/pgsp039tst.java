@@ -51,7 +51,6 @@ public final  class pgsp039tst extends GXProcedure
 		return dscErroRetornoRef[ 0] ;
 	}
 
-	@Override
 	public void execute( String[] endDestinoRef ,
 			String[] nomDestinoRef ,
 			String[] endCopiaRef ,

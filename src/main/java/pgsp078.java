@@ -1,3 +1,4 @@
+import com.genexus.GxObjectCollection;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.GxRegex;
@@ -29,7 +30,6 @@ public final  class pgsp078 extends GXProcedure
       return rctoFimIniOut[0] ;
    }
 
-   @Override
    public void execute( String txtEntrada ,
                         String tipTratamentoCaixaAlta ,
                         String[] rctoFimIniOut )

@@ -31,7 +31,6 @@ public final class pgsp097 extends GXProcedure
     return outJaRodou[0] ;
   }
 
-  @Override
   public void execute( String aP0 , String aP1 , String[] aP2 )
   {
     execute_int(aP0, aP1, aP2);

@@ -31,7 +31,6 @@ public final  class piap006 extends GXProcedure
       return aP1[0];
    }
 
-   @Override
    public void execute( int[] aP0 ,
                         short[] aP1 )
    {

@@ -38,7 +38,6 @@ public final  class pmap093 extends GXProcedure
       return aP3_cvdValConteudoOut[0];
    }
 
-   @Override
    public void execute( int aP0_DocNro ,
                         short aP1_DicNroSequencia ,
                         short aP2_DisNroSequenciaSubcampo ,

@@ -27,7 +27,6 @@ public final  class pmip035 extends GXProcedure
 		return aP2[0] ;
 	}
 
-	@Override
 	public void execute( String aP0 ,
 						 String aP1 ,
 						 String[] aP2 )

@@ -37,7 +37,6 @@ public final  class retornacomplementodeoperador extends GXProcedure
 	/**
 	 * cleanup writes the result to aP2[0], so aP2 must be non-null with at least one element.
 	 */
-	@Override
 	public void execute( String aP0 ,
 	                     String aP1 ,
 	                     String[] aP2 )

@@ -33,7 +33,6 @@ public final  class retornanomearquivo extends GXProcedure
       return rctoFimIniOut[0] ;
    }
 
-   @Override
    public void execute( String aP0 ,
                         String[] aP1 ,
                         String[] aP2 )

@@ -1,3 +1,4 @@
+import com.genexus.GxObjectCollection;
 import com.genexus.Application;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;

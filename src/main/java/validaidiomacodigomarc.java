@@ -30,7 +30,6 @@ public final class validaidiomacodigomarc extends GXProcedure {
         return this.rctoFimIniOut[0];
     }
 
-    @Override
     public void execute(String aP0_IdiCodMarc, String[] aP1_TemErro, String[] aP2_Gx_msg) {
         execute_int(aP0_IdiCodMarc, aP1_TemErro, aP2_Gx_msg);
     }

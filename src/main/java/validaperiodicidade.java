@@ -1,3 +1,4 @@
+import com.genexus.GxObjectCollection;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
@@ -29,7 +30,6 @@ public	final  class validaperiodicidade extends GXProcedure
 	      return aP2[0];
 	   }
 
-	   @Override
 	   public void execute(	String aP0, String[] aP1, String[] aP2)
 	   {
 	      execute_int(aP0, aP1, aP2);

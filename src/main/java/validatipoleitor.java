@@ -29,7 +29,6 @@ public final class validatipoleitor extends GXProcedure {
 		return aP2[0];
 	}
 
-	@Override
 	public void execute(String aP0, String[] aP1, String[] aP2) {
 		execute_int(aP0, aP1, aP2);
 	}

@@ -31,7 +31,6 @@ public final  class verificasestopwordexiste extends GXProcedure
 		return indExisteOut[0] ;
 	}
 
-	@Override
 	public void execute( String aP0 ,
 			             String aP1 ,
 			             String[] aP2 )

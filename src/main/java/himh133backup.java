@@ -1,0 +1,17 @@
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXWebObjectStub;
+
+public final  class himh133backup extends GXWebObjectStub
+{
+   protected void doExecute( HttpContext context )
+         throws Exception
+   {
+      new himh133backup_impl(context).doExecute() ;
+   }
+
+   public String getServletInfo( )
+   {
+      return "Consulta a servidor externo via Z39.50" ;
+   }
+
+}
