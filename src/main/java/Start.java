@@ -1,8 +1,14 @@
 import com.genexus.Application;
+import com.genexus.ModelContext;
 import com.genexus.webpanels.GXWebObjectStub;
 
 import java.io.IOException;
 import java.net.URL;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.servlet.ServletException;
@@ -18,9 +24,10 @@ import org.eclipse.jetty.servlet.ServletHolder;
 
 /**
  * The program's start: opens the database of the settings (GXcfg: system properties db.url,
- * db.user, db.password, or DB_URL, DB_USER, DB_PASSWORD; an empty database gets the schema) and
- * serves every web object x (a class extending GXWebObjectStub) at /servlet/x, and the static
- * files at /static/. The port is the setting port (PORT), 8080 by default.
+ * db.user, db.password, or DB_URL, DB_USER, DB_PASSWORD; an empty database gets the schema and
+ * the first operator as the project creates it) and serves every web object x (a class extending
+ * GXWebObjectStub) at /servlet/x, and the static files at /static/. The port is the setting port
+ * (PORT), 8080 by default.
  */
 public final class Start
 {
@@ -36,10 +43,18 @@ public final class Start
       server.join() ;
    }
 
-   /** Opens the database and starts the server on port (0: a free one, see port(server)). */
+   /**
+    * Opens the database and starts the server on port (0: a free one, see port(server)). A new
+    * database gets the schema and then the first data as the project itself loads it (seed()).
+    */
    public static Server start( int port ) throws Exception
    {
+      boolean empty = isEmpty( new GXcfg() ) ;
       Application.init( GXcfg.class ) ;
+      if ( empty )
+      {
+         seed() ;
+      }
       Server server = new Server( port ) ;
       ServletContextHandler context = new ServletContextHandler( ServletContextHandler.SESSIONS ) ;
       context.setContextPath( "/" ) ;
@@ -56,6 +71,46 @@ public final class Start
       server.setHandler( context ) ;
       server.start() ;
       return server ;
+   }
+
+   /** True when the database of the settings holds no table yet. */
+   private static boolean isEmpty( GXcfg settings ) throws SQLException
+   {
+      try ( Connection c = DriverManager.getConnection( settings.getProperty( "db.url" ), settings.getProperty( "db.user" ), settings.getProperty( "db.password" ) ) ;
+            Statement st = c.createStatement() ;
+            ResultSet rs = st.executeQuery( "SELECT COUNT(*) FROM INFORMATION_SCHEMA.TABLES WHERE TABLE_SCHEMA = SCHEMA()" ) )
+      {
+         rs.next() ;
+         return rs.getInt( 1 ) == 0 ;
+      }
+   }
+
+   /**
+    * The first data of a new database, loaded the way the project's upgrades load it (pupg50):
+    * pbap002a with "1" and "M" writes the parameter row, the company, the rights and the first
+    * operator, and commits. It is run by name, as it is built only once everything it calls is.
+    */
+   private static void seed( ) throws ReflectiveOperationException
+   {
+      Class<?> loader ;
+      try
+      {
+         loader = Class.forName( "pbap002a" ) ;
+      }
+      catch ( ClassNotFoundException e )
+      {
+         System.err.println( "pbap002a is not built: the new database has no first operator" ) ;
+         return ;
+      }
+      try
+      {
+         Object procedure = loader.getConstructor( int.class, ModelContext.class ).newInstance( -1, new ModelContext( loader ) ) ;
+         loader.getMethod( "execute", String[].class, String[].class ).invoke( procedure, new String[] {"1"}, new String[] {"M"} ) ;
+      }
+      finally
+      {
+         Application.getConnectionManager().disconnect( -1 ) ;
+      }
    }
 
    /** The port the server listens on. */

@@ -45,4 +45,10 @@ public abstract class GXProcedure
    {
       Application.cleanup( context, this, remoteHandle ) ;
    }
+
+   /** The link to web object name, relative to /servlet/ as the pages' links are. */
+   public String formatLink( String name )
+   {
+      return name ;
+   }
 }

@@ -3,8 +3,10 @@
 package com.genexus.gxoffice;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.HashMap;
 import java.util.Map;
@@ -45,7 +47,13 @@ public class GxOffice
       {
          Workbook wb ;
          if ( f.isFile() && f.length() > 0 )
-            wb = WorkbookFactory.create( f , null , false ) ;
+         {
+            // read into memory, so that saving can write the same file
+            try ( InputStream in = new FileInputStream( f ) )
+            {
+               wb = WorkbookFactory.create( in ) ;
+            }
+         }
          else
             wb = f.getName().toLowerCase().endsWith( ".xls" ) ? new HSSFWorkbook() : new XSSFWorkbook() ;
          if ( wb.getNumberOfSheets() == 0 )

@@ -2,9 +2,11 @@
 // that the project's files call, written from those callers.
 package com.genexus.internet;
 
+import com.genexus.GxObjectCollection;
 import com.genexus.webpanels.GXWebGrid;
 import com.genexus.webpanels.GXWindow;
 import com.genexus.webpanels.WebSession;
+import com.genexus.xml.GXXMLSerializable;
 
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
@@ -111,7 +113,8 @@ public abstract class HttpContext
    {
       if ( outputEnabled && text != null )
       {
-         out.write( text.getBytes( StandardCharsets.UTF_8 ), 0, text.getBytes( StandardCharsets.UTF_8 ).length ) ;
+         byte[] b = text.getBytes( StandardCharsets.UTF_8 ) ;
+         out.write( b, 0, b.length ) ;
       }
    }
 
@@ -378,33 +381,35 @@ public abstract class HttpContext
    /** Reads back a structured value posted as JSON text (see ajax_rsp_assign_hidden_sdt). */
    public void ajax_req_read_hidden_sdt( String json , Object sdt )
    {
-      if ( json != null && json.trim().length() > 0 )
+      if ( json == null || json.trim().length() == 0 )
       {
-         try
-         {
-            sdt.getClass().getMethod( "fromJSonString", String.class ).invoke( sdt, json ) ;
-         }
-         catch ( ReflectiveOperationException e )
-         {
-            throw new IllegalStateException( "cannot read " + sdt.getClass().getName() + " from JSON", e ) ;
-         }
+         return ;
+      }
+      if ( sdt instanceof GXXMLSerializable )
+      {
+         ( (GXXMLSerializable) sdt ).fromJSonString( json ) ;
+      }
+      else if ( sdt instanceof GxObjectCollection )
+      {
+         ( (GxObjectCollection) sdt ).fromJSonString( json ) ;
+      }
+      else
+      {
+         throw new IllegalArgumentException( "not a structured value: " + sdt ) ;
       }
    }
 
    private static String sdtToJson( Object sdt )
    {
-      if ( sdt == null )
+      if ( sdt instanceof GXXMLSerializable )
       {
-         return "" ;
+         return ( (GXXMLSerializable) sdt ).toJSonString() ;
       }
-      try
+      if ( sdt instanceof GxObjectCollection )
       {
-         return String.valueOf( sdt.getClass().getMethod( "toJSonString" ).invoke( sdt ) ) ;
+         return ( (GxObjectCollection) sdt ).toJSonString() ;
       }
-      catch ( ReflectiveOperationException e )
-      {
-         throw new IllegalStateException( "cannot write " + sdt.getClass().getName() + " as JSON", e ) ;
-      }
+      return ( sdt == null ) ? "" : String.valueOf( sdt ) ;
    }
 
    /** Components are drawn into the page; their JSON answer is not split per component. */
@@ -613,7 +618,7 @@ public abstract class HttpContext
    // ---- navigation
 
    /** The URL of the page that called this one, "" when not known. */
-   protected abstract String getCallerUrl( ) ;
+   public abstract String getCallerUrl( ) ;
 
    /**
     * Ends the object by returning to its caller (an event set nUserReturn = 1): a window opened
@@ -622,10 +627,16 @@ public abstract class HttpContext
    public void returnToCaller( )
    {
       out.reset() ;
-      String caller = getCallerUrl() ;
       writeText( "<!DOCTYPE html>\n<html><head><meta charset=\"UTF-8\"><title></title></head><body><script type=\"text/javascript\">"
-                 + "if(window.opener&&!window.opener.closed){window.close();}else{"
-                 + ( caller.length() == 0 ? "history.back();" : "location.replace(" + jsString( caller ) + ");" ) + "}</script></body></html>\n" ) ;
+                 + returnScript() + "</script></body></html>\n" ) ;
+   }
+
+   /** Script that returns to the caller: closes a window opened for the page, else goes back. */
+   public String returnScript( )
+   {
+      String caller = getCallerUrl() ;
+      return "if(window.opener&&!window.opener.closed){window.close();}else{"
+             + ( caller.length() == 0 ? "history.back();" : "location.replace(" + jsString( caller ) + ");" ) + "}" ;
    }
 
    /** Ends the request with a redirect to url (relative urls are relative to /servlet/). */

@@ -66,7 +66,7 @@ public class HttpContextNull extends HttpContext
    }
 
    @Override
-   protected String getCallerUrl( )
+   public String getCallerUrl( )
    {
       return "" ;
    }

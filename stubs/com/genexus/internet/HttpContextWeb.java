@@ -57,7 +57,7 @@ public class HttpContextWeb extends HttpContext
    }
 
    @Override
-   protected String getCallerUrl( )
+   public String getCallerUrl( )
    {
       javax.servlet.http.HttpSession s = request.getSession( false ) ;
       Object caller = ( s == null ) ? null : s.getAttribute( CALLER + selfUrl() ) ;

@@ -172,6 +172,16 @@ public abstract class GXWebPanel
       throw new IllegalArgumentException( "dyncall: cannot pass a parameter of type " + type.getName() ) ;
    }
 
+   /**
+    * Runs method of the client-side user control in container (e.g. a query viewer's Refresh).
+    * User controls live in the GeneXus client script, which these plain pages do not load, so the
+    * call has no receiver in the browser and nothing is sent.
+    */
+   public void executeUsercontrolMethod( String prefix , boolean isMasterPage , String container , String method ,
+                                         String input , Object[] parms )
+   {
+   }
+
    /** The URL of web object name, relative to this one (both are served under /servlet/). */
    public String formatLink( String name )
    {

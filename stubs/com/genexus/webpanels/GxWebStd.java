@@ -45,7 +45,7 @@ public class GxWebStd
 
    private static boolean postsEvent( int eventType , String event )
    {
-      return ( eventType == 5 || eventType == 1 ) && event != null && event.trim().length() > 0 ;
+      return eventType == 5 && event != null && event.trim().length() > 0 ;
    }
 
    /** A link to follow: not empty and not into the GeneXus client script (javascript:gx.…). */
@@ -195,8 +195,9 @@ public class GxWebStd
    }
 
    /**
-    * A button: event type 5 (or 1, cancel) posts event; other types (help pages, client script
-    * events) only the GeneXus client runs, so the button does nothing here.
+    * A button: event type 5 posts event; type 1 (cancel) returns to the caller in the browser
+    * (HttpContext.returnScript); other types (help pages, client script events) only the GeneXus
+    * client runs, so the button does nothing here.
     */
    public static void gx_button_ctrl( HttpContext httpContext , int buttonType , String name , String caption , String tooltip ,
                                       String unused6 , String style , String cls , int visible , int enabled , String kind ,
@@ -205,7 +206,8 @@ public class GxWebStd
    {
       httpContext.writeText( "<input type=\"button\"" + attr( "id", name ) + attr( "name", name ) + " value=\"" + esc( caption ) + "\""
                              + attr( "title", tooltip ) + attr( "class", cls ) + attr( "style", hideStyle( style, visible ) )
-                             + ( enabled != 0 ? "" : " disabled" ) + ( enabled != 0 && postsEvent( eventType, event ) ? onclick( event, jsonclick ) : "" ) + ">" ) ;
+                             + ( enabled != 0 ? "" : " disabled" ) + ( enabled == 0 ? "" : postsEvent( eventType, event ) ? onclick( event, jsonclick )
+                               : eventType == 1 ? " onclick=\"" + esc( httpContext.returnScript() + "return false;" ) + "\"" : "" ) + ">" ) ;
    }
 
    /**

@@ -1,0 +1,79 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final class hzautoridade__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+       new ForEachCursor("H00472", "SELECT AtdNro, AtdDesIden, AtdCodCamp FROM MAT013 WHERE AtdNro = ? ORDER BY AtdNro ",false, 16, false, this,1,0,true )
+      ,new ForEachCursor("H00473", "SELECT SatValSubc, AtdNro, SatNroSeqS, CatNroSeqC, SatNroRepS, CatNroRepC FROM MAT015 WHERE AtdNro = ? ORDER BY AtdNro, CatNroSeqC, CatNroRepC, SatNroSeqS, SatNroRepS ",false, 16, false, this,100,0,false )
+      ,new ForEachCursor("H00474", "SELECT DicNroSequ, DicTipMate, DicNroEtiq FROM MAT001 WHERE DicTipMate = 'AUT' and DicNroSequ = ? ORDER BY DicTipMate, DicNroSequ ",false, 16, false, this,1,0,true )
+      ,new ForEachCursor("H00475", "SELECT DicNroSequ, DisNroSequ, DicTipMate, DisCodSubc, DisTipEnti FROM MAT002 WHERE DicTipMate = 'AUT' and DicNroSequ = ? and DisNroSequ = ? ORDER BY DicTipMate, DicNroSequ, DisNroSequ ",false, 16, false, this,1,0,true )
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               ((String[]) buf[1])[0] = rslt.getString(2, 200);
+               ((String[]) buf[2])[0] = rslt.getString(3, 3);
+               return;
+            case 1 :
+               ((String[]) buf[0])[0] = rslt.getLongVarchar(1);
+               ((int[]) buf[1])[0] = rslt.getInt(2);
+               ((short[]) buf[2])[0] = rslt.getShort(3);
+               ((short[]) buf[3])[0] = rslt.getShort(4);
+               ((short[]) buf[4])[0] = rslt.getShort(5);
+               ((short[]) buf[5])[0] = rslt.getShort(6);
+               return;
+            case 2 :
+               ((short[]) buf[0])[0] = rslt.getShort(1);
+               ((String[]) buf[1])[0] = rslt.getString(2, 3);
+               ((String[]) buf[2])[0] = rslt.getString(3, 3);
+               return;
+            case 3 :
+               ((short[]) buf[0])[0] = rslt.getShort(1);
+               ((short[]) buf[1])[0] = rslt.getShort(2);
+               ((String[]) buf[2])[0] = rslt.getString(3, 3);
+               ((String[]) buf[3])[0] = rslt.getString(4, 1);
+               ((String[]) buf[4])[0] = rslt.getString(5, 2);
+               return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               return;
+            case 1 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               return;
+            case 2 :
+               stmt.setShort(1, ((Number) parms[0]).shortValue());
+               return;
+            case 3 :
+               stmt.setShort(1, ((Number) parms[0]).shortValue());
+               stmt.setShort(2, ((Number) parms[1]).shortValue());
+               return;
+      }
+   }
+
+}
+

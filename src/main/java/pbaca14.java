@@ -1,0 +1,63 @@
+import com.genexus.Application;
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+
+/**
+ * Wrapper that runs apbaca14, either from the command line or from another procedure. All work is
+ * delegated to apbaca14, which names this class in its refClasses.
+ */
+public final  class pbaca14 extends GXProcedure
+{
+	public static void main( String args[] )
+	{
+		Application.init(GXcfg.class);
+		pbaca14 pgm = new pbaca14 (-1);
+		Application.realMainProgram = pgm;
+		pgm.executeCmdLine(args);
+	}
+
+	public void executeCmdLine(String args[])
+	{
+		execute();
+	}
+
+	public pbaca14( int remoteHandle )
+	{
+		super( remoteHandle , new ModelContext(pbaca14.class), "" );
+	}
+
+	public pbaca14( int remoteHandle ,
+			 ModelContext context )
+	{
+		super( remoteHandle , context, "" );
+	}
+
+	public void execute( )
+	{
+		execute_int();
+	}
+
+	private void execute_int( )
+	{
+		initialize();
+		new apbaca14(remoteHandle, context).execute();
+		cleanup();
+	}
+
+	protected void cleanup( )
+	{
+		CloseOpenCursors();
+		Application.cleanup(context, this, remoteHandle);
+	}
+
+	protected void CloseOpenCursors( )
+	{
+	}
+
+	public void initialize( )
+	{
+		Gx_err = (short)(0) ;
+	}
+
+	private short Gx_err;
+}

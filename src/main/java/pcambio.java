@@ -1,0 +1,63 @@
+import com.genexus.Application;
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+
+/**
+ * Wrapper that runs apcambio, either from the command line or from another procedure. All work is
+ * delegated to apcambio, which names this class in its refClasses.
+ */
+public final  class pcambio extends GXProcedure
+{
+	public static void main( String args[] )
+	{
+		Application.init(GXcfg.class);
+		pcambio pgm = new pcambio (-1);
+		Application.realMainProgram = pgm;
+		pgm.executeCmdLine(args);
+	}
+
+	public void executeCmdLine(String args[])
+	{
+		execute();
+	}
+
+	public pcambio( int remoteHandle )
+	{
+		super( remoteHandle , new ModelContext(pcambio.class), "" );
+	}
+
+	public pcambio( int remoteHandle ,
+			 ModelContext context )
+	{
+		super( remoteHandle , context, "" );
+	}
+
+	public void execute( )
+	{
+		execute_int();
+	}
+
+	private void execute_int( )
+	{
+		initialize();
+		new apcambio(remoteHandle, context).execute();
+		cleanup();
+	}
+
+	protected void cleanup( )
+	{
+		CloseOpenCursors();
+		Application.cleanup(context, this, remoteHandle);
+	}
+
+	protected void CloseOpenCursors( )
+	{
+	}
+
+	public void initialize( )
+	{
+		Gx_err = (short)(0) ;
+	}
+
+	private short Gx_err;
+}

@@ -1,0 +1,42 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final  class pcop031__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      // The licence row has the literal key 1, so setParameters has nothing to bind.
+      return new Cursor[] {
+        new ForEachCursor("P00HU2", "SELECT StpCod, StpCampo01, StpCampo03, StpCampo02, StpCampo04, StpDatUltU FROM T0027 WHERE StpCod = 1 ORDER BY StpCod ",false, 16, false, this,1,0,true )
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               ((byte[]) buf[0])[0] = rslt.getByte(1);
+               ((String[]) buf[1])[0] = rslt.getString(2, 50) ;
+               ((String[]) buf[2])[0] = rslt.getString(3, 19) ;
+               ((short[]) buf[3])[0] = rslt.getShort(4) ;
+               ((String[]) buf[4])[0] = rslt.getString(5, 1) ;
+               ((java.util.Date[]) buf[5])[0] = rslt.getGXDate(6) ;
+               break;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+   }
+}
