@@ -1293,6 +1293,7 @@ public final  class himh182_impl extends GXDataArea
    private String AV24TidCod ;
    private String avTidcod_Internalname ;
    private String avDatini_Internalname ;
+   private String avDatfim_Internalname ;
    private Date AV8DatIni ;
    private Date AV7DatFim ;
    private String AV9DoeCodPrt ;

@@ -59,7 +59,7 @@ final class hmih004__default extends DataStoreHelperBase implements ILocalDataSt
             case 5 :
                   ((short[]) buf[0])[0] = rslt.getShort(1);
                   ((String[]) buf[1])[0] = rslt.getString(2, 40);
-                  ((String[]) buf[2])[0] = rslt.getString(3, /*LEN?*/1);
+                  ((String[]) buf[2])[0] = rslt.getString(3, 50);
                   ((boolean[]) buf[3])[0] = rslt.wasNull();
                   ((String[]) buf[4])[0] = rslt.getString(4, 100);
                   ((boolean[]) buf[5])[0] = rslt.wasNull();

@@ -1361,6 +1361,7 @@ public final  class hzautor_impl extends GXWebPanel
    private byte nGotPars ;
    private byte nGXWrapped ;
    private byte GxWebError ;
+   private byte Subfile1_Backcolorstyle ;
    private short nGXsfl_31_idx=1 ;
    private short nRC_Subfile1 ;
    private byte nDonePA ;

@@ -14,7 +14,7 @@ final class ppep011__default extends DataStoreHelperBase implements ILocalDataSt
    {
       return new Cursor[] {
        new ForEachCursor("P006V2", "SELECT T2.PerNro, T1.AexNroExer, T1.AssNro, T1.AexDatFimR, T1.AexDatInic, T1.AexQtdMese, T3.PrdCod FROM PET0031 T1, PET003 T2, PET001 T3 WHERE T2.AssNro = T1.AssNro and T3.PerNro = T2.PerNro and T1.AssNro = ? and T1.AexNroExer = ? ORDER BY T1.AssNro, T1.AexNroExer ",false, 16, false, this,1,0,true )
-      ,new UpdateCursor("P006V3", "DELETE FROM PET005  WHERE AssNro = ? AND AexNroExer = ?", 16, "PET005")
+      ,new UpdateCursor("P006V3", "DELETE FROM PET008  WHERE AssNro = ? AND AexNroExer = ?", 16, "PET008")
       ,new UpdateCursor("P006V4", "INSERT INTO PET008(AssNro, AexNroExer, AsfNroSequ, AsfTipFasc, AsfDatPrev, AsfDatEfet, AsfNroEdic, AsfNroVolu, AsfNroAno, AsfDesPeri, AsfNroUltD, AsfDatDesc, AsfCampo1L, AsfCampo2L, AsfIndFasc, AsfIndAuse, AsfNroDocu) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 16, "PET008")
       ,new UpdateCursor("P006V5", "INSERT INTO PET008(AssNro, AexNroExer, AsfNroSequ, AsfTipFasc, AsfDatPrev, AsfDatEfet, AsfNroEdic, AsfNroVolu, AsfNroAno, AsfDesPeri, AsfNroUltD, AsfDatDesc, AsfCampo1L, AsfCampo2L, AsfIndFasc, AsfIndAuse, AsfNroDocu) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 16, "PET008")
       ,new UpdateCursor("P006V6", "INSERT INTO PET008(AssNro, AexNroExer, AsfNroSequ, AsfTipFasc, AsfDatPrev, AsfDatEfet, AsfNroEdic, AsfNroVolu, AsfNroAno, AsfDesPeri, AsfNroUltD, AsfDatDesc, AsfCampo1L, AsfCampo2L, AsfIndFasc, AsfIndAuse, AsfNroDocu) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 16, "PET008")

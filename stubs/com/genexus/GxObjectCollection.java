@@ -214,7 +214,10 @@ public class GxObjectCollection extends java.util.Vector
    public void writexmlcollection( XMLWriter writer , String name , String nameSpace , String itemName , String itemNameSpace )
    {
       writer.writeStartElement( name ) ;
-      if ( !GXutil.trim( nameSpace ).isEmpty() )
+      // The marker "[*:nosend]" before a namespace keeps it from being written, as the items do.
+      if ( GXutil.strcmp( GXutil.left( nameSpace, 10 ), "[*:nosend]" ) == 0 )
+         nameSpace = GXutil.right( nameSpace, GXutil.len( nameSpace ) - 10 ) ;
+      else if ( !GXutil.trim( nameSpace ).isEmpty() )
          writer.writeAttribute( "xmlns", nameSpace ) ;
       for ( Object item : this )
       {

@@ -16,4 +16,12 @@ public abstract class GXStaticWebPanel extends GXWebPanel
    {
       super( remoteHandle , context ) ;
    }
+
+   /**
+    * Called by the panels' main after a command-line run to copy the static files a panel uses
+    * next to its output; here the start serves them from the classpath, so none need copying.
+    */
+   public static void copyFiles( )
+   {
+   }
 }

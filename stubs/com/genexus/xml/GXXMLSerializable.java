@@ -157,15 +157,8 @@ public abstract class GXXMLSerializable implements Cloneable
    public void AddObjectProperty( String name , boolean value ) { put( name , value ) ; }
    public void AddObjectProperty( String name , Object value ) { put( name , value ) ; }
 
-   protected Object clone( )
+   protected Object clone( ) throws CloneNotSupportedException
    {
-      try
-      {
-         return super.clone() ;
-      }
-      catch ( CloneNotSupportedException e )
-      {
-         throw new IllegalStateException( e ) ;
-      }
+      return super.clone() ;
    }
 }

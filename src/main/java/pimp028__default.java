@@ -1,0 +1,45 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+final class pimp028__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+       new ForEachCursor("P00PF2", "SELECT VncCodOrig, VncNro, VncValCont FROM T0076 WHERE VncCodOrig = ? ORDER BY VncCodOrig, VncNro ",false, 16, false, this,1,0,false )
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf )
+        throws java.sql.SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+                  ((String[]) buf[0])[0] = rslt.getString(1, 15);
+                  ((int[]) buf[1])[0] = rslt.getInt(2);
+                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
+                  return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms )
+        throws java.sql.SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+                  stmt.setString(1, (String)parms[0], 15);
+                  return;
+      }
+   }
+
+}
