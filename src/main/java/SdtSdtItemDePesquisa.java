@@ -202,7 +202,7 @@ public final class SdtSdtItemDePesquisa extends GXXMLSerializable implements Clo
 	public SdtSdtItemDePesquisa Clone() {
 		try {
 			return (SdtSdtItemDePesquisa)(clone());
-		} catch (CloneNotSupportedException e) {
+		} catch (RuntimeException e) {
 			throw new RuntimeException(e);
 		}
 	}

@@ -174,7 +174,7 @@ public final class SdtSdtItemDoacao extends GXXMLSerializable implements Cloneab
 	public SdtSdtItemDoacao Clone() {
 		try {
 			return (SdtSdtItemDoacao)(clone());
-		} catch (CloneNotSupportedException e) {
+		} catch (RuntimeException e) {
 			throw new RuntimeException(e);
 		}
 	}

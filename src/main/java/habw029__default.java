@@ -10,7 +10,7 @@ final class habw029__default extends DataStoreHelperBase implements ILocalDataSt
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-       new ForEachCursor("H00282", "SELECT DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoNroTomb FROM T0050 WHERE ??AV11PosIni = ? and ??AV12PosFim = ? ORDER BY ??AV11PosIni, ??AV12PosFim, DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo ",false, 16, false, this,10,0,false)
+       new ForEachCursor("H00282", "SELECT DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoNroTomb FROM T0050 WHERE (DvoNroTomb >= ?) AND (DvoNroTomb <= ?) ORDER BY DvoNroTomb ",false, 16, false, this,10,0,false)
       };
    }
 

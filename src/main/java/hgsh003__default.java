@@ -10,7 +10,7 @@ final class hgsh003__default extends DataStoreHelperBase implements ILocalDataSt
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-       new ForEachCursor("H003N2", "SELECT ResNroSeq, DocNro, ResDatVali, DocDesL1Ti, ResNroVolu, UsbCod, UsbNom FROM Abt020 WHERE DocNro = ? and ResNroSeq = ? ORDER BY DocNro, ResNroSeq ",false, 16, false, this,1,0,true)
+       new ForEachCursor("H003N2", "SELECT T1.ResNroSeq, T1.DocNro, T1.ResDatVali, T2.DocDesL1Ti, T1.ResNroVolu, T1.UsbCod, T3.UsbNom FROM ((Abt020 T1 INNER JOIN T0008 T2 ON T2.DocNro = T1.DocNro) INNER JOIN Emt011 T3 ON T3.UsbCod = T1.UsbCod) WHERE T1.DocNro = ? and T1.ResNroSeq = ? ORDER BY T1.DocNro, T1.ResNroSeq ",false, 16, false, this,1,0,true)
       };
    }
 

@@ -11,10 +11,10 @@ final class himh016__default extends DataStoreHelperBase implements ILocalDataSt
    {
       return new Cursor[] {
        new ForEachCursor("H004B2", "SELECT SatValSubc, SatNroSeqS, CatNroSeqC, AtdNro, SatNroRepS, CatNroRepC FROM MAT015 WHERE AtdNro = ? ORDER BY AtdNro, CatNroSeqC, CatNroRepC, SatNroSeqS, SatNroRepS ",false, 16, false, this,10,0,false),
-       new ForEachCursor("H004B3", "SELECT DicNroEtiq, DicTipMate, DicNroSequ FROM MAT001 WHERE ??AV15CodCampoPara = ? ORDER BY ??AV15CodCampoPara, DicTipMate, DicNroSequ ",false, 16, false, this,10,0,false),
-       new ForEachCursor("H004B4", "SELECT DisCodSubc, DicNroSequ, DicTipMate, DisNroSequ FROM MAT002 WHERE ??AV18CatNroSeqCampoPara = ? and ??AV16CodSubCampoPara = ? ORDER BY ??AV18CatNroSeqCampoPara, ??AV16CodSubCampoPara, DicTipMate, DicNroSequ, DisNroSequ ",false, 16, false, this,10,0,false),
-       new ForEachCursor("H004B5", "SELECT DicNroSequ, DicTipMate, DicNroEtiq FROM MAT001 WHERE CatNroSeqC = ? ORDER BY CatNroSeqC, DicTipMate, DicNroSequ ",false, 16, false, this,1,0,true),
-       new ForEachCursor("H004B6", "SELECT DicNroSequ, DisNroSequ, DicTipMate, DisCodSubc FROM MAT001 WHERE CatNroSeqC = ? and SatNroSeqS = ? ORDER BY CatNroSeqC, SatNroSeqS, DicTipMate, DicNroSequ ",false, 16, false, this,1,0,true)
+       new ForEachCursor("H004B3", "SELECT DicNroEtiq, DicTipMate, DicNroSequ FROM MAT001 WHERE (DicTipMate = 'AUT') AND (DicNroEtiq = ?) ORDER BY DicTipMate, DicNroEtiq ",false, 16, false, this,10,0,false),
+       new ForEachCursor("H004B4", "SELECT DisCodSubc, DicNroSequ, DicTipMate, DisNroSequ FROM MAT002 WHERE (DicTipMate = 'AUT' and DicNroSequ = ?) AND (DisCodSubc = ?) ORDER BY DicTipMate, DicNroSequ, DisCodSubc ",false, 16, false, this,10,0,false),
+       new ForEachCursor("H004B5", "SELECT DicNroSequ, DicTipMate, DicNroEtiq FROM MAT001 WHERE DicTipMate = 'AUT' and DicNroSequ = ? ORDER BY DicTipMate, DicNroSequ ",false, 16, false, this,1,0,true),
+       new ForEachCursor("H004B6", "SELECT DicNroSequ, DisNroSequ, DicTipMate, DisCodSubc FROM MAT002 WHERE DicTipMate = 'AUT' and DicNroSequ = ? and DisNroSequ = ? ORDER BY DicTipMate, DicNroSequ, DisNroSequ ",false, 16, false, this,1,0,true)
       };
    }
 
@@ -69,11 +69,11 @@ final class himh016__default extends DataStoreHelperBase implements ILocalDataSt
                   stmt.setInt(1, ((Number) parms[0]).intValue());
                   return;
             case 1 :
-                  stmt.setString(1, (String)parms[0], /*LEN?*/1);
+                  stmt.setString(1, (String)parms[0], 3);
                   return;
             case 2 :
                   stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  stmt.setString(2, (String)parms[1], /*LEN?*/1);
+                  stmt.setString(2, (String)parms[1], 1);
                   return;
             case 3 :
                   stmt.setShort(1, ((Number) parms[0]).shortValue());

@@ -3,7 +3,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
-
+import com.genexus.Application;
 
 /**
  * Adds a word to the word table T0033: type aP0, number aP1 (the next number, which the callers
@@ -56,6 +56,8 @@ public final  class pabp113 extends GXProcedure
       aP0[0] = AV8PlrTip;
       aP1[0] = AV9PlrNro;
       aP2[0] = AV10PlrDes;
+      // The rows written here are committed on exit, before the caller goes on.
+      Application.commit(context, remoteHandle, "DEFAULT", "pabp113");
       CloseOpenCursors();
       exitApplication();
    }

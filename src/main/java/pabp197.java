@@ -3,6 +3,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.Application;
 
 /**
  * Stores a complement of a document under a system code (for example "TAG008" and the 40-character
@@ -48,6 +49,8 @@ public final  class pabp197 extends GXProcedure
 
    protected void cleanup( )
    {
+      // The rows written here are committed on exit, before the caller goes on.
+      Application.commit(context, remoteHandle, "DEFAULT", "pabp197");
       CloseOpenCursors();
       exitApplication();
    }

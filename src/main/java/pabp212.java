@@ -3,6 +3,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.Application;
 
 /**
  * Creates a place of publication in T0046. The new code is the largest LpuCod plus one (1 when the
@@ -58,6 +59,8 @@ public final  class pabp212 extends GXProcedure
       aP0[0] = AV8LpuNom;
       aP1[0] = AV9LpuNomSemA;
       aP2[0] = AV10LpuCod;
+      // The rows written here are committed on exit, before the caller goes on.
+      Application.commit(context, remoteHandle, "DEFAULT", "pabp212");
       CloseOpenCursors();
       exitApplication();
    }

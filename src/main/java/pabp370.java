@@ -3,13 +3,13 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
-
+import com.genexus.Application;
 
 /**
  * Gives the code of a new reader under sequential numbering: the reader counter cpt005.ParNroLeit
  * (parameter row 1) goes up by one, skipping numbers already used as a reader code in Emt011, and
  * the new counter is stored. aP0 returns the number as text without padding (for example "1025").
- * When the parameter row is missing aP0 returns unchanged. The caller's commit keeps the counter.
+ * When the parameter row is missing aP0 returns unchanged. The counter is committed on exit, as pnpp001 does with its own counter.
  */
 public final  class pabp370 extends GXProcedure
 {
@@ -64,6 +64,8 @@ public final  class pabp370 extends GXProcedure
    protected void cleanup( )
    {
       aP0[0] = AV8UsbCod;
+      // The rows written here are committed on exit, before the caller goes on.
+      Application.commit(context, remoteHandle, "DEFAULT", "pabp370");
       CloseOpenCursors();
       exitApplication();
    }

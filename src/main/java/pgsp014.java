@@ -5,7 +5,7 @@ import com.genexus.db.IDataStoreProvider;
 
 /**
  * Connects to the database: its callers run it only when the DBMS setting names a real database
- * (not "XBASE"), before they read and write. It runs one trivial query on the default data store,
+ * (not "XBASE"), before they read and write. It runs one count on the parameters table (cpt005) of the default data store,
  * which opens the connection; a failure surfaces as the data store's error.
  */
 public final  class pgsp014 extends GXProcedure
@@ -52,7 +52,7 @@ public final  class pgsp014 extends GXProcedure
 
    public void initialize( )
    {
-      P00142_AV8Um = new short[1] ;
+      P00142_AV8Um = new int[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new pgsp014__default(),
          new Object[] {
              new Object[] {
@@ -65,5 +65,5 @@ public final  class pgsp014 extends GXProcedure
 
    private short Gx_err ;
    private IDataStoreProvider pr_default ;
-   private short[] P00142_AV8Um ;
+   private int[] P00142_AV8Um ;
 }

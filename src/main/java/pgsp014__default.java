@@ -6,14 +6,15 @@ import com.genexus.db.IFieldSetter;
 import com.genexus.db.ILocalDataStoreHelper;
 
 /**
- * One query on DUAL, enough to open the connection.
+ * One count on the parameters table (cpt005): it always gives one row, so it opens the
+ * connection and fails only when the database or its schema cannot be reached.
  */
 final class pgsp014__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("P00142", "SELECT 1 FROM DUAL ", false, 16, false, this,1,0,true )
+          new ForEachCursor("P00142", "SELECT COUNT(*) FROM cpt005 ", false, 16, false, this,1,0,true )
       };
    }
 
@@ -25,7 +26,7 @@ final class pgsp014__default extends DataStoreHelperBase implements ILocalDataSt
       switch ( cursor )
       {
             case 0 :
-                  ((short[]) buf[0])[0] = rslt.getShort(1);
+                  ((int[]) buf[0])[0] = rslt.getInt(1);
                   return;
       }
    }

@@ -157,8 +157,15 @@ public abstract class GXXMLSerializable implements Cloneable
    public void AddObjectProperty( String name , boolean value ) { put( name , value ) ; }
    public void AddObjectProperty( String name , Object value ) { put( name , value ) ; }
 
-   protected Object clone( ) throws CloneNotSupportedException
+   protected Object clone( )
    {
-      return super.clone() ;
+      try
+      {
+         return super.clone() ;
+      }
+      catch ( CloneNotSupportedException e )
+      {
+         throw new IllegalStateException( e ) ;
+      }
    }
 }

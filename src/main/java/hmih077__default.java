@@ -1,0 +1,46 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+final class hmih077__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+       new ForEachCursor("H00892", "SELECT TidCod, DocNro, DocIndRote, TidIndModo FROM aqt001 WHERE SlcNro = ? ORDER BY SlcNro ",false, 16, false, this,1,0,true)
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf )
+        throws java.sql.SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+                  ((String[]) buf[0])[0] = rslt.getString(1, 3);
+                  ((int[]) buf[1])[0] = rslt.getInt(2);
+                  ((String[]) buf[2])[0] = rslt.getString(3, 1);
+                  ((String[]) buf[3])[0] = rslt.getString(4, 1);
+                  return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms )
+        throws java.sql.SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+                  stmt.setInt(1, ((Number) parms[0]).intValue());
+                  return;
+      }
+   }
+
+}

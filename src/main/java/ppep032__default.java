@@ -1,0 +1,45 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+final class ppep032__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+       new ForEachCursor("P00PP2", "SELECT ForCod, ForNomComp, ForNomAbre FROM Abt022 WHERE ForCod = ? ORDER BY ForCod ",false, 16, false, this,1,0,true )
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf )
+        throws java.sql.SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+                  ((int[]) buf[0])[0] = rslt.getInt(1);
+                  ((String[]) buf[1])[0] = rslt.getString(2, 60);
+                  ((String[]) buf[2])[0] = rslt.getString(3, 15);
+                  return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms )
+        throws java.sql.SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+                  stmt.setInt(1, ((Number) parms[0]).intValue());
+                  return;
+      }
+   }
+
+}
