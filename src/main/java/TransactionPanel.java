@@ -128,7 +128,6 @@ public abstract class TransactionPanel extends GXWebPanel
    protected void hidden( String name , char type , int len )
    {
       add( new Fld( name, "", type, len, false, false ) ) ;
-      byName.get( name ).toString() ;
    }
 
    private void add( Fld f )
@@ -262,14 +261,15 @@ public abstract class TransactionPanel extends GXWebPanel
       }
    }
 
-   /** A one-element array of the attribute's type, as getResults fills it ("?" is a null flag). */
+   /** A one-element array of the attribute's type, as getResults fills it ("?": a null flag). */
    private Object buffer( String name )
    {
       if ( name.equals( "?" ) )
       {
          return new boolean[1] ;
       }
-      switch ( byName.get( name ).type )
+      // "#I", "#S", "#C", ...: a column of that type that the page does not keep
+      switch ( name.startsWith( "#" ) ? name.charAt( 1 ) : byName.get( name ).type )
       {
          case 'I' : return new int[1] ;
          case 'S' : return new short[1] ;
@@ -310,7 +310,7 @@ public abstract class TransactionPanel extends GXWebPanel
       Object[] buf = buffers[c.cursor] ;
       for ( int i = 0 ; i < c.cols.length ; i++ )
       {
-         if ( ! c.cols[i].equals( "?" ) && ! c.cols[i].equals( "-" ) )
+         if ( ! c.cols[i].equals( "?" ) && ! c.cols[i].startsWith( "#" ) )
          {
             Object v = java.lang.reflect.Array.get( buf[i], 0 ) ;
             val.put( c.cols[i], v == null ? empty( byName.get( c.cols[i] ) ) : v ) ;
@@ -333,8 +333,7 @@ public abstract class TransactionPanel extends GXWebPanel
          Object[] b = new Object[c.cols.length] ;
          for ( int i = 0 ; i < b.length ; i++ )
          {
-            // "-" is a column the page does not keep (e.g. a key the read repeats)
-            b[i] = c.cols[i].equals( "-" ) ? new Object[] {new int[1], new short[1], new String[1]}[0] : buffer( c.cols[i] ) ;
+            b[i] = buffer( c.cols[i] ) ;
          }
          if ( b.length > 0 )
          {
@@ -352,13 +351,17 @@ public abstract class TransactionPanel extends GXWebPanel
       open() ;
       Form = new GXWebForm() ;
       Form.setCaption( title() ) ;
-      String m = httpContext.GetNextPar().trim().toUpperCase() ;
-      Gx_mode = ( m.equals( "UPD" ) || m.equals( "DLT" ) || m.equals( "DSP" ) ) ? m : "INS" ;
+      String m = httpContext.GetNextPar() ;
+      String u = m.trim().toUpperCase() ;
+      Gx_mode = ( u.equals( "UPD" ) || u.equals( "DLT" ) || u.equals( "DSP" ) ) ? u : "INS" ;
+      // a caller that passes only the key (timt025?DocNro) opens a new record with it
+      String next = ( u.equals( "INS" ) || ! Gx_mode.equals( "INS" ) ) ? null : m ;
       for ( Fld f : flds )
       {
          if ( f.key )
          {
-            Object v = parse( f, httpContext.GetNextPar() ) ;
+            Object v = parse( f, next != null ? next : httpContext.GetNextPar() ) ;
+            next = null ;
             val.put( f.name, v == null ? empty( f ) : v ) ;
          }
       }
@@ -574,7 +577,7 @@ public abstract class TransactionPanel extends GXWebPanel
          httpContext.writeText( "<tr><td>" ) ;
          GxWebStd.gx_label_ctrl( httpContext, "TEXTBLOCK" + name, 1, 1, 0, f.label, "", "", "", 0, "", "", "", "TextBlock", "" ) ;
          httpContext.writeText( "</td><td>" ) ;
-         if ( f.type == 'V' )
+         if ( f.type == 'V' || f.type == 'X' )
          {
             GxWebStd.gx_html_textarea( httpContext, name, v, 1, enabled, 0, 80, "chr", 4, "row", "", "Attribute", String.valueOf( f.len ), "", 0, 0, "", "", true, "" ) ;
          }

@@ -13,7 +13,7 @@ final class hmih074__default extends DataStoreHelperBase implements ILocalDataSt
        new ForEachCursor("HMIH074_0", "SELECT UndCod, UndNomSigl FROM T0048 WHERE UndCod = ? ORDER BY UndCod ",false, 16, false, this,1,0,true),
        new ForEachCursor("HMIH074_1", "SELECT CurCod, CurNom FROM T0069 WHERE CurCod = ? ORDER BY CurCod ",false, 16, false, this,1,0,true),
        new ForEachCursor("HMIH074_2", "SELECT DcpNro, CurCod, DcpNom FROM T0070 WHERE CurCod = ? and DcpNro = ? ORDER BY CurCod, DcpNro ",false, 16, false, this,1,0,true),
-       new ForEachCursor("HMIH074_3", "SELECT CfgCod, CfgValCont FROM GST017 ORDER BY CfgCod ",false, 16, false, this,1,0,true)
+       new ForEachCursor("HMIH074_3", "SELECT CfgCod, CfgValCont FROM GST017 WHERE CfgCod = 'WEB-PREFER' ORDER BY CfgCod ",false, 16, false, this,1,0,true)
       };
    }
 

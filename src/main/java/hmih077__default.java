@@ -10,7 +10,7 @@ final class hmih077__default extends DataStoreHelperBase implements ILocalDataSt
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-       new ForEachCursor("H00892", "SELECT TidCod, DocNro, DocIndRote, TidIndModo FROM aqt001 WHERE SlcNro = ? ORDER BY SlcNro ",false, 16, false, this,1,0,true)
+       new ForEachCursor("H00892", "SELECT T1.TidCod, T1.DocNro, T1.DocIndRote, T2.TidIndModo FROM (T0008 T1 INNER JOIN T0001 T2 ON T2.TidCod = T1.TidCod) WHERE T1.DocNro = ? ORDER BY T1.DocNro ",false, 16, false, this,1,0,true)
       };
    }
 

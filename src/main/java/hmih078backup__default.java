@@ -12,7 +12,7 @@ final class hmih078backup__default extends DataStoreHelperBase implements ILocal
       return new Cursor[] {
        new ForEachCursor("H00DZ2", "SELECT TidCod, TidDes FROM T0001 ORDER BY TidCod ",false, 16, false, this,10,0,false),
        new ForEachCursor("H00DZ3", "SELECT UndCod, UndNomComp FROM T0048 ORDER BY UndCod ",false, 16, false, this,10,0,false),
-       new ForEachCursor("H00DZ4", "SELECT DocNro, TidCod, DocDesTitu, DocCodAuto, DocCodAssu, DocDesL1Ti, TidIndModo FROM Abt019 WHERE EptNroSequ = ? and EpiNroTomb = ? and DocNro = ? and ??AV31DscFimTitulo = ? ORDER BY EptNroSequ, EpiNroTomb, DocNro, ??AV31DscFimTitulo ",false, 16, false, this,10,0,false)
+       new ForEachCursor("H00DZ4", "SELECT T1.DocNro, T1.TidCod, T1.DocDesTitu, T1.DocCodAuto, T1.DocCodAssu, T1.DocDesL1Ti, T2.TidIndModo FROM (T0008 T1 INNER JOIN T0001 T2 ON T2.TidCod = T1.TidCod) WHERE (T1.TidCod = ?) AND (T1.DocDesTitu >= ?) AND (T1.DocNro <> ?) AND (T1.DocDesTitu <= ?) ORDER BY T1.TidCod, T1.DocDesTitu, T1.DocNro ",false, 16, false, this,10,0,false)
       };
    }
 
@@ -55,10 +55,10 @@ final class hmih078backup__default extends DataStoreHelperBase implements ILocal
             case 1 :
                   return;
             case 2 :
-                  stmt.setString(1, (String)parms[0], /*LEN?*/1);
-                  stmt.setString(2, (String)parms[1], /*LEN?*/1);
+                  stmt.setString(1, (String)parms[0], 3);
+                  stmt.setString(2, (String)parms[1], 58);
                   stmt.setInt(3, ((Number) parms[2]).intValue());
-                  stmt.setString(4, (String)parms[3], /*LEN?*/1);
+                  stmt.setString(4, (String)parms[3], 58);
                   return;
       }
    }

@@ -10,10 +10,10 @@ final class hmih088__default extends DataStoreHelperBase implements ILocalDataSt
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-       new ForEachCursor("HMIH088_0", "SELECT TidCod, DocNro, DocIndRote, TidIndModo, TidDes FROM aqt001 WHERE SlcNro = ? ORDER BY SlcNro ",false, 16, false, this,1,0,true),
+       new ForEachCursor("HMIH088_0", "SELECT T1.TidCod, T1.DocNro, T1.DocIndRote, T2.TidIndModo, T2.TidDes FROM (T0008 T1 INNER JOIN T0001 T2 ON T2.TidCod = T1.TidCod) WHERE T1.DocNro = ? ORDER BY T1.DocNro ",false, 16, false, this,1,0,true),
        new ForEachCursor("HMIH088_1", "SELECT UndCod, UndNomComp FROM T0048 WHERE UndCod = ? ORDER BY UndCod ",false, 16, false, this,1,0,true),
-       new ForEachCursor("HMIH088_2", "SELECT COUNT(*) FROM Abt017 ",false, 16, false, this,1,0,false),
-       new ForEachCursor("HMIH088_3", "SELECT ParCod, ParDesEndE, ParNomRepo, ParNroCRB FROM cpt005 ORDER BY ParCod ",false, 16, false, this,1,0,true)
+       new ForEachCursor("HMIH088_2", "SELECT COUNT(*) FROM T0048 ",false, 16, false, this,1,0,false),
+       new ForEachCursor("HMIH088_3", "SELECT ParCod, ParDesEndE, ParNomRepo, ParNroCRB FROM cpt005 WHERE ParCod = 1 ORDER BY ParCod ",false, 16, false, this,1,0,true)
       };
    }
 

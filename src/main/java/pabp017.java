@@ -4,6 +4,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
+
 /**
  * Returns the last tombo number given, the largest T0050.DvoNroTomb, in aP0 (0 when no volume has
  * one). Callers number new volumes from the next one up.

@@ -2,6 +2,7 @@ import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
+
 /**
  * Turns a tombo number into the text printed on labels, as barcode and as caption: the number
  * written without padding (for example 4521 gives "4521"). aP0 returns unchanged.

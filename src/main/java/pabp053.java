@@ -4,6 +4,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
+
 /**
  * Returns the title of a document: T0008.DocDesL1Ti of the document number in aP0, trimmed.
  * A document that does not exist gives an empty title. aP0 returns unchanged.

@@ -4,6 +4,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
+
 /**
  * Returns the name of a reader: Emt011.UsbNom of the reader code in aP0, trimmed. An unknown or
  * empty code gives an empty name. aP0 returns unchanged.

@@ -10,9 +10,9 @@ final class pabp106__default extends DataStoreHelperBase implements ILocalDataSt
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-       new ForEachCursor("P00TL2", "SELECT * FROM (SELECT DvoNroTomb FROM T0050 WHERE DvoNroTomb = 1) WHERE rownum <= 1 ",false, 16, false, this,1,0,true )
-      ,       new ForEachCursor("P00TL3", "SELECT * FROM (SELECT T1.DvoNroTomb + 1 FROM T0050 T1 WHERE T1.DvoNroTomb > 0 and NOT EXISTS (SELECT T2.DvoNroTomb FROM T0050 T2 WHERE T2.DvoNroTomb = T1.DvoNroTomb + 1) ORDER BY T1.DvoNroTomb) WHERE rownum <= 1 ",false, 16, false, this,1,0,true )
-      ,       new ForEachCursor("P00TL4", "SELECT * FROM (SELECT DvoNroTomb FROM T0050 WHERE DvoNroTomb IS NOT NULL ORDER BY DvoNroTomb DESC) WHERE rownum <= 1 ",false, 16, false, this,1,0,true )
+       new ForEachCursor("P00TL2", "SELECT * FROM (SELECT DvoNroTomb FROM T0050 WHERE DvoNroTomb = 1) WHERE rownum <= 1 ",false, 16, false, this,1,0,true ),
+       new ForEachCursor("P00TL3", "SELECT * FROM (SELECT T1.DvoNroTomb + 1 FROM T0050 T1 WHERE T1.DvoNroTomb > 0 and NOT EXISTS (SELECT T2.DvoNroTomb FROM T0050 T2 WHERE T2.DvoNroTomb = T1.DvoNroTomb + 1) ORDER BY T1.DvoNroTomb) WHERE rownum <= 1 ",false, 16, false, this,1,0,true ),
+       new ForEachCursor("P00TL4", "SELECT * FROM (SELECT DvoNroTomb FROM T0050 WHERE DvoNroTomb IS NOT NULL ORDER BY DvoNroTomb DESC) WHERE rownum <= 1 ",false, 16, false, this,1,0,true )
       };
    }
 

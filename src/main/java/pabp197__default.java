@@ -11,8 +11,8 @@ final class pabp197__default extends DataStoreHelperBase implements ILocalDataSt
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-       new UpdateCursor("P00CM2", "INSERT INTO T0044 (DocNro, CmdCodSist, CmdValComp) VALUES (?, ?, ?)", 16, "T0044")
-      ,       new UpdateCursor("P00CM3", "UPDATE T0044 SET CmdValComp=?  WHERE DocNro = ? and CmdCodSist = ?", 16, "T0044")
+       new UpdateCursor("P00CM2", "INSERT INTO T0044 (DocNro, CmdCodSist, CmdValComp) VALUES (?, ?, ?)", 16, "T0044"),
+       new UpdateCursor("P00CM3", "UPDATE T0044 SET CmdValComp=?  WHERE DocNro = ? and CmdCodSist = ?", 16, "T0044")
       };
    }
 

@@ -11,8 +11,8 @@ final class pabp212__default extends DataStoreHelperBase implements ILocalDataSt
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-       new ForEachCursor("P00LP2", "SELECT * FROM (SELECT LpuCod FROM T0046 ORDER BY LpuCod DESC) WHERE rownum <= 1 ",false, 16, false, this,1,0,true )
-      ,       new UpdateCursor("P00LP3", "INSERT INTO T0046 (LpuCod, LpuNom, LpuNomSemA, LpuDesComp, LpuCampo1L) VALUES (?, ?, ?, ?, ?)", 16, "T0046")
+       new ForEachCursor("P00LP2", "SELECT * FROM (SELECT LpuCod FROM T0046 ORDER BY LpuCod DESC) WHERE rownum <= 1 ",false, 16, false, this,1,0,true ),
+       new UpdateCursor("P00LP3", "INSERT INTO T0046 (LpuCod, LpuNom, LpuNomSemA, LpuDesComp, LpuCampo1L) VALUES (?, ?, ?, ?, ?)", 16, "T0046")
       };
    }
 

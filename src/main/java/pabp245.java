@@ -4,6 +4,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
+
 /**
  * Returns in aP1 the next volume number of document aP0: the largest T0060.DvoNroVolu of the
  * document plus one, or 1 when the document has no volume yet. aP0 returns unchanged.

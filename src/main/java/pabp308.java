@@ -4,6 +4,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
+
 /**
  * Returns the main author's name of a document, read the way the cataloguing form aP1 stores it.
  * Form "M" (MARC fields): the first author entity (ScdTipEnti "AU") among the document's own

@@ -10,9 +10,9 @@ final class pabp308__default extends DataStoreHelperBase implements ILocalDataSt
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-       new ForEachCursor("P00AU2", "SELECT * FROM (SELECT DocNro, CedNroItem, CedNroArti, CedNroSeqC, CedNroRepC, ScdNroAgru, ScdNroSeqS, ScdNroRepS, ScdTipEnti, ScdCodEnti FROM MAT012 WHERE DocNro = ? and CedNroItem = 0 and CedNroArti = 0 and ScdTipEnti = 'AU' ORDER BY DocNro, CedNroItem, CedNroArti, CedNroSeqC, CedNroRepC, ScdNroAgru, ScdNroSeqS, ScdNroRepS) WHERE rownum <= 1 ",false, 16, false, this,1,0,true )
-      ,       new ForEachCursor("P00AU3", "SELECT AutNro, AutNom FROM T0038 WHERE AutNro = ? ORDER BY AutNro ",false, 16, false, this,1,0,true )
-      ,       new ForEachCursor("P00AU4", "SELECT * FROM (SELECT T1.DocNro, T1.DauNroSequ, T1.AutNro, T2.AutNom FROM (T0039 T1 INNER JOIN T0038 T2 ON T2.AutNro = T1.AutNro) WHERE T1.DocNro = ? ORDER BY T1.DocNro, T1.DauNroSequ) WHERE rownum <= 1 ",false, 16, false, this,1,0,true )
+       new ForEachCursor("P00AU2", "SELECT * FROM (SELECT DocNro, CedNroItem, CedNroArti, CedNroSeqC, CedNroRepC, ScdNroAgru, ScdNroSeqS, ScdNroRepS, ScdTipEnti, ScdCodEnti FROM MAT012 WHERE DocNro = ? and CedNroItem = 0 and CedNroArti = 0 and ScdTipEnti = 'AU' ORDER BY DocNro, CedNroItem, CedNroArti, CedNroSeqC, CedNroRepC, ScdNroAgru, ScdNroSeqS, ScdNroRepS) WHERE rownum <= 1 ",false, 16, false, this,1,0,true ),
+       new ForEachCursor("P00AU3", "SELECT AutNro, AutNom FROM T0038 WHERE AutNro = ? ORDER BY AutNro ",false, 16, false, this,1,0,true ),
+       new ForEachCursor("P00AU4", "SELECT * FROM (SELECT T1.DocNro, T1.DauNroSequ, T1.AutNro, T2.AutNom FROM (T0039 T1 INNER JOIN T0038 T2 ON T2.AutNro = T1.AutNro) WHERE T1.DocNro = ? ORDER BY T1.DocNro, T1.DauNroSequ) WHERE rownum <= 1 ",false, 16, false, this,1,0,true )
       };
    }
 

@@ -10,8 +10,8 @@ final class pabp368__default extends DataStoreHelperBase implements ILocalDataSt
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-       new ForEachCursor("P00DL2", "SELECT * FROM (SELECT UsbNroCPF, UsbCod FROM Emt011 WHERE UsbNroCPF = ? and UsbCod <> ? ORDER BY UsbNroCPF, UsbCod) WHERE rownum <= 1 ",false, 16, false, this,1,0,true )
-      ,       new ForEachCursor("P00DL3", "SELECT * FROM (SELECT UsbNomSemA, UsbCod FROM Emt011 WHERE UsbNomSemA = ? and UsbCod <> ? ORDER BY UsbNomSemA, UsbCod) WHERE rownum <= 1 ",false, 16, false, this,1,0,true )
+       new ForEachCursor("P00DL2", "SELECT * FROM (SELECT UsbNroCPF, UsbCod FROM Emt011 WHERE UsbNroCPF = ? and UsbCod <> ? ORDER BY UsbNroCPF, UsbCod) WHERE rownum <= 1 ",false, 16, false, this,1,0,true ),
+       new ForEachCursor("P00DL3", "SELECT * FROM (SELECT UsbNomSemA, UsbCod FROM Emt011 WHERE UsbNomSemA = ? and UsbCod <> ? ORDER BY UsbNomSemA, UsbCod) WHERE rownum <= 1 ",false, 16, false, this,1,0,true )
       };
    }
 

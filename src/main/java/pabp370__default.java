@@ -11,9 +11,9 @@ final class pabp370__default extends DataStoreHelperBase implements ILocalDataSt
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-       new ForEachCursor("P00NL2", "SELECT ParCod, ParNroLeit FROM cpt005 WHERE ParCod = 1 ORDER BY ParCod  FOR UPDATE OF ParNroLeit NOWAIT",false, 16, false, this,1,0,true )
-      ,       new ForEachCursor("P00NL3", "SELECT UsbCod FROM Emt011 WHERE UsbCod = ? ORDER BY UsbCod ",false, 16, false, this,1,0,true )
-      ,       new UpdateCursor("P00NL4", "UPDATE cpt005 SET ParNroLeit=?  WHERE ParCod = 1", 16, "cpt005")
+       new ForEachCursor("P00NL2", "SELECT ParCod, ParNroLeit FROM cpt005 WHERE ParCod = 1 ORDER BY ParCod  FOR UPDATE OF ParNroLeit NOWAIT",false, 16, false, this,1,0,true ),
+       new ForEachCursor("P00NL3", "SELECT UsbCod FROM Emt011 WHERE UsbCod = ? ORDER BY UsbCod ",false, 16, false, this,1,0,true ),
+       new UpdateCursor("P00NL4", "UPDATE cpt005 SET ParNroLeit=?  WHERE ParCod = 1", 16, "cpt005")
       };
    }
 

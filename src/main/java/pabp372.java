@@ -4,6 +4,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
+
 /**
  * Finds a volume (T0050) by its tombo number aP0 and returns its key: document aP1, unit aP2, item
  * sequence aP3, volume aP4 and tomo aP5. When no volume has that tombo, the error flag aP6 becomes

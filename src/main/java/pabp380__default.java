@@ -10,8 +10,8 @@ final class pabp380__default extends DataStoreHelperBase implements ILocalDataSt
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-       new ForEachCursor("P00EM2", "SELECT UsbCod, UsbNom, UsbEndElet FROM Emt011 WHERE UsbCod = ? ORDER BY UsbCod ",false, 16, false, this,1,0,true )
-      ,       new ForEachCursor("P00EM3", "SELECT ParCod, ParDesEndE FROM cpt005 WHERE ParCod = 1 ORDER BY ParCod ",false, 16, false, this,1,0,true )
+       new ForEachCursor("P00EM2", "SELECT UsbCod, UsbNom, UsbEndElet FROM Emt011 WHERE UsbCod = ? ORDER BY UsbCod ",false, 16, false, this,1,0,true ),
+       new ForEachCursor("P00EM3", "SELECT ParCod, ParDesEndE FROM cpt005 WHERE ParCod = 1 ORDER BY ParCod ",false, 16, false, this,1,0,true )
       };
    }
 

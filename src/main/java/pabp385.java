@@ -4,6 +4,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
+
 /**
  * Checks a location against a unit: the pair (aP0 unit, aP1 location) must be a row of T0052.
  * When it is not, the error flag aP2 becomes "S" and aP3 says so; otherwise both return as they

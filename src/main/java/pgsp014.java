@@ -5,7 +5,8 @@ import com.genexus.db.IDataStoreProvider;
 
 /**
  * Connects to the database: its callers run it only when the DBMS setting names a real database
- * (not "XBASE"), before they read and write. It runs one count on the parameters table (cpt005) of the default data store,
+ * (not "XBASE"), before they read and write. It runs one count on the parameters table (cpt005)
+ * of the default data store,
  * which opens the connection; a failure surfaces as the data store's error.
  */
 public final  class pgsp014 extends GXProcedure

@@ -9,8 +9,8 @@ import com.genexus.db.IDataStoreProvider;
  * Rebuilds the head row (MAT013) of an authority record from its subfields (MAT015), after they
  * changed ("MUDAR") or after a new authority got its first ones ("SOMAR"); both modes do the same.
  * AtdDesIden becomes the subfield texts in record order, trimmed and joined by one blank, up to
- * 200 characters; AtdValOrde, the sort key of the authority lists, its first 50 characters in
- * upper case; AtdCodCamp, the tag of the authority's first field (dictionary "AUT", MAT001). A
+ * 200 characters; AtdValOrde, the sort key of the authority lists, its accent-free upper-case form of width 50
+ * (pabp016); AtdCodCamp, the tag of the authority's first field (dictionary "AUT", MAT001). A
  * missing head row is made first (pmap057). Both arguments come back unchanged.
  */
 public final  class pmap050 extends GXProcedure
@@ -71,7 +71,13 @@ public final  class pmap050 extends GXProcedure
       }
       pr_default.close(0);
       AV10DesIden = GXutil.substring( AV10DesIden, 1, 200) ;
-      AV13ValOrde = GXutil.upper( GXutil.substring( AV10DesIden, 1, 50)) ;
+      // The sort key is the accent-free upper-case form that pabp016 gives, as the authority screens
+      // store it.
+      GXv_char2[0] = AV10DesIden ;
+      GXv_int3[0] = (short)(50) ;
+      GXv_char4[0] = "" ;
+      new pabp016(remoteHandle, context).execute( GXv_char2, GXv_int3, GXv_char4) ;
+      AV13ValOrde = GXv_char4[0] ;
       GXv_int1[0] = AV8AtdNro ;
       new pmap057(remoteHandle, context).execute( GXv_int1) ;
       AV8AtdNro = GXv_int1[0] ;
@@ -116,6 +122,9 @@ public final  class pmap050 extends GXProcedure
          }
       );
       GXv_int1 = new int[1] ;
+      GXv_char2 = new String[1] ;
+      GXv_int3 = new short[1] ;
+      GXv_char4 = new String[1] ;
    }
 
    private int[] aP0 ;
@@ -127,6 +136,9 @@ public final  class pmap050 extends GXProcedure
    private String AV12Texto ;
    private String AV13ValOrde ;
    private int[] GXv_int1 ;
+   private String[] GXv_char2 ;
+   private short[] GXv_int3 ;
+   private String[] GXv_char4 ;
    private short[] P00502_A90CatNroSeqC ;
    private short[] P00502_A89CatNroRepC ;
    private short[] P00502_A757SatNroSeqS ;

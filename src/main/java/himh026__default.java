@@ -1,0 +1,45 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+final class himh026__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+       new ForEachCursor("H004M2", "SELECT TgeCodChav, TgeCodTabe, TgeValCont FROM Grt003 WHERE TgeCodTabe = 'PROPRIETAR' and TgeCodChav = ? ORDER BY TgeCodTabe, TgeCodChav ",false, 16, false, this,1,0,true)
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf )
+        throws java.sql.SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+                  ((String[]) buf[0])[0] = rslt.getString(1, 30);
+                  ((String[]) buf[1])[0] = rslt.getString(2, 10);
+                  ((String[]) buf[2])[0] = rslt.getString(3, 200);
+                  return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms )
+        throws java.sql.SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+                  stmt.setString(1, (String)parms[0], 30);
+                  return;
+      }
+   }
+
+}

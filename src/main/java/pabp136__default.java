@@ -1,0 +1,41 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
+
+final class pabp136__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+       new UpdateCursor("P00CF2", "UPDATE T0001 SET TidValConf=? || SUBSTR(TidValConf, 41)", 16, "T0001")
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf )
+        throws java.sql.SQLException
+   {
+      switch ( cursor )
+      {
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms )
+        throws java.sql.SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+                  stmt.setString(1, (String)parms[0], 40);
+                  return;
+      }
+   }
+
+}

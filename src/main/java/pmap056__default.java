@@ -1,0 +1,47 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+final  class pmap056__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+       new ForEachCursor("P00562", "SELECT SatValSubc FROM MAT015 WHERE AtdNro = ? and CatNroSeqC = ? and CatNroRepC = ? and SatNroSeqS = ? and SatNroRepS = ? ",false, 16, false, this,1,0,true )
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf )
+        throws java.sql.SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+                  ((String[]) buf[0])[0] = rslt.getLongVarchar(1) ;
+                  return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms )
+        throws java.sql.SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+                  stmt.setInt(1, ((Number) parms[0]).intValue());
+                  stmt.setShort(2, ((Number) parms[1]).shortValue());
+                  stmt.setShort(3, ((Number) parms[2]).shortValue());
+                  stmt.setShort(4, ((Number) parms[3]).shortValue());
+                  stmt.setShort(5, ((Number) parms[4]).shortValue());
+                  return;
+      }
+   }
+
+}
