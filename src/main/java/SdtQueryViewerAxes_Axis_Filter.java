@@ -174,7 +174,7 @@ public final  class SdtQueryViewerAxes_Axis_Filter extends GXXMLSerializable imp
    {
       StructSdtQueryViewerAxes_Axis_Filter struct = new StructSdtQueryViewerAxes_Axis_Filter();
       struct.setType(getgxTv_SdtQueryViewerAxes_Axis_Filter_Type());
-      struct.setValues(getgxTv_SdtQueryViewerAxes_Axis_Filter_Values().getStruct());
+      struct.setValues(new java.util.Vector(getgxTv_SdtQueryViewerAxes_Axis_Filter_Values()));
       return struct;
    }
 

@@ -174,7 +174,7 @@ public final  class SdtQueryViewerItemClickData_Filter extends GXXMLSerializable
    {
       StructSdtQueryViewerItemClickData_Filter struct = new StructSdtQueryViewerItemClickData_Filter();
       struct.setName(getgxTv_SdtQueryViewerItemClickData_Filter_Name());
-      struct.setValues(getgxTv_SdtQueryViewerItemClickData_Filter_Values().getStruct());
+      struct.setValues(new java.util.Vector(getgxTv_SdtQueryViewerItemClickData_Filter_Values()));
       return struct;
    }
 

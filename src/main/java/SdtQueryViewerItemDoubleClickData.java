@@ -1,11 +1,9 @@
 import com.genexus.GXutil;
-import com.genexus.GxObjectCollection;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 
 /**
- * What the viewer reports when an item is double-clicked: the field, its axis, the value and the values of the row it
- * belongs to.
+ * What the viewer reports when an item is double-clicked: the field, its axis and the value.
  */
 public final  class SdtQueryViewerItemDoubleClickData extends GXXMLSerializable implements Cloneable, java.io.Serializable
 {
@@ -65,19 +63,6 @@ public final  class SdtQueryViewerItemDoubleClickData extends GXXMLSerializable 
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp(oReader.getLocalName(), "Context") == 0 )
-            {
-               if ( gxTv_SdtQueryViewerItemDoubleClickData_Context == null )
-               {
-                  gxTv_SdtQueryViewerItemDoubleClickData_Context = new GxObjectCollection(SdtQueryViewerItemClickData_Element.class, "QueryViewerItemClickData.Element", "Multiacervo", remoteHandle);
-               }
-               GXSoapError = gxTv_SdtQueryViewerItemDoubleClickData_Context.readxmlcollection(oReader, "Context", "Element");
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1);
-               }
-               GXSoapError = oReader.read();
-            }
             nOutParmCount = (short)(nOutParmCount+1);
             if ( readOk == 0 )
             {
@@ -123,10 +108,6 @@ public final  class SdtQueryViewerItemDoubleClickData extends GXXMLSerializable 
       oWriter.writeElement("Name", GXutil.rtrim( gxTv_SdtQueryViewerItemDoubleClickData_Name));
       oWriter.writeElement("Axis", GXutil.rtrim( gxTv_SdtQueryViewerItemDoubleClickData_Axis));
       oWriter.writeElement("Value", GXutil.rtrim( gxTv_SdtQueryViewerItemDoubleClickData_Value));
-      if ( gxTv_SdtQueryViewerItemDoubleClickData_Context != null )
-      {
-         gxTv_SdtQueryViewerItemDoubleClickData_Context.writexmlcollection(oWriter, "Context", sIncludeState, "Element", sIncludeState);
-      }
       oWriter.writeEndElement();
    }
 
@@ -135,10 +116,6 @@ public final  class SdtQueryViewerItemDoubleClickData extends GXXMLSerializable 
       AddObjectProperty("Name", gxTv_SdtQueryViewerItemDoubleClickData_Name);
       AddObjectProperty("Axis", gxTv_SdtQueryViewerItemDoubleClickData_Axis);
       AddObjectProperty("Value", gxTv_SdtQueryViewerItemDoubleClickData_Value);
-      if ( gxTv_SdtQueryViewerItemDoubleClickData_Context != null )
-      {
-         AddObjectProperty("Context", gxTv_SdtQueryViewerItemDoubleClickData_Context);
-      }
    }
 
    public String getgxTv_SdtQueryViewerItemDoubleClickData_Name( )
@@ -171,20 +148,6 @@ public final  class SdtQueryViewerItemDoubleClickData extends GXXMLSerializable 
       gxTv_SdtQueryViewerItemDoubleClickData_Value = value;
    }
 
-   public GxObjectCollection getgxTv_SdtQueryViewerItemDoubleClickData_Context( )
-   {
-      if ( gxTv_SdtQueryViewerItemDoubleClickData_Context == null )
-      {
-         gxTv_SdtQueryViewerItemDoubleClickData_Context = new GxObjectCollection(SdtQueryViewerItemClickData_Element.class, "QueryViewerItemClickData.Element", "Multiacervo", remoteHandle);
-      }
-      return gxTv_SdtQueryViewerItemDoubleClickData_Context ;
-   }
-
-   public void setgxTv_SdtQueryViewerItemDoubleClickData_Context( GxObjectCollection value )
-   {
-      gxTv_SdtQueryViewerItemDoubleClickData_Context = value;
-   }
-
    public void initialize( int remoteHandle )
    {
       initialize();
@@ -209,5 +172,4 @@ public final  class SdtQueryViewerItemDoubleClickData extends GXXMLSerializable 
    protected String gxTv_SdtQueryViewerItemDoubleClickData_Name ;
    protected String gxTv_SdtQueryViewerItemDoubleClickData_Axis ;
    protected String gxTv_SdtQueryViewerItemDoubleClickData_Value ;
-   protected GxObjectCollection gxTv_SdtQueryViewerItemDoubleClickData_Context=null ;
 }

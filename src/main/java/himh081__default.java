@@ -10,9 +10,9 @@ final class himh081__default extends DataStoreHelperBase implements ILocalDataSt
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-       new ForEachCursor("H001A2", "SELECT HstCodUsua, HstNroSequ, HstCodEsta, HstTipOcor, HstCodEnti, HstTipEnti, HstHorOcor, HstDatOcor FROM GST019 WHERE HstCodUsua = ? and ??AV8DatLogIni = ? and HstTipOcor = ? and HstTipOcor = ? and HstCodEnti = ? and HstCodEnti = ? and ??AV9DatLogFim = ? ORDER BY HstCodUsua, ??AV8DatLogIni, HstTipOcor, HstCodEnti, ??AV9DatLogFim, HstNroSequ ",false, 16, false, this,10,0,false),
-       new ForEachCursor("HIMH081_1", "SELECT COUNT(*) FROM GST019 WHERE HstCodUsua = ? and ??AV8DatLogIni = ? and HstTipOcor = ? and HstTipOcor = ? and HstCodEnti = ? and HstCodEnti = ? and ??AV9DatLogFim = ? ",false, 16, false, this,1,0,false),
-       new ForEachCursor("H001A4", "SELECT HdeNroLinh, HstNroSequ, HdeDesAtua FROM GST020 WHERE HstNroSequ = ? ORDER BY HstNroSequ ",false, 16, false, this,10,0,false)
+       new ForEachCursor("H001A2", "SELECT HstCodUsua, HstNroSequ, HstCodEsta, HstTipOcor, HstCodEnti, HstTipEnti, HstHorOcor, HstDatOcor FROM GST019 WHERE (HstCodUsua = ?) AND (HstDatOcor >= ?) AND (? = 'ALL' or HstTipOcor = ?) AND (? = 0 or HstCodEnti = ?) AND (HstDatOcor <= ?) ORDER BY HstCodUsua, HstNroSequ ",false, 16, false, this,10,0,false),
+       new ForEachCursor("HIMH081_1", "SELECT COUNT(*) FROM GST019 WHERE (HstCodUsua = ?) AND (HstDatOcor >= ?) AND (? = 'ALL' or HstTipOcor = ?) AND (? = 0 or HstCodEnti = ?) AND (HstDatOcor <= ?) ",false, 16, false, this,1,0,false),
+       new ForEachCursor("H001A4", "SELECT HdeNroLinh, HstNroSequ, HdeDesAtua FROM GST020 WHERE HstNroSequ = ? ORDER BY HstNroSequ, HdeNroLinh ",false, 16, false, this,10,0,false)
       };
    }
 

@@ -10,7 +10,7 @@ final class himh095__default extends DataStoreHelperBase implements ILocalDataSt
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-       new ForEachCursor("H001L2", "SELECT ForCod, SctIndSele, SlcNro, CdpDes, CdpCod, SctCodForn, SctDatCota, SctNro, SctNomForn, SctPctDesc, SctValDesc, SctPreBrut FROM Abt022 WHERE ForCod = ? ORDER BY ForCod ",false, 16, false, this,10,0,false),
+       new ForEachCursor("H001L2", "SELECT T2.ForCod, T1.SctIndSele, T1.SlcNro, T3.CdpDes, T1.CdpCod, T1.SctCodForn, T1.SctDatCota, T1.SctNro, T1.SctNomForn, T1.SctPctDesc, T1.SctValDesc, T1.SctPreBrut FROM ((Aqt004 T1 INNER JOIN aqt001 T2 ON T2.SlcNro = T1.SlcNro) LEFT JOIN Aqt003 T3 ON T3.CdpCod = T1.CdpCod) WHERE T1.SlcNro = ? ORDER BY T1.SlcNro, T1.SctNro ",false, 16, false, this,10,0,false),
        new ForEachCursor("H001L3", "SELECT SlcNro, SlcNroDocu FROM aqt001 WHERE SlcNro = ? ORDER BY SlcNro ",false, 16, false, this,1,0,true)
       };
    }
@@ -33,7 +33,7 @@ final class himh095__default extends DataStoreHelperBase implements ILocalDataSt
                   ((boolean[]) buf[7])[0] = rslt.wasNull();
                   ((java.util.Date[]) buf[8])[0] = rslt.getGXDate(7);
                   ((byte[]) buf[9])[0] = rslt.getByte(8);
-                  ((String[]) buf[10])[0] = rslt.getString(9, /*LEN?*/1);
+                  ((String[]) buf[10])[0] = rslt.getString(9, 50);
                   ((boolean[]) buf[11])[0] = rslt.wasNull();
                   ((java.math.BigDecimal[]) buf[12])[0] = rslt.getBigDecimal(10, 2);
                   ((java.math.BigDecimal[]) buf[13])[0] = rslt.getBigDecimal(11, 2);

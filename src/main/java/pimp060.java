@@ -8,8 +8,9 @@ import com.genexus.ModelContext;
  * address, district, city, postcode, state, phone, workplace, work phone, extension, expiry date,
  * notes, reader type, card version, check digit, class, e-mail, country, mobile, unit, identity
  * document, issuing body, CPF, PIS, LtrNro, SltNro, password (as given, already encrypted) and
- * card registration code. Dates are dd/mm/yyyy; an invalid date sets aP2 to "S" with a message in
- * aP3. The last parameter returns how many pieces the line had.
+ * card registration code. A field the line does not reach keeps the value passed in. Dates are
+ * dd/mm/yyyy; an invalid date sets aP2 to "S" with a message in aP3. The last parameter returns
+ * how many pieces the line had.
  */
 public final  class pimp060 extends GXProcedure
 {
@@ -194,78 +195,177 @@ public final  class pimp060 extends GXProcedure
       // pgsp060 splits the line on the separator into at most 100 trimmed pieces.
       new pgsp060(remoteHandle, context).execute( AV45ValLinha, AV46CaracterSeparador, AV47Vt1Textos, GXv_int1, GXv_char2, GXv_char3) ;
       AV44QtdTextos = GXv_int1[0] ;
-      AV10TipFuncao = GXutil.trim( AV47Vt1Textos[0]) ;
-      AV11UsbCod = GXutil.trim( AV47Vt1Textos[1]) ;
-      AV12UsbNom = GXutil.trim( AV47Vt1Textos[2]) ;
-      // Dates come as dd/mm/yyyy; a blank date is the empty date, an invalid one is an error.
-      if ( localUtil.vcdate( GXutil.trim( AV47Vt1Textos[3]), 3) == 0 )
+      if ( AV44QtdTextos > 0 )
       {
-         AV13UsbDatNasc = GXutil.nullDate() ;
-         if ( GXutil.strcmp(AV8TemErro, "N") == 0 )
+         AV10TipFuncao = GXutil.trim( AV47Vt1Textos[0]) ;
+      }
+      if ( AV44QtdTextos > 1 )
+      {
+         AV11UsbCod = GXutil.trim( AV47Vt1Textos[1]) ;
+      }
+      if ( AV44QtdTextos > 2 )
+      {
+         AV12UsbNom = GXutil.trim( AV47Vt1Textos[2]) ;
+      }
+      if ( AV44QtdTextos > 3 )
+      {
+         // Dates come as dd/mm/yyyy; a blank date is the empty date, an invalid one is an error.
+         if ( localUtil.vcdate( GXutil.trim( AV47Vt1Textos[3]), 3) == 0 )
          {
-            AV8TemErro = "S" ;
-            AV9MsgErro = "Data de nascimento inválida" ;
+            AV13UsbDatNasc = GXutil.nullDate() ;
+            if ( GXutil.strcmp(AV8TemErro, "N") == 0 )
+            {
+               AV8TemErro = "S" ;
+               AV9MsgErro = "Data de nascimento inválida" ;
+            }
+         }
+         else
+         {
+            AV13UsbDatNasc = localUtil.ctod( GXutil.trim( AV47Vt1Textos[3]), 3) ;
          }
       }
-      else
+      if ( AV44QtdTextos > 4 )
       {
-         AV13UsbDatNasc = localUtil.ctod( GXutil.trim( AV47Vt1Textos[3]), 3) ;
+         AV14UsbIndSexo = GXutil.trim( AV47Vt1Textos[4]) ;
       }
-      AV14UsbIndSexo = GXutil.trim( AV47Vt1Textos[4]) ;
-      // Dates come as dd/mm/yyyy; a blank date is the empty date, an invalid one is an error.
-      if ( localUtil.vcdate( GXutil.trim( AV47Vt1Textos[5]), 3) == 0 )
+      if ( AV44QtdTextos > 5 )
       {
-         AV15UsbDatCada = GXutil.nullDate() ;
-         if ( GXutil.strcmp(AV8TemErro, "N") == 0 )
+         // Dates come as dd/mm/yyyy; a blank date is the empty date, an invalid one is an error.
+         if ( localUtil.vcdate( GXutil.trim( AV47Vt1Textos[5]), 3) == 0 )
          {
-            AV8TemErro = "S" ;
-            AV9MsgErro = "Data de cadastramento inválida" ;
+            AV15UsbDatCada = GXutil.nullDate() ;
+            if ( GXutil.strcmp(AV8TemErro, "N") == 0 )
+            {
+               AV8TemErro = "S" ;
+               AV9MsgErro = "Data de cadastramento inválida" ;
+            }
+         }
+         else
+         {
+            AV15UsbDatCada = localUtil.ctod( GXutil.trim( AV47Vt1Textos[5]), 3) ;
          }
       }
-      else
+      if ( AV44QtdTextos > 6 )
       {
-         AV15UsbDatCada = localUtil.ctod( GXutil.trim( AV47Vt1Textos[5]), 3) ;
+         AV16UsbDesEnde = GXutil.trim( AV47Vt1Textos[6]) ;
       }
-      AV16UsbDesEnde = GXutil.trim( AV47Vt1Textos[6]) ;
-      AV17UsbNomBair = GXutil.trim( AV47Vt1Textos[7]) ;
-      AV18UsbNomCida = GXutil.trim( AV47Vt1Textos[8]) ;
-      AV19UsbNroCep = GXutil.trim( AV47Vt1Textos[9]) ;
-      AV20UsbDesUF = GXutil.trim( AV47Vt1Textos[10]) ;
-      AV21UsbNroFone = GXutil.trim( AV47Vt1Textos[11]) ;
-      AV22UsbDesLoca = GXutil.trim( AV47Vt1Textos[12]) ;
-      AV23UsbNroFonT = GXutil.trim( AV47Vt1Textos[13]) ;
-      AV24UsbNroRama = GXutil.trim( AV47Vt1Textos[14]) ;
-      // Dates come as dd/mm/yyyy; a blank date is the empty date, an invalid one is an error.
-      if ( localUtil.vcdate( GXutil.trim( AV47Vt1Textos[15]), 3) == 0 )
+      if ( AV44QtdTextos > 7 )
       {
-         AV25UsbDatVali = GXutil.nullDate() ;
-         if ( GXutil.strcmp(AV8TemErro, "N") == 0 )
+         AV17UsbNomBair = GXutil.trim( AV47Vt1Textos[7]) ;
+      }
+      if ( AV44QtdTextos > 8 )
+      {
+         AV18UsbNomCida = GXutil.trim( AV47Vt1Textos[8]) ;
+      }
+      if ( AV44QtdTextos > 9 )
+      {
+         AV19UsbNroCep = GXutil.trim( AV47Vt1Textos[9]) ;
+      }
+      if ( AV44QtdTextos > 10 )
+      {
+         AV20UsbDesUF = GXutil.trim( AV47Vt1Textos[10]) ;
+      }
+      if ( AV44QtdTextos > 11 )
+      {
+         AV21UsbNroFone = GXutil.trim( AV47Vt1Textos[11]) ;
+      }
+      if ( AV44QtdTextos > 12 )
+      {
+         AV22UsbDesLoca = GXutil.trim( AV47Vt1Textos[12]) ;
+      }
+      if ( AV44QtdTextos > 13 )
+      {
+         AV23UsbNroFonT = GXutil.trim( AV47Vt1Textos[13]) ;
+      }
+      if ( AV44QtdTextos > 14 )
+      {
+         AV24UsbNroRama = GXutil.trim( AV47Vt1Textos[14]) ;
+      }
+      if ( AV44QtdTextos > 15 )
+      {
+         // Dates come as dd/mm/yyyy; a blank date is the empty date, an invalid one is an error.
+         if ( localUtil.vcdate( GXutil.trim( AV47Vt1Textos[15]), 3) == 0 )
          {
-            AV8TemErro = "S" ;
-            AV9MsgErro = "Data de validade inválida" ;
+            AV25UsbDatVali = GXutil.nullDate() ;
+            if ( GXutil.strcmp(AV8TemErro, "N") == 0 )
+            {
+               AV8TemErro = "S" ;
+               AV9MsgErro = "Data de validade inválida" ;
+            }
+         }
+         else
+         {
+            AV25UsbDatVali = localUtil.ctod( GXutil.trim( AV47Vt1Textos[15]), 3) ;
          }
       }
-      else
+      if ( AV44QtdTextos > 16 )
       {
-         AV25UsbDatVali = localUtil.ctod( GXutil.trim( AV47Vt1Textos[15]), 3) ;
+         AV26UsbDesObse = GXutil.trim( AV47Vt1Textos[16]) ;
       }
-      AV26UsbDesObse = GXutil.trim( AV47Vt1Textos[16]) ;
-      AV27TiuCod = GXutil.trim( AV47Vt1Textos[17]) ;
-      AV28UsbVerCart = (byte)(GXutil.lval( GXutil.trim( AV47Vt1Textos[18]))) ;
-      AV29UsbNroDigV = (byte)(GXutil.lval( GXutil.trim( AV47Vt1Textos[19]))) ;
-      AV30UsbTurma = GXutil.trim( AV47Vt1Textos[20]) ;
-      AV31UsbEndElet = GXutil.trim( AV47Vt1Textos[21]) ;
-      AV32UsbNomPais = GXutil.trim( AV47Vt1Textos[22]) ;
-      AV33UsbNroCelu = GXutil.trim( AV47Vt1Textos[23]) ;
-      AV34UndCod = (short)(GXutil.lval( GXutil.trim( AV47Vt1Textos[24]))) ;
-      AV35UsbNroIden = GXutil.trim( AV47Vt1Textos[25]) ;
-      AV36UsbDscOrga = GXutil.trim( AV47Vt1Textos[26]) ;
-      AV37UsbNroCPF = (long)(GXutil.lval( GXutil.trim( AV47Vt1Textos[27]))) ;
-      AV38UsbNroPIS = GXutil.trim( AV47Vt1Textos[28]) ;
-      AV39LtrNro = (int)(GXutil.lval( GXutil.trim( AV47Vt1Textos[29]))) ;
-      AV40SltNro = (short)(GXutil.lval( GXutil.trim( AV47Vt1Textos[30]))) ;
-      AV41SenhaInformadaCripto = GXutil.trim( AV47Vt1Textos[31]) ;
-      AV42CodigoMatriculaCarteirinha = GXutil.trim( AV47Vt1Textos[32]) ;
+      if ( AV44QtdTextos > 17 )
+      {
+         AV27TiuCod = GXutil.trim( AV47Vt1Textos[17]) ;
+      }
+      if ( AV44QtdTextos > 18 )
+      {
+         AV28UsbVerCart = (byte)(GXutil.lval( GXutil.trim( AV47Vt1Textos[18]))) ;
+      }
+      if ( AV44QtdTextos > 19 )
+      {
+         AV29UsbNroDigV = (byte)(GXutil.lval( GXutil.trim( AV47Vt1Textos[19]))) ;
+      }
+      if ( AV44QtdTextos > 20 )
+      {
+         AV30UsbTurma = GXutil.trim( AV47Vt1Textos[20]) ;
+      }
+      if ( AV44QtdTextos > 21 )
+      {
+         AV31UsbEndElet = GXutil.trim( AV47Vt1Textos[21]) ;
+      }
+      if ( AV44QtdTextos > 22 )
+      {
+         AV32UsbNomPais = GXutil.trim( AV47Vt1Textos[22]) ;
+      }
+      if ( AV44QtdTextos > 23 )
+      {
+         AV33UsbNroCelu = GXutil.trim( AV47Vt1Textos[23]) ;
+      }
+      if ( AV44QtdTextos > 24 )
+      {
+         AV34UndCod = (short)(GXutil.lval( GXutil.trim( AV47Vt1Textos[24]))) ;
+      }
+      if ( AV44QtdTextos > 25 )
+      {
+         AV35UsbNroIden = GXutil.trim( AV47Vt1Textos[25]) ;
+      }
+      if ( AV44QtdTextos > 26 )
+      {
+         AV36UsbDscOrga = GXutil.trim( AV47Vt1Textos[26]) ;
+      }
+      if ( AV44QtdTextos > 27 )
+      {
+         AV37UsbNroCPF = (long)(GXutil.lval( GXutil.trim( AV47Vt1Textos[27]))) ;
+      }
+      if ( AV44QtdTextos > 28 )
+      {
+         AV38UsbNroPIS = GXutil.trim( AV47Vt1Textos[28]) ;
+      }
+      if ( AV44QtdTextos > 29 )
+      {
+         AV39LtrNro = (int)(GXutil.lval( GXutil.trim( AV47Vt1Textos[29]))) ;
+      }
+      if ( AV44QtdTextos > 30 )
+      {
+         AV40SltNro = (short)(GXutil.lval( GXutil.trim( AV47Vt1Textos[30]))) ;
+      }
+      if ( AV44QtdTextos > 31 )
+      {
+         AV41SenhaInformadaCripto = GXutil.trim( AV47Vt1Textos[31]) ;
+      }
+      if ( AV44QtdTextos > 32 )
+      {
+         AV42CodigoMatriculaCarteirinha = GXutil.trim( AV47Vt1Textos[32]) ;
+      }
       AV48QtdTextosLinha = AV44QtdTextos ;
       cleanup();
    }

@@ -1,0 +1,44 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+final class himh172__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+       new ForEachCursor("HIMH172_0", "SELECT * FROM (SELECT UndCod, UndInd1 FROM T0048 WHERE UndInd1 = 'S' ORDER BY UndCod) WHERE rownum <= 1 ",false, 16, false, this,1,0,false)
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf )
+        throws java.sql.SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+                  ((short[]) buf[0])[0] = rslt.getShort(1);
+                  ((String[]) buf[1])[0] = rslt.getString(2, 1);
+                  ((boolean[]) buf[2])[0] = rslt.wasNull();
+                  return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms )
+        throws java.sql.SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+                  return;
+      }
+   }
+
+}

@@ -1,0 +1,45 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
+
+final class pabp291__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+       new UpdateCursor("P00MT2", "UPDATE Abt019 SET DocNro=?, UndCod=?, DoeNroSequ=?  WHERE EptNroSequ = ? AND EpiNroTomb = ?", 16, "Abt019")
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf )
+        throws java.sql.SQLException
+   {
+      switch ( cursor )
+      {
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms )
+        throws java.sql.SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+                  stmt.setInt(1, ((Number) parms[0]).intValue());
+                  stmt.setShort(2, ((Number) parms[1]).shortValue());
+                  stmt.setShort(3, ((Number) parms[2]).shortValue());
+                  stmt.setLong(4, ((Number) parms[3]).longValue());
+                  stmt.setInt(5, ((Number) parms[4]).intValue());
+                  return;
+      }
+   }
+
+}

@@ -1,0 +1,45 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+final  class pmap009__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+       new ForEachCursor("P00092", "SELECT DISTINCT DocNro, CedNroItem FROM MAT012 WHERE ScdTipEnti = ? and ScdCodEnti = ? ORDER BY DocNro, CedNroItem ",false, 16, false, this,100,0,false )
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf )
+        throws java.sql.SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+                  ((int[]) buf[0])[0] = rslt.getInt(1) ;
+                  ((int[]) buf[1])[0] = rslt.getInt(2) ;
+                  return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms )
+        throws java.sql.SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+                  stmt.setString(1, (String)parms[0], 2);
+                  stmt.setString(2, (String)parms[1], 8);
+                  return;
+      }
+   }
+
+}

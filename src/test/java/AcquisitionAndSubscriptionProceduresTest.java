@@ -1,0 +1,238 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.genexus.Application;
+
+import com.genexus.reports.PDFReportHandler;
+
+import java.io.ByteArrayOutputStream;
+import java.math.BigDecimal;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.Date;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Procedures of purchasing (paqp*), subscriptions (ppep*), lookups (pitp*, pnpp010) and the
+ * pimp* helpers on an in-memory H2 (Oracle mode) built from the real schema, called the way the
+ * pages and jobs call them.
+ */
+class AcquisitionAndSubscriptionProceduresTest
+{
+   private static final String URL = "jdbc:h2:mem:acquisition;MODE=Oracle;DEFAULT_NULL_ORDERING=HIGH;DB_CLOSE_DELAY=-1" ;
+   private static final int HANDLE = 7301 ;
+
+   private static Connection db ;
+
+   @BeforeAll
+   static void openDatabase( ) throws SQLException
+   {
+      System.setProperty( "db.url", URL ) ;
+      System.setProperty( "db.user", "sa" ) ;
+      System.setProperty( "db.password", "" ) ;
+      Application.init( GXcfg.class ) ;
+      Application.getConnectionManager().disconnect( HANDLE ) ;
+      db = DriverManager.getConnection( URL, "sa", "" ) ;
+   }
+
+   @AfterAll
+   static void closeDatabase( ) throws SQLException
+   {
+      Application.getConnectionManager().disconnect( HANDLE ) ;
+      db.close() ;
+   }
+
+   private static void sql( String statement ) throws SQLException
+   {
+      try ( Statement st = db.createStatement() )
+      {
+         st.execute( statement ) ;
+      }
+   }
+
+   private static String text( String query ) throws SQLException
+   {
+      try ( Statement st = db.createStatement() ; ResultSet rs = st.executeQuery( query ) )
+      {
+         return rs.next() ? rs.getString( 1 ) : null ;
+      }
+   }
+
+   @Test
+   void purchaseRequestQuotationAndReceipt( ) throws SQLException
+   {
+      int[] slc = {99} ;
+      new paqp001( HANDLE ).execute( slc ) ;
+      assertEquals( 1, slc[0] ) ;
+      sql( "INSERT INTO AQT001 (SlcNro, SlcIndSitu, SlcQuantid, SlcQtdVolu, TidCod, SlcNomL1Au, SlcDesL1Ti, LpuCod, EdiNro) VALUES (7, 'D', 3, 1, 'LIV', 'Machado de Assis', 'Dom Casmurro', 4, 5)" ) ;
+      new paqp001( HANDLE ).execute( slc ) ;
+      assertEquals( 8, slc[0] ) ;
+
+      // Two suppliers linked for quotation; linking the first again adds nothing.
+      new paqp021( HANDLE ).execute( new int[] {7}, new int[] {31} ) ;
+      new paqp021( HANDLE ).execute( new int[] {7}, new int[] {32} ) ;
+      new paqp021( HANDLE ).execute( new int[] {7}, new int[] {31} ) ;
+      assertEquals( "2", text( "SELECT COUNT(*) FROM AQT004 WHERE SlcNro = 7" ) ) ;
+      assertEquals( "32", text( "SELECT SctCodForn FROM AQT004 WHERE SlcNro = 7 AND SctNro = 2" ) ) ;
+
+      new paqp015( HANDLE ).execute( new int[] {7}, new byte[] {2}, new int[] {32} ) ;
+      assertEquals( "N", text( "SELECT SctIndSele FROM AQT004 WHERE SlcNro = 7 AND SctNro = 1" ) ) ;
+      assertEquals( "S", text( "SELECT SctIndSele FROM AQT004 WHERE SlcNro = 7 AND SctNro = 2" ) ) ;
+      assertEquals( "32", text( "SELECT ForCod FROM AQT001 WHERE SlcNro = 7" ) ) ;
+      new paqp015( HANDLE ).execute( new int[] {7}, new byte[] {0}, new int[] {0} ) ;
+      assertEquals( "0", text( "SELECT COUNT(*) FROM AQT004 WHERE SlcNro = 7 AND SctIndSele = 'S'" ) ) ;
+
+      // Receiving the whole quantity closes the request; cancelling the receipt reopens it.
+      new paqp017( HANDLE ).execute( new int[] {7}, new Date[] {new Date()}, new short[] {3}, new BigDecimal[] {new BigDecimal( "12.50" )}, new String[] {"N"}, new short[] {0}, new String[] {"S"} ) ;
+      assertEquals( "1", text( "SELECT SlbNro FROM AQT005 WHERE SlcNro = 7" ) ) ;
+      assertEquals( "E", text( "SELECT SlcIndSitu FROM AQT001 WHERE SlcNro = 7" ) ) ;
+      new paqp018( HANDLE ).execute( new int[] {7}, new short[] {1} ) ;
+      assertEquals( "S", text( "SELECT SlbIndCanc FROM AQT005 WHERE SlcNro = 7 AND SlbNro = 1" ) ) ;
+      assertEquals( "D", text( "SELECT SlcIndSitu FROM AQT001 WHERE SlcNro = 7" ) ) ;
+
+      sql( "INSERT INTO T0001 (TidCod, TidDes) VALUES ('LIV', 'Livro')" ) ;
+      sql( "INSERT INTO T0046 (LpuCod, LpuNom) VALUES (4, 'Rio de Janeiro')" ) ;
+      sql( "INSERT INTO PET002 (EdiNro, EdiNomAbre, EdiNomSemA) VALUES (5, 'Garnier', 'GARNIER')" ) ;
+      String[] tid = {""}, des = {""}, aut = {""}, tit = {""}, lpu = {""}, edi = {""}, nroEd = {""} ;
+      short[] ano = {9}, vol = {0} ;
+      int[] qtd = {0} ;
+      new paqp022( HANDLE ).execute( new int[] {7}, tid, des, aut, tit, lpu, edi, ano, nroEd, qtd, vol ) ;
+      assertEquals( "Livro", des[0].trim() ) ;
+      assertEquals( "Dom Casmurro", tit[0].trim() ) ;
+      assertEquals( "Rio de Janeiro", lpu[0].trim() ) ;
+      assertEquals( "Garnier", edi[0].trim() ) ;
+      assertEquals( 3, qtd[0] ) ;
+
+      int[] ped = {0} ;
+      sql( "INSERT INTO AQT002 (PedNro, PedIndImpr) VALUES (41, 'N')" ) ;
+      new paqp002( HANDLE ).execute( ped ) ;
+      assertEquals( 42, ped[0] ) ;
+      new paqp004( HANDLE ).execute( new int[] {41} ) ;
+      assertEquals( "S", text( "SELECT PedIndImpr FROM AQT002 WHERE PedNro = 41" ) ) ;
+
+      int[] edNro = {0} ;
+      String[] existe = {""} ;
+      new pitp004( HANDLE ).execute( new String[] {"GARNIER"}, edNro, existe ) ;
+      assertEquals( 5, edNro[0] ) ;
+      assertEquals( "S", existe[0] ) ;
+      new pitp004( HANDLE ).execute( new String[] {"OUTRA"}, edNro, existe ) ;
+      assertEquals( "N", existe[0] ) ;
+   }
+
+   @Test
+   void subscriptionInstallmentsArePaidAndReversed( ) throws SQLException
+   {
+      sql( "INSERT INTO PET0031 (AssNro, AexNroExer, AexValTota, AexQtdParc, AexDatInic) VALUES (12, '2024', 100.00, 3, DATE '2024-01-10')" ) ;
+      new ppep001( HANDLE ).execute( new int[] {12}, new String[] {"2024"} ) ;
+      assertEquals( "3", text( "SELECT COUNT(*) FROM PET004 WHERE AssNro = 12" ) ) ;
+      assertEquals( "100.00", text( "SELECT SUM(AspValAPag) FROM PET004 WHERE AssNro = 12" ) ) ;
+      assertEquals( "33.34", text( "SELECT AspValAPag FROM PET004 WHERE AssNro = 12 AND AspNroParc = 3" ) ) ;
+      assertEquals( "2024-03-10", text( "SELECT TO_CHAR(AspDatVenc, 'YYYY-MM-DD') FROM PET004 WHERE AssNro = 12 AND AspNroParc = 3" ) ) ;
+
+      new ppep002( HANDLE ).execute( new int[] {12}, new String[] {"2024"}, new short[] {2}, new Date[] {new Date()}, new BigDecimal[] {new BigDecimal( "30.00" )}, new BigDecimal[] {new BigDecimal( "3.33" )}, new BigDecimal[] {BigDecimal.ZERO} ) ;
+      assertEquals( "30.00", text( "SELECT AspValPago FROM PET004 WHERE AssNro = 12 AND AspNroParc = 2" ) ) ;
+      new ppep021( HANDLE ).execute( new int[] {12}, new String[] {"2024"}, new short[] {2} ) ;
+      assertEquals( 0, new BigDecimal( text( "SELECT AspValPago FROM PET004 WHERE AssNro = 12 AND AspNroParc = 2" ) ).signum() ) ;
+      assertEquals( null, text( "SELECT AspNroParc FROM PET004 WHERE AssNro = 12 AND AspNroParc = 2 AND AspDatBaix > DATE '1900-01-01'" ) ) ;
+
+      sql( "INSERT INTO ABT022 (ForCod, ForNomComp, ForNomAbre) VALUES (77, 'Distribuidora Central de Livros', 'DistCentral')" ) ;
+      String[] comp = {""}, abre = {""} ;
+      new ppep032( HANDLE ).execute( new int[] {77}, comp, abre ) ;
+      assertEquals( "Distribuidora Central de Livros", comp[0].trim() ) ;
+      assertEquals( "DistCentral", abre[0].trim() ) ;
+   }
+
+   @Test
+   void attachmentsDonationItemsAndReferences( ) throws SQLException
+   {
+      String[] orig = {""} ;
+      new pimp031( HANDLE ).execute( new int[] {123}, new int[] {2}, orig ) ;
+      assertEquals( "F0001232", orig[0] ) ;
+      new pimp030( HANDLE ).execute( new int[] {123}, new short[] {2}, new short[] {5}, orig ) ;
+      assertEquals( "E00012300020005", orig[0] ) ;
+
+      sql( "INSERT INTO T0076 (VncCodOrig, VncNro, VncValCont) VALUES ('U000042', 1, '/fotos/000042.jpg')" ) ;
+      String[] foto = {""} ;
+      new pimp028( HANDLE ).execute( new String[] {"U"}, new String[] {"000042        "}, foto ) ;
+      assertEquals( "/fotos/000042.jpg", foto[0] ) ;
+
+      short[] item = {0} ;
+      new pimp070( HANDLE ).execute( new int[] {9}, item ) ;
+      assertEquals( 1, item[0] ) ;
+      sql( "INSERT INTO T0100 (RdoNroSequ, RdiNroSequ) VALUES (9, 1)" ) ;
+      sql( "INSERT INTO T0100 (RdoNroSequ, RdiNroSequ) VALUES (9, 2)" ) ;
+      new pimp070( HANDLE ).execute( new int[] {9}, item ) ;
+      assertEquals( 3, item[0] ) ;
+      new pimp072( HANDLE ).execute( 9, (short)2 ) ;
+      assertEquals( "1", text( "SELECT COUNT(*) FROM T0100 WHERE RdoNroSequ = 9" ) ) ;
+
+      new pimp066( HANDLE ).execute( 15, "Boa sugestão" ) ;
+      new pimp066( HANDLE ).execute( 15, "Sugestão aceita" ) ;
+      assertEquals( "Sugestão aceita", text( "SELECT SiaDscAnot FROM T0087 WHERE SgiNroSequ = 15 AND SiaTipAnot = '2'" ) ) ;
+
+      sql( "INSERT INTO T0049 (DocNro, UndCod, DoeNroSequ, DoeNroAssi) VALUES (300, 1, 1, 88)" ) ;
+      int[] assin = {0} ;
+      new pimp035( HANDLE ).execute( new int[] {300}, new short[] {1}, new short[] {1}, assin ) ;
+      assertEquals( 88, assin[0] ) ;
+
+      sql( "INSERT INTO T0060 (DocNro, DvoNroVolu, DitNroVolu, DitNroTomo, DitNroEdic, DitAnoEdic) VALUES (300, 4, '12', ' ', '3', '2001')" ) ;
+      String[] ref = {""} ;
+      new pnpp010( HANDLE ).execute( new int[] {300}, new int[] {4}, new String[] {"A"}, ref ) ;
+      assertEquals( "v. 12, n. 3, 2001", ref[0] ) ;
+   }
+
+   /** rabr085 (card layout "FRE-VE" of arimr036) draws the reader's card on the printer it gets. */
+   @Test
+   void readerCardIsDrawnOnThePrinterItGets( ) throws Exception
+   {
+      sql( "INSERT INTO T0016 (EmpCod, EmpRazSoci, EmpNomCid, EmpEstCod, EmpCodLogo) VALUES (1, 'Biblioteca Central', 'Vitoria', 'ES', ' ')" ) ;
+      sql( "INSERT INTO EMT011 (UsbCod, UsbNom, UsbDatCada, UsbDatVali) VALUES ('000042', 'Maria da Silva', DATE '2024-02-01', DATE '2026-02-01')" ) ;
+      PDFReportHandler printer = new PDFReportHandler( "cards" ) ;
+      ByteArrayOutputStream pdf = new ByteArrayOutputStream() ;
+      printer.setOutputStream( pdf ) ;
+      printer.setPageLines( 1000 ) ;
+      printer.setLineHeight( 15 ) ;
+      printer.setPage( 1 ) ;
+      printer.GxStartPage() ;
+      int[] line = {0} ;
+      int[] page = {1} ;
+      new rabr085( HANDLE ).execute( new String[] {"000042"}, new String[] {"S"}, new byte[] {0}, new String[] {"FIL"}, line, page, printer ) ;
+      printer.GxEndDocument() ;
+      assertEquals( 254, line[0] ) ;
+      String text ;
+      try ( PDDocument d = PDDocument.load( pdf.toByteArray() ) )
+      {
+         text = new PDFTextStripper().getText( d ) ;
+      }
+      assertTrue( text.contains( "Maria da Silva" ), text ) ;
+      assertTrue( text.contains( "Biblioteca Central" ), text ) ;
+      assertTrue( text.contains( "Vitoria - ES" ), text ) ;
+      assertTrue( text.contains( "01/02/26" ), text ) ;
+   }
+
+   /** rabr109 (reservation ticket of layouts 1, 2, 3 and 6) writes the PDF rabr109. */
+   @Test
+   void reservationTicketIsWritten( ) throws Exception
+   {
+      java.nio.file.Path dir = java.nio.file.Files.createTempDirectory( "rabr109" ) ;
+      System.setProperty( "gx.reports.dir", dir.toString() ) ;
+      new rabr109( HANDLE ).execute( new String[] {"000042"}, new String[] {"Maria da Silva"}, new Date[] {new java.text.SimpleDateFormat( "yyyy-MM-dd" ).parse( "2026-03-05" )}, new String[] {"2733001234"} ) ;
+      String text ;
+      try ( PDDocument d = PDDocument.load( dir.resolve( "rabr109.pdf" ).toFile() ) )
+      {
+         text = new PDFTextStripper().getText( d ) ;
+      }
+      assertTrue( text.contains( "RESERVA" ), text ) ;
+      assertTrue( text.contains( "05/03/2026" ), text ) ;
+      assertTrue( text.contains( "000042 Maria da Silva" ), text ) ;
+      assertTrue( text.contains( "2733001234" ), text ) ;
+   }
+}
