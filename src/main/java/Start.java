@@ -58,6 +58,8 @@ public final class Start
       Server server = new Server( port ) ;
       ServletContextHandler context = new ServletContextHandler( ServletContextHandler.SESSIONS ) ;
       context.setContextPath( "/" ) ;
+      // The working folder is the site's real path (getRealPath("/")), where Temp/ copies live.
+      context.setResourceBase( new java.io.File( "." ).getAbsolutePath() ) ;
       context.addServlet( new ServletHolder( new WebObjects() ), "/servlet/*" ) ;
       URL statics = Start.class.getResource( "/static/" ) ;
       if ( statics != null )

@@ -11,7 +11,7 @@ final class hmih001__default extends DataStoreHelperBase implements ILocalDataSt
    {
       return new Cursor[] {
        new ForEachCursor("HMIH001_0", "SELECT TidIndRecu, TidCod, TidDes FROM T0001 WHERE TidIndRecu <> 'N' ORDER BY TidCod ",false, 16, false, this,10,0,false),
-       new ForEachCursor("HMIH001_1", "SELECT UndNomComp, UndCod FROM T0048 WHERE ? = 0 or UndCod = ? ORDER BY UndCod ",false, 16, false, this,10,0,false),
+       new ForEachCursor("HMIH001_1", "SELECT UndNomComp, UndCod FROM T0048 WHERE (? = 0 or UndCod = ?) ORDER BY UndCod ",false, 16, false, this,10,0,false),
        new ForEachCursor("HMIH001_2", "SELECT COUNT(*) FROM T0052 WHERE UndCod = ? ",false, 16, false, this,1,0,false),
        new ForEachCursor("HMIH001_3", "SELECT UndCod, LocCod, LocNom FROM T0052 WHERE UndCod = ? ORDER BY UndCod, LocCod ",false, 16, false, this,10,0,false),
        new ForEachCursor("HMIH001_4", "SELECT CarValText, CarNro FROM abt031 WHERE CarNro = ? ORDER BY CarNro ",false, 16, false, this,1,0,true)

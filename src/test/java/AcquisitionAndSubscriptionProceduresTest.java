@@ -235,4 +235,71 @@ class AcquisitionAndSubscriptionProceduresTest
       assertTrue( text.contains( "000042 Maria da Silva" ), text ) ;
       assertTrue( text.contains( "2733001234" ), text ) ;
    }
+
+   /** rabr058 (inventory list of rabr155) lists the unit's tombos neither read nor on loan. */
+   @Test
+   void inventoryListShowsTheTombosNotFound( ) throws Exception
+   {
+      sql( "INSERT INTO T0008 (DocNro, DocDesL1Ti, DocCodAssu, DocCodAuto, DocInd1) VALUES (500, 'Memorias Postumas', '869', 'A123', ' ')" ) ;
+      sql( "INSERT INTO T0049 (DocNro, UndCod, DoeNroSequ) VALUES (500, 1, 1)" ) ;
+      sql( "INSERT INTO T0052 (UndCod, LocCod, LocNom) VALUES (1, 2, 'Estante A')" ) ;
+      sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoNroTomb, LocCod, DvoDatbaix) VALUES (500, 1, 1, 1, 0, 1001, 2, DATE '0001-01-01')" ) ;
+      sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoNroTomb, LocCod, DvoDatbaix) VALUES (500, 1, 1, 2, 0, 1002, 2, DATE '0001-01-01')" ) ;
+      sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoNroTomb, LocCod, DvoDatbaix) VALUES (500, 1, 1, 3, 0, 1003, 2, DATE '2020-01-01')" ) ;
+      sql( "INSERT INTO ABT034 (InvDat, InvNroTomb) VALUES (DATE '2025-06-01', 1001)" ) ;
+      PDFReportHandler printer = new PDFReportHandler( "inventario" ) ;
+      ByteArrayOutputStream pdf = new ByteArrayOutputStream() ;
+      printer.setOutputStream( pdf ) ;
+      printer.setPageLines( 1000 ) ;
+      printer.setLineHeight( 15 ) ;
+      printer.setPage( 1 ) ;
+      printer.GxStartPage() ;
+      new rabr058( HANDLE ).execute( new short[] {1}, new Date[] {new java.text.SimpleDateFormat( "yyyy-MM-dd" ).parse( "2025-06-01" )}, new short[] {0}, new int[] {0}, new int[] {1}, new String[] {"FIL"}, printer ) ;
+      printer.GxEndDocument() ;
+      String text ;
+      try ( PDDocument d = PDDocument.load( pdf.toByteArray() ) )
+      {
+         text = new PDFTextStripper().getText( d ) ;
+      }
+      assertTrue( text.contains( "1002" ), text ) ;
+      assertTrue( text.contains( "Memorias Postumas" ), text ) ;
+      assertTrue( text.contains( "Estante A" ), text ) ;
+      assertTrue( ! text.contains( "1001 " ) && ! text.contains( "1003" ), text ) ;
+      assertTrue( text.contains( "Tombos no acervo da unidade: 2" ), text ) ;
+      assertTrue( text.contains( "Tombos lidos no inventário: 1" ), text ) ;
+      assertTrue( text.contains( "Tombos não localizados: 1" ), text ) ;
+   }
+
+   /** raqr003 (quotation analysis of raqr007) lists the requests of the range with their quotations. */
+   @Test
+   void quotationAnalysisListsTheQuotationsOfEachRequest( ) throws Exception
+   {
+      sql( "INSERT INTO AQT001 (SlcNro, SlcDatSoli, SlcQuantid, SlcNomL1Au, SlcDesL1Ti) VALUES (70, DATE '2025-03-02', 2, 'Assis, Machado de', 'Quincas Borba')" ) ;
+      sql( "INSERT INTO AQT001 (SlcNro, SlcDatSoli, SlcQuantid, SlcNomL1Au, SlcDesL1Ti) VALUES (71, DATE '2019-03-02', 1, 'Outro', 'Fora do periodo')" ) ;
+      sql( "INSERT INTO ABT022 (ForCod, ForNomComp) VALUES (78, 'Livraria do Centro')" ) ;
+      sql( "INSERT INTO AQT003 (CdpCod, CdpDes) VALUES (2, '30 dias')" ) ;
+      sql( "INSERT INTO AQT004 (SlcNro, SctNro, SctCodForn, SctDatCota, SctPreBrut, SctValDesc, SctIndSele, CdpCod) VALUES (70, 1, 78, DATE '2025-03-10', 120.00, 20.00, 'S', 2)" ) ;
+      PDFReportHandler printer = new PDFReportHandler( "cotacoes" ) ;
+      ByteArrayOutputStream pdf = new ByteArrayOutputStream() ;
+      printer.setOutputStream( pdf ) ;
+      printer.setPageLines( 1000 ) ;
+      printer.setLineHeight( 15 ) ;
+      printer.setPage( 1 ) ;
+      printer.GxStartPage() ;
+      java.text.SimpleDateFormat f = new java.text.SimpleDateFormat( "yyyy-MM-dd" ) ;
+      new raqr003( HANDLE ).execute( new Date[] {f.parse( "2025-01-01" )}, new Date[] {f.parse( "2025-12-31" )}, new int[] {70}, new int[] {79}, new String[] {"N"}, new int[] {0}, new int[] {1}, new String[] {"FIL"}, printer ) ;
+      printer.GxEndDocument() ;
+      String text ;
+      try ( PDDocument d = PDDocument.load( pdf.toByteArray() ) )
+      {
+         text = new PDFTextStripper().getText( d ) ;
+      }
+      assertTrue( text.contains( "SC 70" ), text ) ;
+      assertTrue( text.contains( "Quincas Borba" ), text ) ;
+      assertTrue( text.contains( "Livraria do Centro" ), text ) ;
+      assertTrue( text.contains( "30 dias" ), text ) ;
+      assertTrue( text.contains( "100.00" ) || text.contains( "100,00" ), text ) ;
+      assertTrue( ! text.contains( "Fora do periodo" ), text ) ;
+      assertTrue( text.contains( "Solicitações listadas: 1" ), text ) ;
+   }
 }

@@ -48,6 +48,56 @@ public class GxObjectCollection extends java.util.Vector
       addAll( values ) ;
    }
 
+   /**
+    * A collection made from plain values (the Struct form of the generated types): a value that
+    * is not of the item class (a StructSdtX) becomes new ItemClass(value).
+    */
+   public GxObjectCollection( Class itemClass , String type , String nameSpace , List values , int remoteHandle )
+   {
+      this( itemClass, type, nameSpace, remoteHandle ) ;
+      if ( values == null )
+         return ;
+      for ( Object v : values )
+      {
+         if ( v == null || itemClass.isInstance( v ) )
+            add( v ) ;
+         else
+         {
+            try
+            {
+               add( itemClass.getConstructor( v.getClass() ).newInstance( v ) ) ;
+            }
+            catch ( ReflectiveOperationException e )
+            {
+               throw new IllegalStateException( "Cannot make a " + itemClass.getName() + " of a " + v.getClass().getName(), e ) ;
+            }
+         }
+      }
+   }
+
+   /** The items' plain values, in order: a structured item gives its getStruct(), a plain value itself. */
+   public java.util.Vector getStruct( )
+   {
+      java.util.Vector values = new java.util.Vector() ;
+      for ( Object item : this )
+      {
+         if ( item instanceof GXXMLSerializable )
+         {
+            try
+            {
+               values.add( item.getClass().getMethod( "getStruct" ).invoke( item ) ) ;
+            }
+            catch ( ReflectiveOperationException e )
+            {
+               throw new IllegalStateException( "No getStruct in " + item.getClass().getName(), e ) ;
+            }
+         }
+         else
+            values.add( item ) ;
+      }
+      return values ;
+   }
+
    /** Adds the item at 1-based position (0 or past the end: at the end). */
    public void add( Object item , int position )
    {

@@ -15,7 +15,8 @@ import com.genexus.ModelContext;
  * generated readxml / writexml) and lists its members for JSON (its tojson, through
  * AddObjectProperty). JSON is read back through the generated setters: member "ValChave" of
  * SdtX is set by setgxTv_SdtX_Valchave; a member holding an array goes into the collection that
- * getgxTv_SdtX_Name() returns, through that collection's fromJSonString.
+ * getgxTv_SdtX_Name() returns, a member holding an object into the Sdt that getter returns, each
+ * through its own fromJSonString.
  */
 public abstract class GXXMLSerializable implements Cloneable
 {
@@ -87,12 +88,13 @@ public abstract class GXXMLSerializable implements Cloneable
          String member = prefix + Character.toUpperCase( key.charAt( 0 ) ) + key.substring( 1 ).toLowerCase() ;
          try
          {
-            if ( e.getValue() instanceof java.util.List )
+            if ( e.getValue() instanceof java.util.List || e.getValue() instanceof Map )
             {
-               Object collection = getClass().getMethod( "get" + member ).invoke( this ) ;
+               // an array fills the getter's collection, an object the getter's Sdt: each reads its own JSON text
+               Object inner = getClass().getMethod( "get" + member ).invoke( this ) ;
                StringBuilder b = new StringBuilder() ;
                Json.write( b , e.getValue() ) ;
-               collection.getClass().getMethod( "fromJSonString" , String.class ).invoke( collection , b.toString() ) ;
+               inner.getClass().getMethod( "fromJSonString" , String.class ).invoke( inner , b.toString() ) ;
                continue ;
             }
             for ( Method m : getClass().getMethods() )
