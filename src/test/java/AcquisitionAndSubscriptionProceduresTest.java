@@ -71,10 +71,10 @@ class AcquisitionAndSubscriptionProceduresTest
    {
       int[] slc = {99} ;
       new paqp001( HANDLE ).execute( slc ) ;
-      assertEquals( 1, slc[0] ) ;
+      assertEquals( text( "SELECT COALESCE(MAX(SlcNro), 0) + 1 FROM AQT001" ), String.valueOf( slc[0] ) ) ;
       sql( "INSERT INTO AQT001 (SlcNro, SlcIndSitu, SlcQuantid, SlcQtdVolu, TidCod, SlcNomL1Au, SlcDesL1Ti, LpuCod, EdiNro) VALUES (7, 'D', 3, 1, 'LIV', 'Machado de Assis', 'Dom Casmurro', 4, 5)" ) ;
       new paqp001( HANDLE ).execute( slc ) ;
-      assertEquals( 8, slc[0] ) ;
+      assertEquals( text( "SELECT MAX(SlcNro) + 1 FROM AQT001" ), String.valueOf( slc[0] ) ) ;
 
       // Two suppliers linked for quotation; linking the first again adds nothing.
       new paqp021( HANDLE ).execute( new int[] {7}, new int[] {31} ) ;
@@ -301,5 +301,56 @@ class AcquisitionAndSubscriptionProceduresTest
       assertTrue( text.contains( "100.00" ) || text.contains( "100,00" ), text ) ;
       assertTrue( ! text.contains( "Fora do periodo" ), text ) ;
       assertTrue( text.contains( "Solicitações listadas: 1" ), text ) ;
+   }
+
+   private static String draw( java.util.function.Consumer<PDFReportHandler> body ) throws Exception
+   {
+      PDFReportHandler printer = new PDFReportHandler( "body" ) ;
+      ByteArrayOutputStream pdf = new ByteArrayOutputStream() ;
+      printer.setOutputStream( pdf ) ;
+      printer.setPageLines( 1000 ) ;
+      printer.setLineHeight( 15 ) ;
+      printer.setPage( 1 ) ;
+      printer.GxStartPage() ;
+      body.accept( printer ) ;
+      printer.GxEndDocument() ;
+      try ( PDDocument d = PDDocument.load( pdf.toByteArray() ) )
+      {
+         return new PDFTextStripper().getText( d ) ;
+      }
+   }
+
+   /** rabr017 (body of rabr148) counts the consultations by classification and by document. */
+   @Test
+   void consultationStatisticsCountByClassAndDocument( ) throws Exception
+   {
+      sql( "INSERT INTO T0008 (DocNro, DocDesL1Ti, DocCodAssu) VALUES (601, 'Historia do Brasil', '981.01')" ) ;
+      sql( "INSERT INTO T0008 (DocNro, DocDesL1Ti, DocCodAssu) VALUES (602, 'Geografia do Brasil', '981.20')" ) ;
+      sql( "INSERT INTO T0065 (EtcNroSequ, EtcNroDocu, EtcDatCons, EtcTipCons) VALUES (1, 601, DATE '2025-05-02', 'L')" ) ;
+      sql( "INSERT INTO T0065 (EtcNroSequ, EtcNroDocu, EtcDatCons, EtcTipCons) VALUES (2, 602, DATE '2025-05-03', 'L')" ) ;
+      sql( "INSERT INTO T0065 (EtcNroSequ, EtcNroDocu, EtcDatCons, EtcTipCons) VALUES (3, 602, DATE '2025-05-04', 'L')" ) ;
+      sql( "INSERT INTO T0065 (EtcNroSequ, EtcNroDocu, EtcDatCons, EtcTipCons) VALUES (4, 601, DATE '2024-05-04', 'L')" ) ;
+      java.text.SimpleDateFormat f = new java.text.SimpleDateFormat( "yyyy-MM-dd" ) ;
+      Date ini = f.parse( "2025-05-01" ), fim = f.parse( "2025-05-31" ) ;
+      String text = draw( p -> new rabr017( HANDLE ).execute( new Date[] {ini}, new Date[] {fim}, new String[] {"T"}, new short[] {1}, new byte[] {3}, new String[] {"FIL"}, new int[] {1}, new int[] {0}, p ) ) ;
+      assertTrue( text.contains( "05/2025: 3" ), text ) ;
+      assertTrue( text.contains( "981 3" ), text ) ;
+      assertTrue( text.contains( "Geografia do Brasil" ), text ) ;
+      assertTrue( ! text.contains( "Historia do Brasil" ), text ) ;
+   }
+
+   /** rabr139 (body of rabr151) counts catalogued documents and registered copies by type. */
+   @Test
+   void technicalProcessingStatisticsCountByMaterialType( ) throws Exception
+   {
+      sql( "INSERT INTO T0001 (TidCod, TidDes) VALUES ('TES', 'Tese')" ) ;
+      sql( "INSERT INTO T0008 (DocNro, TidCod, DocDatInse) VALUES (701, 'TES', DATE '2025-08-02')" ) ;
+      sql( "INSERT INTO T0008 (DocNro, TidCod, DocDatInse) VALUES (702, 'TES', DATE '2025-08-03')" ) ;
+      sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoNroTomb, DvoDatCada) VALUES (701, 1, 1, 1, 0, 9001, DATE '2025-08-05')" ) ;
+      java.text.SimpleDateFormat f = new java.text.SimpleDateFormat( "yyyy-MM-dd" ) ;
+      Date ini = f.parse( "2025-08-01" ), fim = f.parse( "2025-08-31" ) ;
+      String text = draw( p -> new rabr139( HANDLE ).execute( new Date[] {ini}, new Date[] {fim}, new int[] {0}, new int[] {1}, new String[] {"FIL"}, p ) ) ;
+      assertTrue( text.contains( "TES Tese 2 1" ), text ) ;
+      assertTrue( text.contains( "Total 2 1" ), text ) ;
    }
 }

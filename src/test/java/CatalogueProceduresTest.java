@@ -132,4 +132,50 @@ class CatalogueProceduresTest
       assertEquals( 3, und[0] ) ;
       assertEquals( "U", tipo[0] ) ;
    }
+
+   @Test
+   void marcRecordsAreSplitIntoSubfieldLines( )
+   {
+      short[] linha = new short[20] ;
+      String[] etiq = new String[20], cod = new String[20], ind = new String[20], cont = new String[20], tid = new String[20], idi = new String[20] ;
+      // The tagged-line form the Z39.50 page stores.
+      int[] qtd = {0} ;
+      String[] erro = {""}, msg = {""} ;
+      new pmap067( HANDLE ).execute( new String[] {"245 10 |a Dom Casmurro |b romance\n041 __ |a por"}, new String[] {"|"}, qtd, linha, etiq, cod, ind, cont, tid, idi, erro, msg ) ;
+      assertEquals( "N", erro[0] ) ;
+      assertEquals( 3, qtd[0] ) ;
+      assertEquals( "245", etiq[1] ) ;
+      assertEquals( "b", cod[1] ) ;
+      assertEquals( "10", ind[1] ) ;
+      assertEquals( "romance", cont[1] ) ;
+      assertEquals( "por", idi[0] ) ;
+
+      // Two ISO 2709 records in one file: leader, directory, fields.
+      char ft = 30, sf = 31, rt = 29 ;
+      String c008 = "850101s1899    bl            000 1 por d" ;
+      String f245 = "10" + sf + "aDom Casmurro" + sf + "cMachado de Assis" + ft ;
+      String dir = "008" + "0041" + "00000" + "245" + "0033" + "00041" + ft ;
+      String rec = "00000nam a2200000 a 4500" + dir + c008 + ft + f245 + rt ;
+      String[] arquivo = { rec + "\r\n" + rec } ;
+      int[] pos = {1} ;
+      String[] reg = {""}, sair = {""} ;
+      short[] nro = {0}, total = {0} ;
+      int registros = 0 ;
+      while ( true )
+      {
+         new pmap033( HANDLE ).execute( arquivo, pos, reg, sair ) ;
+         if ( sair[0].equals( "S" ) ) break ;
+         registros++ ;
+         nro[0] = (short)registros ;
+         new pmap032( HANDLE ).execute( nro, reg, linha, etiq, cod, ind, cont, tid, idi, total ) ;
+      }
+      assertEquals( 2, registros ) ;
+      assertEquals( 6, total[0] ) ;
+      assertEquals( "008", etiq[0] ) ;
+      assertEquals( "Dom Casmurro", cont[1] ) ;
+      assertEquals( "c", cod[2] ) ;
+      assertEquals( "10", ind[2] ) ;
+      assertEquals( "por", idi[2] ) ;
+      assertEquals( 2, linha[5] ) ;
+   }
 }

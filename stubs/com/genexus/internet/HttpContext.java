@@ -631,12 +631,40 @@ public abstract class HttpContext
                  + returnScript() + "</script></body></html>\n" ) ;
    }
 
-   /** Script that returns to the caller: closes a window opened for the page, else goes back. */
+   /**
+    * Script that returns to the caller: in a window opened for the page (a prompt) the return
+    * values (setWebReturnParms) go into the opener's fields and the window closes, else the
+    * browser goes back.
+    */
    public String returnScript( )
    {
       String caller = getCallerUrl() ;
-      return "if(window.opener&&!window.opener.closed){window.close();}else{"
-             + ( caller.length() == 0 ? "history.back();" : "location.replace(" + jsString( caller ) + ");" ) + "}" ;
+      List<String> values = new ArrayList<String>() ;
+      for ( Object v : ( webReturnParms == null ) ? new Object[0] : webReturnParms )
+      {
+         values.add( v == null ? "" : v instanceof java.math.BigDecimal ? ( (java.math.BigDecimal) v ).toPlainString()
+                                    : v instanceof String ? com.genexus.GXutil.rtrim( (String) v ) : v.toString() ) ;
+      }
+      return promptReturnScript( values, caller.length() == 0 ? "history.back();" : "location.replace(" + jsString( caller ) + ");" ) ;
+   }
+
+   /**
+    * Script that hands values back from a window opened by a prompt link (see GxWebStd): the
+    * opener recorded the names of its fields to fill (window.gxPromptOut, the prompt's isOut
+    * controls, in order); each gets the value in the same place (an input's value, a read-only
+    * field's text as well), then the window closes. Without an opener it runs otherwise.
+    */
+   public static String promptReturnScript( List<String> values , String otherwise )
+   {
+      StringBuilder v = new StringBuilder() ;
+      for ( String s : values )
+      {
+         v.append( v.length() > 0 ? "," : "" ).append( jsString( s ) ) ;
+      }
+      return "(function(v){var o=window.opener;if(o&&!o.closed){var d=o.document,f=o.gxPromptOut||[];o.gxPromptOut=null;"
+             + "for(var i=0;i<f.length&&i<v.length;i++){Array.prototype.forEach.call(d.getElementsByName(f[i]),function(e){"
+             + "if(e.type=='radio'||e.type=='checkbox'){e.checked=(e.value==v[i]);}else{e.value=v[i];}});"
+             + "var t=d.getElementById(f[i]);if(t&&t.tagName=='SPAN'){t.textContent=v[i];}}window.close();}else{" + otherwise + "}})([" + v + "]);" ;
    }
 
    /** Ends the request with a redirect to url (relative urls are relative to /servlet/). */

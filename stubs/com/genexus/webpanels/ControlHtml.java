@@ -2,8 +2,13 @@
 // that the project's files call, written from those callers.
 package com.genexus.webpanels;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import com.genexus.internet.HttpContext;
 
 /**
  * HTML and JSON writing shared by the grid, its rows and the choice controls. A grid cell is
@@ -167,6 +172,112 @@ final class ControlHtml
              + evt + "';});" + extra + "f.submit();return false;" ;
    }
 
+   private static final Pattern OPEN_PROMPT = Pattern.compile( "^javascript:gx\\.popup\\.openPrompt\\(\\s*'([^']*)'\\s*,\\s*\\[(.*)\\]\\s*,.*$", Pattern.DOTALL ) ;
+   private static final Pattern GX_RETURN = Pattern.compile( "^javascript:gx\\.popup\\.gxReturn\\(\\s*\\[(.*)\\]\\s*\\)\\s*;?\\s*$", Pattern.DOTALL ) ;
+   /** One parameter of a prompt call: a control {Ctrl:gx.dom.el('X'), id:'X', isOut:b, ...} or a constant 'text'. */
+   private static final Pattern PROMPT_PARM = Pattern.compile( "\\s*,?\\s*(?:\\{\\s*Ctrl:gx\\.dom\\.el\\('([^']*)'\\)[^}]*?isOut:(true|false)[^}]*\\}|'((?:[^'\\\\]|\\\\.)*)')" ) ;
+
+   /**
+    * The attributes (href, target, onclick) of a control's link, "" when there is nothing to
+    * follow (no link, or a call into the GeneXus client script that has no plain form here).
+    * The prompt calls of the GeneXus client become inline script:
+    * gx.popup.openPrompt('x', [parms], ...) opens x?v1,v2,... in a window of its own, the values
+    * read from the form's controls the call names (constants as given), and records on this
+    * window the names of its isOut controls; gx.popup.gxReturn(['v1', ...]) (a selection list's
+    * row) writes its values into those controls of the window that opened the list and closes it
+    * (HttpContext.promptReturnScript).
+    */
+   static String linkAttrs( String link , String target )
+   {
+      String l = ( link == null ) ? "" : link.trim() ;
+      Matcher m = OPEN_PROMPT.matcher( l ) ;
+      if ( m.matches() )
+      {
+         StringBuilder values = new StringBuilder() ;
+         StringBuilder outs = new StringBuilder() ;
+         Matcher p = PROMPT_PARM.matcher( m.group( 2 ) ) ;
+         int at = 0 ;
+         while ( at < m.group( 2 ).length() && p.find( at ) && p.start() == at )
+         {
+            values.append( values.length() > 0 ? "," : "" ) ;
+            if ( p.group( 1 ) != null )
+            {
+               values.append( "g(" ).append( jsString( p.group( 1 ) ) ).append( ")" ) ;
+               if ( "true".equals( p.group( 2 ) ) )
+               {
+                  outs.append( outs.length() > 0 ? "," : "" ).append( jsString( p.group( 1 ) ) ) ;
+               }
+            }
+            else
+            {
+               values.append( jsString( unquoteJs( p.group( 3 ) ) ) ) ;
+            }
+            at = p.end() ;
+         }
+         String script = "var f=this.closest('form')||document.forms[0],g=function(n){var e=f&&f.elements[n];return e?String(e.value).trim():'';};"
+                         + "window.gxPromptOut=[" + outs + "];window.open(" + jsString( m.group( 1 ) + "?" ) + "+[" + values
+                         + "].map(encodeURIComponent).join(','),'gxprompt','width=800,height=600,scrollbars=yes,resizable=yes');return false;" ;
+         return " href=\"#\" onclick=\"" + esc( script ) + "\"" ;
+      }
+      m = GX_RETURN.matcher( l ) ;
+      if ( m.matches() )
+      {
+         List<String> values = new ArrayList<String>() ;
+         Matcher p = PROMPT_PARM.matcher( m.group( 1 ) ) ;
+         while ( p.find() )
+         {
+            if ( p.group( 3 ) != null )
+            {
+               values.add( unquoteJs( p.group( 3 ) ) ) ;
+            }
+         }
+         return " href=\"#\" onclick=\"" + esc( HttpContext.promptReturnScript( values, "history.back();" ) + "return false;" ) + "\"" ;
+      }
+      if ( l.length() == 0 || l.startsWith( "javascript:gx." ) )
+      {
+         return "" ;
+      }
+      return attr( "href", l ) + attr( "target", ( target == null ) ? "" : target ) ;
+   }
+
+   /** The text of a JavaScript string literal's body (as PrivateUtilities.encodeJSConstant writes them). */
+   private static String unquoteJs( String s )
+   {
+      StringBuilder b = new StringBuilder() ;
+      for ( int i = 0 ; i < s.length() ; i++ )
+      {
+         char c = s.charAt( i ) ;
+         if ( c != '\\' || i + 1 >= s.length() )
+         {
+            b.append( c ) ;
+            continue ;
+         }
+         c = s.charAt( ++i ) ;
+         switch ( c )
+         {
+            case 'n' : b.append( '\n' ) ; break ;
+            case 'r' : b.append( '\r' ) ; break ;
+            case 't' : b.append( '\t' ) ; break ;
+            case 'x' :
+               if ( i + 2 < s.length() )
+               {
+                  b.append( (char) Integer.parseInt( s.substring( i + 1, i + 3 ), 16 ) ) ;
+                  i += 2 ;
+                  break ;
+               }
+               b.append( c ) ;
+               break ;
+            default : b.append( c ) ;
+         }
+      }
+      return b.toString() ;
+   }
+
+   private static String jsString( String s )
+   {
+      return "'" + s.replace( "\\", "\\\\" ).replace( "'", "\\'" ).replace( "\n", "\\n" ).replace( "\r", "" ).replace( "<", "\\x3C" ) + "'" ;
+   }
+
    /** The confirm(...) test of a control's Jsonclick, when it has one. */
    private static String confirmFirst( String jsonclick )
    {
@@ -232,9 +343,9 @@ final class ControlHtml
          html = "<a href=\"#\"" + attr( "id", name ) + attr( "class", s( p, 17 ) ) + attr( "style", style ) + attr( "title", tooltip )
                 + " onclick=\"" + esc( confirmFirst( s( p, 21 ) ) + postEvent( "this.closest('form')", evt, "" ) ) + "\">" + text + "</a>" ;
       }
-      else if ( link.length() > 0 )
+      else if ( linkAttrs( link, s( p, 14 ) ).length() > 0 )
       {
-         html = "<a" + attr( "id", name ) + attr( "href", link ) + attr( "target", s( p, 14 ) ) + attr( "class", s( p, 17 ) )
+         html = "<a" + attr( "id", name ) + linkAttrs( link, s( p, 14 ) ) + attr( "class", s( p, 17 ) )
                 + attr( "style", style ) + attr( "title", tooltip ) + ">" + text + "</a>" ;
       }
       else
@@ -335,9 +446,9 @@ final class ControlHtml
       {
          return img + " onclick=\"" + esc( confirmFirst( s( p, 19 ) ) + postEvent( "this.closest('form')", evt, "" ) ) + "\">" ;
       }
-      if ( link.length() > 0 )
+      if ( linkAttrs( link, s( p, 17 ) ).length() > 0 )
       {
-         return "<a" + attr( "href", link ) + attr( "target", s( p, 17 ) ) + ">" + img + "></a>" ;
+         return "<a" + linkAttrs( link, s( p, 17 ) ) + ">" + img + "></a>" ;
       }
       return img + ">" ;
    }

@@ -48,10 +48,13 @@ public class GxWebStd
       return eventType == 5 && event != null && event.trim().length() > 0 ;
    }
 
-   /** A link to follow: not empty and not into the GeneXus client script (javascript:gx.…). */
+   /**
+    * A link to follow: not empty and, when into the GeneXus client script (javascript:gx.…), one
+    * of the prompt calls that ControlHtml.linkAttrs writes as plain script.
+    */
    private static boolean usable( String link )
    {
-      return link != null && link.length() > 0 && ! link.startsWith( "javascript:gx." ) ;
+      return ControlHtml.linkAttrs( link, "" ).length() > 0 ;
    }
 
    private static String hidden( String name , String value )
@@ -81,7 +84,7 @@ public class GxWebStd
       }
       else if ( enabled != 0 && usable( link ) )
       {
-         httpContext.writeText( "<a" + attr( "href", link ) + attr( "target", linkTarget ) + common + ">" + text + "</a>" ) ;
+         httpContext.writeText( "<a" + ControlHtml.linkAttrs( link, linkTarget ) + common + ">" + text + "</a>" ) ;
       }
       else
       {
@@ -119,7 +122,7 @@ public class GxWebStd
       }
       else if ( usable( link ) )
       {
-         httpContext.writeText( "<a" + attr( "href", link ) + attr( "target", linkTarget ) + common + ">" + text + "</a>" ) ;
+         httpContext.writeText( "<a" + ControlHtml.linkAttrs( link, linkTarget ) + common + ">" + text + "</a>" ) ;
       }
       else
       {
@@ -214,7 +217,7 @@ public class GxWebStd
     * An image (src relative to the static files, see HttpContext.convertURL); posting event (event
     * type 5) or following link when clicked. An image without a file (getImagePath gives "", or no
     * such static file) that can be clicked is drawn as its tooltip's text. Links into the GeneXus
-    * client script (javascript:gx.…, e.g. prompts) are not drawn: there is no such client here.
+    * client script (javascript:gx.…) are drawn only for the prompt calls (ControlHtml.linkAttrs).
     */
    public static void gx_bitmap( HttpContext httpContext , String name , String unused3 , String src , String theme , int visible ,
                                  int enabled , String alt , String tooltip , int unused10 , int unused11 , int unused12 ,
@@ -255,7 +258,7 @@ public class GxWebStd
       }
       if ( onLink )
       {
-         httpContext.writeText( "<a" + attr( "href", link ) + attr( "target", linkTarget ) + ">" + inner + "</a>" ) ;
+         httpContext.writeText( "<a" + ControlHtml.linkAttrs( link, linkTarget ) + ">" + inner + "</a>" ) ;
       }
       else
       {
