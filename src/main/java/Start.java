@@ -70,6 +70,14 @@ public final class Start
          files.setInitParameter( "dirAllowed", "false" ) ;
          context.addServlet( files, "/static/*" ) ;
       }
+      // Attachment copies: pimp029 puts them in ./Temp, pages link them as ..\Temp\<name> (= /Temp/<name>).
+      java.io.File temp = new java.io.File( "Temp" ).getAbsoluteFile() ;
+      temp.mkdirs() ;
+      ServletHolder copies = new ServletHolder( "temp", DefaultServlet.class ) ;
+      copies.setInitParameter( "resourceBase", temp.toURI().toString() ) ;
+      copies.setInitParameter( "pathInfoOnly", "true" ) ;
+      copies.setInitParameter( "dirAllowed", "false" ) ;
+      context.addServlet( copies, "/Temp/*" ) ;
       server.setHandler( context ) ;
       server.start() ;
       return server ;

@@ -6,9 +6,10 @@ import com.genexus.db.IDataStoreProvider;
 
 /**
  * After the text of an entity changed (a keyword "PC", an author "AU", ...), re-indexes the
- * catalogue records that point at it, MARC form: every document record (and item) with a subfield of
- * that entity type and code (MAT012) gets its word index rebuilt through pmap070 with "ALTERAR",
- * over all its articles, so that searches find the new words. Type and code come back unchanged.
+ * catalogue records that point at it, MARC form: every document record (and item) with a subfield
+ * of that entity type and code (MAT012) gets its word index rebuilt through pmap070 with
+ * "ALTERAR", over all its articles, so that searches find the new words. Type and code come back
+ * unchanged.
  */
 public final  class pmap009 extends GXProcedure
 {

@@ -9,9 +9,9 @@ import com.genexus.db.IDataStoreProvider;
  * Rebuilds the head row (MAT013) of an authority record from its subfields (MAT015), after they
  * changed ("MUDAR") or after a new authority got its first ones ("SOMAR"); both modes do the same.
  * AtdDesIden becomes the subfield texts in record order, trimmed and joined by one blank, up to
- * 200 characters; AtdValOrde, the sort key of the authority lists, its accent-free upper-case form of width 50
- * (pabp016); AtdCodCamp, the tag of the authority's first field (dictionary "AUT", MAT001). A
- * missing head row is made first (pmap057). Both arguments come back unchanged.
+ * 200 characters; AtdValOrde, the sort key of the authority lists, its accent-free upper-case form
+ * of width 50 (pabp016); AtdCodCamp, the tag of the authority's first field (dictionary "AUT",
+ * MAT001). A missing head row is made first (pmap057). Both arguments come back unchanged.
  */
 public final  class pmap050 extends GXProcedure
 {

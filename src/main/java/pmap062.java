@@ -9,10 +9,10 @@ import com.genexus.db.IDataStoreProvider;
  * Moves one subfield occurrence of an authority record to another field and subfield ("Transfere
  * subcampo de autoridade"): the text is stored under the target field sequence (sixth argument),
  * same field repetition, and target subfield sequence (seventh), as the next repetition there; the
- * target field occurrence is made when missing (MAT014), the source occurrence is removed, and so is
- * its field occurrence when no subfield is left in it. The authority's search values and head are
- * then rebuilt (pmap051, pmap050). A source that does not exist moves nothing. The arguments come
- * back unchanged.
+ * target field occurrence is made when missing (MAT014), the source occurrence is removed, and so
+ * is its field occurrence when no subfield is left in it. The authority's search values and head
+ * are then rebuilt (pmap051, pmap050). A source that does not exist moves nothing. The arguments
+ * come back unchanged.
  */
 public final  class pmap062 extends GXProcedure
 {

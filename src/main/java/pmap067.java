@@ -4,14 +4,15 @@ import com.genexus.ModelContext;
 
 /**
  * Splits a catalogue record typed as tagged lines (the "LINHAS#" form that the Z39.50 search page
- * stores for hmaw016) into the import tables, one slot per subfield. Each line holds a three-character
- * tag, two indicator characters ("_" stands for a blank) and the subfields, each opened by the
- * separator passed in (e.g. "|") followed by its code: "245 10 |a Main title |b subtitle". Tags
- * below 010 hold their text without indicators or subfields. A blank line starts the next record;
- * the record number goes to the first table. The language of a record is its 041/a (else empty) and
- * is written on all its slots; the document type is left empty for the user to choose. The count
- * of filled slots goes to the third argument; a line that is not a tagged line sets the error flag
- * ("S") and message, and the parse stops there. The record text and separator come back unchanged.
+ * stores for hmaw016) into the import tables, one slot per subfield. Each line holds a
+ * three-character tag, two indicator characters ("_" stands for a blank) and the subfields, each
+ * opened by the separator passed in (e.g. "|") followed by its code: "245 10 |a Main title |b
+ * subtitle". Tags below 010 hold their text without indicators or subfields. A blank line starts
+ * the next record; the record number goes to the first table. The language of a record is its
+ * 041/a (else empty) and is written on all its slots; the document type is left empty for the user
+ * to choose. The count of filled slots goes to the third argument; a line that is not a tagged
+ * line sets the error flag ("S") and message, and the parse stops there. The record text and
+ * separator come back unchanged.
  */
 public final  class pmap067 extends GXProcedure
 {

@@ -6,10 +6,11 @@ import com.genexus.db.IDataStoreProvider;
 
 /**
  * Lists the specific terms (subdivisions) of an authority in the thesaurus: the authorities that
- * its link subfields point at, i.e. the subfields whose dictionary entry ("AUT", MAT002) has entity
- * type "AT", outside the see-from (4XX) and related-term (5XX) fields that pmap090 lists. For each,
- * the linked authority's identification text (MAT013, read by pmap089) and number go to the two arrays, in record
- * order, as many as they hold; the count goes to the second argument (starting from 0).
+ * its link subfields point at, i.e. the subfields whose dictionary entry ("AUT", MAT002) has
+ * entity type "AT", outside the see-from (4XX) and related-term (5XX) fields that pmap090 lists.
+ * For each, the linked authority's identification text (MAT013, read by pmap089) and number go to
+ * the two arrays, in record order, as many as they hold; the count goes to the second argument
+ * (starting from 0).
  */
 public final  class pmap087 extends GXProcedure
 {

@@ -6,9 +6,9 @@ import com.genexus.db.IDataStoreProvider;
 
 /**
  * Refuses a change to a write-off that lies in a closed period: when the depository unit has a
- * penalty closing date (T0048.UndDatFech, stored by pmip077) and the write-off date is not after it,
- * the error flag becomes "S" with a message naming the closing date. Otherwise flag and message
- * stay as passed in.
+ * penalty closing date (T0048.UndDatFech, stored by pmip077) and the write-off date is not after
+ * it, the error flag becomes "S" with a message naming the closing date. Otherwise flag and
+ * message stay as passed in.
  */
 public final  class pmip078 extends GXProcedure
 {

@@ -3,9 +3,9 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
- * Gives the initial password of a reader who has none stored: the reader's birth date as six digits,
- * day, month and year (ddmmyy; 7 March 1985 gives "070385"), the width of the reader password
- * (Emt011.UsbDesSenh). A reader without a birth date gets an empty text.
+ * Gives the initial password of a reader who has none stored: the reader's birth date as six
+ * digits, day, month and year (ddmmyy; 7 March 1985 gives "070385"), the width of the reader
+ * password (Emt011.UsbDesSenh). A reader without a birth date gets an empty text.
  */
 public final  class pmip095 extends GXProcedure
 {

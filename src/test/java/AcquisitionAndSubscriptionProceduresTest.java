@@ -353,4 +353,18 @@ class AcquisitionAndSubscriptionProceduresTest
       assertTrue( text.contains( "TES Tese 2 1" ), text ) ;
       assertTrue( text.contains( "Total 2 1" ), text ) ;
    }
+
+   /** ppep023 (initial load, pbap002a) seeds the periodicities once, keeping existing rows. */
+   @Test
+   void periodicitiesAreSeededOnce( ) throws SQLException
+   {
+      sql( "INSERT INTO PET016 (PrdCod, PrdDes) VALUES ('MES', 'Mensal proprio')" ) ;
+      new ppep023( HANDLE ).execute() ;
+      new ppep023( HANDLE ).execute() ;
+      // ppep023 leaves the commit to the initial load that calls it.
+      Application.commit( new com.genexus.ModelContext( ppep023.class ), HANDLE, "DEFAULT", "ppep023" ) ;
+      assertEquals( "11", text( "SELECT COUNT(*) FROM PET016" ) ) ;
+      assertEquals( "Mensal proprio", text( "SELECT TRIM(PrdDes) FROM PET016 WHERE PrdCod = 'MES'" ) ) ;
+      assertEquals( "Quinzenal", text( "SELECT TRIM(PrdDes) FROM PET016 WHERE PrdCod = 'QZN'" ) ) ;
+   }
 }

@@ -178,4 +178,65 @@ class CatalogueProceduresTest
       assertEquals( "por", idi[2] ) ;
       assertEquals( 2, linha[5] ) ;
    }
+
+   @Test
+   void groupedReservationsAreFoundAndMarked( ) throws SQLException
+   {
+      // Document 701 groups its reservations under document 700 (an "AR" subfield naming 700).
+      sql( "INSERT INTO MAT012 (DocNro, CedNroItem, CedNroArti, CedNroSeqC, CedNroRepC, ScdNroAgru, ScdNroSeqS, ScdNroRepS, ScdTipEnti, ScdCodEnti, ScdCampo1L) VALUES (701, 0, 0, 90, 1, 1, 1, 1, 'AR', '700', ' ')" ) ;
+      int[] agrupador = {0} ;
+      new pmap081( HANDLE ).execute( 701, agrupador ) ;
+      assertEquals( 700, agrupador[0] ) ;
+      new pmap081( HANDLE ).execute( 700, agrupador ) ;
+      assertEquals( 0, agrupador[0] ) ;
+      short[] qtd = {0} ;
+      int[] docs = new int[999] ;
+      new pmap080( HANDLE ).execute( 701, qtd, docs ) ;
+      assertEquals( 2, qtd[0] ) ;
+      assertEquals( 700, docs[0] ) ;
+      assertEquals( 701, docs[1] ) ;
+
+      sql( "INSERT INTO Emt011 (UsbCod, UsbNom, SetCod) VALUES ('L1', 'Leitor um', 4)" ) ;
+      sql( "INSERT INTO Emt011 (UsbCod, UsbNom, SetCod) VALUES ('L2', 'Leitor dois', 4)" ) ;
+      sql( "INSERT INTO Abt020 (DocNro, ResNroSeq, ResNroVolu, ResNroTomo, UsbCod, ResIndCanc, ResIndAvis) VALUES (701, 5, 1, 0, 'L1', 'A', 'S')" ) ;
+      sql( "INSERT INTO Abt020 (DocNro, ResNroSeq, ResNroVolu, ResNroTomo, UsbCod, ResIndCanc, ResIndAvis) VALUES (700, 9, 1, 0, 'L2', 'A', 'N')" ) ;
+      short[] unidade = {0} ;
+      new pmip059( HANDLE ).execute( new String[] {"L2"}, unidade ) ;
+      assertEquals( 4, unidade[0] ) ;
+
+      // The notified reservation of L1 is given up: the next in line over the group is L2's.
+      new pmip064( HANDLE ).execute( new int[] {701}, new int[] {5}, new String[] {"CANCEL"} ) ;
+      assertEquals( "C", text( "SELECT ResIndCanc FROM Abt020 WHERE DocNro = 701 AND ResNroSeq = 5" ) ) ;
+      int[] doc = {0} ;
+      int[] seq = {0} ;
+      new pmip081( HANDLE ).execute( 701, 1, (byte)0, (short)4, doc, seq, "N" ) ;
+      assertEquals( 700, doc[0] ) ;
+      assertEquals( 9, seq[0] ) ;
+      new pmip064( HANDLE ).execute( new int[] {700}, new int[] {9}, new String[] {"AVISAR"} ) ;
+      assertEquals( "S", text( "SELECT ResIndAvis FROM Abt020 WHERE DocNro = 700 AND ResNroSeq = 9" ) ) ;
+      new pmip081( HANDLE ).execute( 701, 1, (byte)0, (short)4, doc, seq, "N" ) ;
+      assertEquals( 0, seq[0] ) ;
+   }
+
+   @Test
+   void yearOfEditionComesFromSubfield260c( ) throws SQLException
+   {
+      sql( "INSERT INTO T0001 (TidCod, TidDes, TidCodDici) VALUES ('LIV', 'Livro', 'LIV')" ) ;
+      sql( "INSERT INTO T0008 (DocNro, TidCod, DocAnoEdic) VALUES (800, 'LIV', 0)" ) ;
+      sql( "INSERT INTO MAT001 (DicTipMate, DicNroSequ, DicNroEtiq) VALUES ('LIV', 60, '260')" ) ;
+      sql( "INSERT INTO MAT002 (DicTipMate, DicNroSequ, DisNroSequ, DisCodSubc, DisTipEnti) VALUES ('LIV', 60, 3, 'c', 'NU')" ) ;
+      new pmap001( HANDLE ).execute( new String[] {"INS"}, new int[] {800}, new int[] {0}, new short[] {0}, new short[] {60}, new short[] {1}, new byte[] {1}, new short[] {3}, new short[] {1}, new String[] {"Rio de Janeiro : Garnier, c1899."}, new String[] {""}, new String[] {"NU"} ) ;
+
+      // The text as stored, through pmap023 and pmap025.
+      String[] valor = {""}, tipo = {""}, codigo = {""} ;
+      new pmap023( HANDLE ).execute( new int[] {800}, new String[] {"260"}, new String[] {"c"}, valor, tipo, codigo ) ;
+      assertEquals( "Rio de Janeiro : Garnier, c1899.", valor[0].trim() ) ;
+      assertEquals( "NU", tipo[0].trim() ) ;
+      String[] texto = {""} ;
+      new pmap025( HANDLE ).execute( new String[] {"NU"}, new String[] {codigo[0]}, texto ) ;
+      assertEquals( "Rio de Janeiro : Garnier, c1899.", texto[0].trim() ) ;
+
+      new pmap079( HANDLE ).execute( 800, "260", "c", "" ) ;
+      assertEquals( "1899", text( "SELECT DocAnoEdic FROM T0008 WHERE DocNro = 800" ) ) ;
+   }
 }

@@ -262,4 +262,53 @@ class ProcsPabpTest
       assertEquals( "0", text( "SELECT COUNT(*) FROM MAT012 WHERE DocNro = 701" ) ) ;
       assertEquals( "0", text( "SELECT COUNT(*) FROM MAT005 WHERE CvdNro = 70177" ) ) ;
    }
+   @Test
+   void lookupsOfCoursesAreasQuotesReservationsBudgetsAndSettings( ) throws SQLException
+   {
+      sql( "INSERT INTO T0069 (CurCod, CurNom) VALUES (801, 'Direito')" ) ;
+      sql( "INSERT INTO T0072 (AcoNro, SacNro, SacNom) VALUES (81, 2, 'Civil')" ) ;
+      sql( "INSERT INTO T0073 (AcoNro, SacNro, CsaNro, CsaCodIni, CsaCodFim) VALUES (81, 2, 1, '340', '347')" ) ;
+      sql( "INSERT INTO AQT004 (SlcNro, SctNro) VALUES (802, 1)" ) ;
+      sql( "INSERT INTO Abt020 (DocNro, ResNroSeq, UsbCod, ResIndCanc) VALUES (803, 1, 'T803', 'A')" ) ;
+      sql( "INSERT INTO Abt020 (DocNro, ResNroSeq, UsbCod, ResIndCanc) VALUES (804, 1, 'T803', 'C')" ) ;
+      sql( "INSERT INTO Grt003 (TgeCodTabe, TgeCodChav, TgeValCont) VALUES ('ORCAMENTOS', 'CC01    2025', '   1500.00')" ) ;
+
+      String[] name = {""}, error = {"N"}, msg = {""} ;
+      new pabp270( HANDLE ).execute( new int[] {801}, name, error, msg ) ;
+      assertEquals( "Direito", name[0] ) ;
+      new pabp270( HANDLE ).execute( new int[] {899}, name, error, msg ) ;
+      assertEquals( "S", error[0] ) ;
+
+      String[] exists = {""} ;
+      new pabp269( HANDLE ).execute( (short) 81, (short) 2, exists, msg, name ) ;
+      assertEquals( "S", exists[0] ) ;
+      assertEquals( "Civil", name[0] ) ;
+
+      short[] count = {0} ;
+      String[] ranges = new String[100] ;
+      new pabp303( HANDLE ).execute( new short[] {81}, new short[] {2}, count, ranges ) ;
+      assertEquals( 1, count[0] ) ;
+      assertEquals( "340 - 347", ranges[0] ) ;
+
+      String[] quote = {""} ;
+      new pabp373( HANDLE ).execute( 802, quote ) ;
+      assertEquals( "S", quote[0] ) ;
+
+      short[] active = {0} ;
+      new pabp058( HANDLE ).execute( "T803", active ) ;
+      assertEquals( 1, active[0] ) ;
+
+      short[] years = new short[999] ;
+      BigDecimal[] values = new BigDecimal[999] ;
+      new pabp348( HANDLE ).execute( "CC01", (short) 2020, (short) 2030, count, years, values ) ;
+      assertEquals( 1, count[0] ) ;
+      assertEquals( 2025, years[0] ) ;
+      assertEquals( 0, new BigDecimal( "1500" ).compareTo( values[0] ) ) ;
+
+      byte[] lines = {4} ;
+      new pabp335( HANDLE ).execute( "SALVAR", lines ) ;
+      byte[] read = {0} ;
+      new pabp335( HANDLE ).execute( "OBTER#", read ) ;
+      assertEquals( 4, read[0] ) ;
+   }
 }

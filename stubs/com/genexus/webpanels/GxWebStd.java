@@ -244,7 +244,8 @@ public class GxWebStd
       }
       else if ( onEvent || onLink )
       {
-         String text = ( title != null && title.length() > 0 ) ? title : name ;
+         // a prompt's picture (prompt.gif) without a file: the "..." of a prompt button
+         String text = ( title != null && title.length() > 0 ) ? title : link != null && link.startsWith( "javascript:gx.popup.openPrompt(" ) ? "..." : name ;
          inner = esc( text ) ;
          if ( onEvent )
          {
