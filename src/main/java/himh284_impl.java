@@ -1853,6 +1853,38 @@ public final class himh284_impl extends GXDataArea {
       }
    }
    /**
+    * Main table at control 4: the buttons table. Its end step closes the paragraph and writes the
+    * unit grid (wb_table1_4_JO2e).
+    */
+   public void wb_table1_4_JO2( boolean wbgen )
+   {
+      writeButtonsTable( wbgen) ;
+   }
+
+   public void writeButtonsTableEnd( boolean wbgen )
+   {
+      wb_table1_4_JO2e( wbgen) ;
+   }
+
+   /* GRIDEXEMPLARES.LOAD: the copies of the current unit */
+   public void e14JO4( )
+   {
+      loadExemplares( ) ;
+   }
+
+   /* 'EVENTORESERVAR': reserves the copy of the clicked row */
+   public void e15JO2( )
+   {
+      reservarExemplar( ) ;
+   }
+
+   /* Sends one row of the nested copies grid (grid 25) */
+   public void sendGridRow( )
+   {
+      sendrow_254( ) ;
+   }
+
+   /**
     * Parameters are positional. Slot 0 is converted to a number and truncated by intValue, so 12.9
     * becomes 12. Slot 1 must already be a String, or the cast throws.
     */

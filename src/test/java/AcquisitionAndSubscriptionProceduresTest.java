@@ -367,4 +367,56 @@ class AcquisitionAndSubscriptionProceduresTest
       assertEquals( "Mensal proprio", text( "SELECT TRIM(PrdDes) FROM PET016 WHERE PrdCod = 'MES'" ) ) ;
       assertEquals( "Quinzenal", text( "SELECT TRIM(PrdDes) FROM PET016 WHERE PrdCod = 'QZN'" ) ) ;
    }
+
+   /** piap003 clears the import work tables and piap002 stores a field of a record (piap001). */
+   @Test
+   void importedFieldIsStoredInFiveSlices( ) throws SQLException
+   {
+      new piap003( HANDLE ).execute() ;
+      StringBuilder conteudo = new StringBuilder() ;
+      for ( int i = 0 ; i < 45 ; i++ )
+         conteudo.append( "abcdefghij" ) ;
+      new piap002( HANDLE ).execute( new int[] {1}, new String[] {"245"}, new String[] {conteudo.toString()} ) ;
+      assertEquals( "1", text( "SELECT COUNT(*) FROM IAT002" ) ) ;
+      assertEquals( "245", text( "SELECT RetCodEtiq FROM IAT0021 WHERE RegNroSeq = 1" ) ) ;
+      assertEquals( "50", text( "SELECT LENGTH(TRIM(RetDes3Con)) FROM IAT0021 WHERE RegNroSeq = 1" ) ) ;
+      new piap003( HANDLE ).execute() ;
+      assertEquals( "0", text( "SELECT COUNT(*) FROM IAT0021" ) ) ;
+   }
+
+   /** pimp018 finds the document of an image import by its accent-free name (T0008.DocNomAuto). */
+   @Test
+   void imageImportFindsItsDocumentByName( ) throws SQLException
+   {
+      sql( "INSERT INTO T0008 (DocNro, DocNomAuto) VALUES (801, 'PROCESSO 123')" ) ;
+      String[] existe = {""} ;
+      int[] doc = {0} ;
+      new pimp018( HANDLE ).execute( new String[] {"PROCESSO 123"}, existe, doc ) ;
+      assertEquals( "S", existe[0] ) ;
+      assertEquals( 801, doc[0] ) ;
+      new pimp018( HANDLE ).execute( new String[] {"PROCESSO 999"}, existe, doc ) ;
+      assertEquals( "N", existe[0] ) ;
+   }
+
+   /** pimp060 splits a reader line of the import file (pimp059, pimp011) into its fields. */
+   @Test
+   void readerLineIsSplitIntoItsFields( )
+   {
+      String[] e = {""}, m = {""}, fun = {""}, cod = {""}, nom = {"antigo"}, sexo = {""}, ende = {""}, bai = {""}, cid = {""}, cep = {""}, uf = {""}, fone = {""}, loc = {""}, fonT = {""}, ram = {""}, obs = {""}, tiu = {""}, turma = {""}, mail = {""}, pais = {""}, cel = {""}, iden = {""}, orga = {""}, pis = {""}, senha = {""}, matr = {""} ;
+      Date[] nasc = {null}, cada = {null}, vali = {null} ;
+      byte[] ver = {0}, dig = {0} ;
+      short[] und = {0}, slt = {0} ;
+      long[] cpf = {0} ;
+      int[] ltr = {0}, qtd = {0} ;
+      new pimp060( HANDLE ).execute( "I|000042|Maria da Silva|05/03/1990|F|01/02/2024", "|", e, m, fun, cod, nom, nasc, sexo, cada, ende, bai, cid, cep, uf, fone, loc, fonT, ram, vali, obs, tiu, ver, dig, turma, mail, pais, cel, und, iden, orga, cpf, pis, ltr, slt, senha, matr, qtd ) ;
+      assertEquals( "N", e[0] ) ;
+      assertEquals( "I", fun[0] ) ;
+      assertEquals( "000042", cod[0] ) ;
+      assertEquals( "Maria da Silva", nom[0] ) ;
+      assertEquals( "05/03/1990", new java.text.SimpleDateFormat( "dd/MM/yyyy" ).format( nasc[0] ) ) ;
+      assertEquals( 6, qtd[0] ) ;
+      new pimp060( HANDLE ).execute( "A|000043|Joao|31/02/1990", "|", e, m, fun, cod, nom, nasc, sexo, cada, ende, bai, cid, cep, uf, fone, loc, fonT, ram, vali, obs, tiu, ver, dig, turma, mail, pais, cel, und, iden, orga, cpf, pis, ltr, slt, senha, matr, qtd ) ;
+      assertEquals( "S", e[0] ) ;
+      assertEquals( "Data de nascimento inválida", m[0] ) ;
+   }
 }

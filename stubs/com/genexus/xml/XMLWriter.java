@@ -29,6 +29,34 @@ public class XMLWriter
    private HttpClient client ;
    private HttpResponse response ;
    private String encoding = "UTF-8" ;
+   // writeElement's element stays open for the attributes that follow it (writeAttribute("xmlns", ..))
+   // and is written by the next call; an end with no element open does nothing.
+   private String pendingName , pendingValue ;
+   private final java.util.List<String[]> pendingAttrs = new java.util.ArrayList<>() ;
+   private int depth ;
+
+   private void flushPending( ) throws XMLStreamException
+   {
+      if ( pendingName == null )
+         return ;
+      writer.writeStartElement( pendingName ) ;
+      for ( String[] a : pendingAttrs )
+         attr( a[0] , a[1] ) ;
+      writer.writeCharacters( pendingValue ) ;
+      writer.writeEndElement() ;
+      pendingName = null ;
+      pendingAttrs.clear() ;
+   }
+
+   private void attr( String name , String value ) throws XMLStreamException
+   {
+      if ( name.equals( "xmlns" ) )
+         writer.writeDefaultNamespace( value ) ;
+      else if ( name.startsWith( "xmlns:" ) )
+         writer.writeNamespace( name.substring( 6 ) , value ) ;
+      else
+         writer.writeAttribute( name , value ) ;
+   }
 
    private void start( OutputStream target )
    {
@@ -129,19 +157,17 @@ public class XMLWriter
 
    public void writeStartElement( String name )
    {
-      write( ( ) -> writer.writeStartElement( name ) ) ;
+      write( ( ) -> { flushPending() ; writer.writeStartElement( name ) ; depth++ ; } ) ;
    }
 
    /** "xmlns" and "xmlns:p" declare namespaces; anything else is an attribute. */
    public void writeAttribute( String name , String value )
    {
       write( ( ) -> {
-         if ( name.equals( "xmlns" ) )
-            writer.writeDefaultNamespace( value ) ;
-         else if ( name.startsWith( "xmlns:" ) )
-            writer.writeNamespace( name.substring( 6 ) , value ) ;
+         if ( pendingName != null )
+            pendingAttrs.add( new String[] { name , value } ) ;
          else
-            writer.writeAttribute( name , value ) ;
+            attr( name , value ) ;
       } ) ;
    }
 
@@ -149,9 +175,9 @@ public class XMLWriter
    public void writeElement( String name , String value )
    {
       write( ( ) -> {
-         writer.writeStartElement( name ) ;
-         writer.writeCharacters( value == null ? "" : value ) ;
-         writer.writeEndElement() ;
+         flushPending() ;
+         pendingName = name ;
+         pendingValue = value == null ? "" : value ;
       } ) ;
    }
 
@@ -161,6 +187,7 @@ public class XMLWriter
    public void writeNSElement( String name , String attributes , String value )
    {
       write( ( ) -> {
+         flushPending() ;
          writer.writeStartElement( name ) ;
          Matcher m = PAIR.matcher( attributes == null ? "" : attributes ) ;
          while ( m.find() )
@@ -174,19 +201,21 @@ public class XMLWriter
    public void writeNSStartElement( String name , String prefix , String namespace )
    {
       write( ( ) -> {
+         flushPending() ;
          writer.writeStartElement( prefix , name , namespace ) ;
          writer.writeNamespace( prefix , namespace ) ;
+         depth++ ;
       } ) ;
    }
 
    public void writeEndElement( )
    {
-      write( ( ) -> writer.writeEndElement() ) ;
+      write( ( ) -> { flushPending() ; if ( depth > 0 ) { writer.writeEndElement() ; depth-- ; } } ) ;
    }
 
    public void writeComment( String text )
    {
-      write( ( ) -> writer.writeComment( text ) ) ;
+      write( ( ) -> { flushPending() ; writer.writeComment( text ) ; } ) ;
    }
 
    /** Ends the document and hands it over (file closed, request body set, response flushed). */
@@ -195,6 +224,7 @@ public class XMLWriter
       if ( writer == null )
          return ;
       write( ( ) -> {
+         flushPending() ;
          writer.writeEndDocument() ;
          writer.flush() ;
          writer.close() ;
