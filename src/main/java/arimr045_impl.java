@@ -57,14 +57,14 @@ public final  class arimr045_impl extends GXWebReport
       Date datFim = GXutil.nullDate().equals( AV6DatFimPeriodo) ? localUtil.ymdtod( 9999, 12, 31) : AV6DatFimPeriodo ;
       /* Using cursor P00XT2 */
       pr_default.execute(0, new Object[] {Short.valueOf(AV1UndCodPadr), Short.valueOf(AV1UndCodPadr), AV2TidCod, AV2TidCod, Integer.valueOf(AV3NrTomboIni), Integer.valueOf(tomboFim), Integer.valueOf(periodo), datIni, datFim,
-                                          AV7IndSituacaoTombos, AV7IndSituacaoTombos, AV7IndSituacaoTombos, AV8TipSelecao, AV8TipSelecao, AV8TipSelecao, AV8TipSelecao,
+                                          AV7IndSituacaoTombos, AV7IndSituacaoTombos, GXutil.nullDate(), AV7IndSituacaoTombos, GXutil.nullDate(), AV8TipSelecao, AV8TipSelecao, AV8TipSelecao, AV8TipSelecao,
                                           Integer.valueOf(AV9ForCod), Integer.valueOf(AV9ForCod), AV10TpaCod, AV10TpaCod, Short.valueOf(AV12CodLocal), Short.valueOf(AV12CodLocal)});
       while ( pr_default.getStatus(0) != 101 )
       {
          printLine( GXutil.trim( GXutil.str( P00XT2_A1DvoNroTomb[0], 9, 0))+"  Doc. "+GXutil.trim( GXutil.str( P00XT2_A1DocNro[0], 9, 0))+" ("+GXutil.rtrim( P00XT2_A1TidCod[0])+")  "+GXutil.rtrim( P00XT2_A1DocDesL1Ti[0]), 40, false ) ;
          String linha = "Unidade "+GXutil.trim( GXutil.str( P00XT2_A1UndCod[0], 4, 0))+"  Vol. "+GXutil.trim( GXutil.str( P00XT2_A1DvoNroVolu[0], 9, 0))+"  Tomo "+GXutil.trim( GXutil.str( P00XT2_A1DvoNroTomo[0], 2, 0))
                         +"  Aquisi\u00e7\u00e3o "+localUtil.dtoc( P00XT2_A1DoeDatAqui[0], 2, "/") ;
-         if ( ! P00XT2_n1DvoDatBaix[0] )
+         if ( ! P00XT2_n1DvoDatBaix[0] && ! GXutil.nullDate().equals( P00XT2_A1DvoDatBaix[0]) )
          {
             linha = linha + "  Baixa "+localUtil.dtoc( P00XT2_A1DvoDatBaix[0], 2, "/") ;
             if ( GXutil.strcmp(AV11IndImprimirMotivoBaixa, "S") == 0 )

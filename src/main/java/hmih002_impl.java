@@ -1793,6 +1793,138 @@ public final  class hmih002_impl extends GXDataArea
    }
 
 
+   /* Phases of the page: prepare, start, events, end, body */
+   public void pa6X2( )
+   {
+      prepareControls( ) ;
+   }
+
+   public void evt6X2( )
+   {
+      handleEvent( ) ;
+   }
+
+   public void we6X2( )
+   {
+      webExecute5( ) ;
+   }
+
+   public void writeWebBody( )
+   {
+      wb6X0( ) ;
+   }
+
+   /**
+    * Runs the start event, then on a postback reads back the row count and the search filters
+    * that renderHtmlCloseForm wrote as hidden fields.
+    */
+   public void strup6X0( )
+   {
+      Gx_err = (short)(0) ;
+      httpContext.wbGlbDoneStart = (byte)(0) ;
+      onStart( ) ;
+      httpContext.wbGlbDoneStart = (byte)(1) ;
+      if ( GXutil.strcmp(httpContext.getRequestMethod( ), "POST") == 0 )
+      {
+         /* Read the values posted back by the form */
+         nRC_Subfile = (short)(localUtil.ctol( httpContext.cgiGet( "nRC_Subfile"), ",", ".")) ;
+         AV70TidCod = httpContext.cgiGet( "vTIDCOD") ;
+         AV114UndCodFiltro = (short)(localUtil.ctol( httpContext.cgiGet( "vUNDCODFILTRO"), ",", ".")) ;
+         AV115LocCodFiltro = (short)(localUtil.ctol( httpContext.cgiGet( "vLOCCODFILTRO"), ",", ".")) ;
+         AV94AnoEdicIni = (short)(localUtil.ctol( httpContext.cgiGet( "vANOEDICINI"), ",", ".")) ;
+         AV93AnoEdicFim = (short)(localUtil.ctol( httpContext.cgiGet( "vANOEDICFIM"), ",", ".")) ;
+         AV97IdiCod = httpContext.cgiGet( "vIDICOD") ;
+         AV31TipCons1 = httpContext.cgiGet( "vTIPCONS1") ;
+         AV86Expressao1 = httpContext.cgiGet( "vEXPRESSAO1") ;
+         AV32TipCons2 = httpContext.cgiGet( "vTIPCONS2") ;
+         AV96Expressao2 = httpContext.cgiGet( "vEXPRESSAO2") ;
+         AV71ParTipForm = httpContext.cgiGet( "vPARTIPFORM") ;
+         AV95booleana = httpContext.cgiGet( "vBOOLEANA") ;
+         AV101TipPesquisa = httpContext.cgiGet( "vTIPPESQUISA") ;
+         AV92IncluiPeriodico = httpContext.cgiGet( "vINCLUIPERIODICO") ;
+         AV135IndDeveTerExemplar = httpContext.cgiGet( "vINDDEVETEREXEMPLAR") ;
+      }
+      else
+      {
+         dynload_actions( ) ;
+      }
+   }
+
+   /* Start event: presentation model, origin and the current reader */
+   public void onStart( )
+   {
+      e176X2( ) ;
+   }
+
+   /* 'VOLTAR': back to the search panel of the search type */
+   public void onVoltar( )
+   {
+      e116X2( ) ;
+   }
+
+   /* 'REFERÊNCIA': references of all lines, without the collection */
+   public void onReferencia( )
+   {
+      e126X2( ) ;
+   }
+
+   /* 'EXPORTAR TUDO': all lines, with the collection */
+   public void onExportarTudo( )
+   {
+      e136X2( ) ;
+   }
+
+   /* 'EXPORTAR SELECAO': the selected lines, with the collection */
+   public void onExportarSelecao( )
+   {
+      e146X2( ) ;
+   }
+
+   public void formatEditionAndYear( )
+   {
+      S123( ) ;
+   }
+
+   public void handleOriginCode( )
+   {
+      S113( ) ;
+   }
+
+   /**
+    * Refresh: runs the search with the filters received (type of document, unit, location,
+    * first expression and its kind of query) through pabp325, which fills the document, fascicle
+    * and article vectors and the count that loadDocumentRows reads. An error leaves no rows and
+    * shows the message.
+    */
+   public void applySearchType( )
+   {
+      GXv_char4[0] = AV70TidCod ;
+      GXv_char5[0] = AV92IncluiPeriodico ;
+      GXv_char6[0] = AV156TipAcervo ;
+      GXv_char7[0] = AV135IndDeveTerExemplar ;
+      GXv_char8[0] = AV31TipCons1 ;
+      GXv_char9[0] = AV86Expressao1 ;
+      GXv_char10[0] = AV128TiuCod ;
+      GXv_int11[0] = AV114UndCodFiltro ;
+      GXv_int12[0] = AV115LocCodFiltro ;
+      GXv_char13[0] = AV71ParTipForm ;
+      GXv_int14[0] = 0 ;
+      GXv_char15[0] = "N" ;
+      GXv_char16[0] = "" ;
+      new pabp325(remoteHandle, context).execute( GXv_char4, GXv_char5, GXv_char6, GXv_char7, GXv_char8, GXv_char9, GXv_char10, GXv_int11, GXv_int12, GXv_char13, AV78VetDocNro, AV79VetNroFasciculo, AV130VetNroArtigo, GXv_int14, GXv_char15, GXv_char16) ;
+      AV31TipCons1 = GXv_char8[0] ;
+      AV86Expressao1 = GXv_char9[0] ;
+      AV5QtdDocRecu = GXv_int14[0] ;
+      AV87TemErro = GXv_char15[0] ;
+      Gx_msg = GXv_char16[0] ;
+      if ( GXutil.strcmp(AV87TemErro, "S") == 0 )
+      {
+         AV5QtdDocRecu = 0 ;
+         httpContext.GX_msglist.addItem(Gx_msg);
+      }
+      httpContext.ajax_rsp_assign_attri("", false, "AV5QtdDocRecu", GXutil.ltrim( GXutil.str( AV5QtdDocRecu, 5, 0)));
+   }
+
    /**
     * Opens the grid cell of Table3 and either writes the grid headers as HTML (wrapped) or
     * describes the grid's columns for the client. When wbEnd is 34, it also closes the grid and

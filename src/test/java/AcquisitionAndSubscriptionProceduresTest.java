@@ -143,6 +143,11 @@ class AcquisitionAndSubscriptionProceduresTest
       assertEquals( 0, new BigDecimal( text( "SELECT AspValPago FROM PET004 WHERE AssNro = 12 AND AspNroParc = 2" ) ).signum() ) ;
       assertEquals( null, text( "SELECT AspNroParc FROM PET004 WHERE AssNro = 12 AND AspNroParc = 2 AND AspDatBaix > DATE '1900-01-01'" ) ) ;
 
+      new ppep003( HANDLE ).execute( new int[] {12}, new String[] {"2024"}, new String[] {"PERV1"} ) ;
+      new ppep003( HANDLE ).execute( new int[] {12}, new String[] {"2024"}, new String[] {"OUTRO"} ) ;
+      assertEquals( "PERV1", text( "SELECT TRIM(CctCod) FROM PET005 WHERE AssNro = 12 AND AexNroExer = '2024'" ) ) ;
+      assertEquals( "100", text( "SELECT CAST(AscPctADeb AS INT) FROM PET005 WHERE AssNro = 12" ) ) ;
+
       sql( "INSERT INTO ABT022 (ForCod, ForNomComp, ForNomAbre) VALUES (77, 'Distribuidora Central de Livros', 'DistCentral')" ) ;
       String[] comp = {""}, abre = {""} ;
       new ppep032( HANDLE ).execute( new int[] {77}, comp, abre ) ;

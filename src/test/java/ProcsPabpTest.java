@@ -246,6 +246,12 @@ class ProcsPabpTest
          new BigDecimal[] {BigDecimal.ZERO}, new short[] {0}, new String[] {"Baixa automatica"}, new String[] {"OPER"}, new short[] {1}, new String[] {"N"} ) ;
       assertEquals( "12.50", text( "SELECT CrcValBaix FROM Abt035 WHERE CrcNroSeq = " + number[0] ) ) ;
       assertEquals( "1", text( "SELECT COUNT(*) FROM T0083 WHERE CrcNroSeq = " + number[0] + " AND CrbIndCanc = 'N'" ) ) ;
+
+      // Reversing that settlement (pabp098, which recreates the summary through pabp334) opens
+      // the receivable again.
+      new pabp098( HANDLE ).execute( number, new short[] {1}, new String[] {"N"} ) ;
+      assertEquals( "0.00", text( "SELECT CrcValBaix FROM Abt035 WHERE CrcNroSeq = " + number[0] ) ) ;
+      assertTrue( text( "SELECT CrcDatBaix FROM Abt035 WHERE CrcNroSeq = " + number[0] ).startsWith( "0001-01-01" ) ) ;
    }
 
    @Test

@@ -122,7 +122,7 @@ public class HttpContextWeb extends HttpContext
          {
             if ( c.getName().equals( name ) )
             {
-               return c.getValue() ;
+               return java.net.URLDecoder.decode( c.getValue(), java.nio.charset.StandardCharsets.UTF_8 ) ;
             }
          }
       }
@@ -136,7 +136,8 @@ public class HttpContextWeb extends HttpContext
    @Override
    public int setCookie( String name , String value , String path , Date expires , String domain , double secure )
    {
-      Cookie c = new Cookie( name, value ) ;
+      // URL-encoded, so values with blanks (codes padded to their width) travel as cookies allow
+      Cookie c = new Cookie( name, java.net.URLEncoder.encode( value == null ? "" : value, java.nio.charset.StandardCharsets.UTF_8 ) ) ;
       if ( path != null && path.trim().length() > 0 )
       {
          c.setPath( path.trim() ) ;
