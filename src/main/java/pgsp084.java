@@ -62,7 +62,6 @@ public final  class pgsp084 extends GXProcedure
 
    public void initialize( )
    {
-      AV8DataChr6DDMMAA = "" ;
       AV9Data = GXutil.nullDate() ;
       Gx_err = (short)(0) ;
    }

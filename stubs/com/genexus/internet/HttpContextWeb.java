@@ -129,6 +129,8 @@ public class HttpContextWeb extends HttpContext
       return "" ;
    }
 
+   private final Map<String, Cookie> cookies = new java.util.LinkedHashMap<>() ;
+
    /**
     * Sets a cookie on the response. An expiry in the past (the null date) makes a session cookie;
     * secure != 0 sends it over HTTPS only. Returns 0.
@@ -151,7 +153,8 @@ public class HttpContextWeb extends HttpContext
          c.setMaxAge( (int) Math.min( Integer.MAX_VALUE, ( expires.getTime() - System.currentTimeMillis() ) / 1000 ) ) ;
       }
       c.setSecure( secure != 0 ) ;
-      response.addCookie( c ) ;
+      // A later setCookie of the same name replaces the earlier one: one Set-Cookie per name.
+      cookies.put( name , c ) ;
       return 0 ;
    }
 
@@ -161,6 +164,10 @@ public class HttpContextWeb extends HttpContext
       if ( response.isCommitted() )
       {
          return ;
+      }
+      for ( Cookie c : cookies.values() )
+      {
+         response.addCookie( c ) ;
       }
       String url = getRedirectUrl() ;
       if ( url != null && ! isAjaxRequest() )
