@@ -3090,6 +3090,141 @@ public final  class importarsabiounipacprocedimento extends GXProcedure
       }
    }
 
+   /**
+    * Seeds the relator functions (coordinator, organiser, ...) that field 700 links refer to,
+    * before any file is read.
+    */
+   public void  initializeImport( )
+   {
+      insertRelatedTerms ();
+   }
+
+   /**
+    * Makes sure the five fixed acquisition types exist.
+    */
+   public void  synchronizeTiposAquisicao( )
+   {
+      syncTiposAquisicao ();
+   }
+
+   /**
+    * Empties the authority tables (MAT013 to MAT016) before the import.
+    */
+   public void  deleteAuthorities( )
+   {
+      clearAutoridades ();
+   }
+
+   /**
+    * Creates document type AV339TidCod (description AV349TidDes) with its loan category when the
+    * type does not exist yet.
+    */
+   public void  saveDocumentType( )
+   {
+      insertTitleAuthority ();
+   }
+
+   /**
+    * Finds or creates the authority AV19AtdDesIdentificacao under field AV18AtdCodCampo and leaves
+    * its number in AV20AtdNro.
+    */
+   public void  saveAuthority( )
+   {
+      insertCatalogRecord ();
+   }
+
+   /**
+    * Finds or creates the publisher AV167EdiNomCompleto and records the source-to-new number pair.
+    */
+   public void  savePublisher( )
+   {
+      insertEditoraRelationship ();
+   }
+
+   /**
+    * Creates language AV192IdiCod (AV194IdiDes) when it does not exist yet.
+    */
+   public void  saveLanguage( )
+   {
+      syncIdioma ();
+   }
+
+   /**
+    * Finds or creates the publication place AV244LpuNom and records the source-to-new number pair.
+    */
+   public void  savePublicationPlace( )
+   {
+      insertLocalPublicacaoRelationship ();
+   }
+
+   /**
+    * Sets the document type of document AV117DocNro to AV339TidCod.
+    */
+   public void  updateDocumentType( )
+   {
+      deleteDocumentoByTid ();
+   }
+
+   /**
+    * Sets the language of document AV117DocNro to AV192IdiCod.
+    */
+   public void  updateDocumentLanguage( )
+   {
+      deleteIdiomaDocumento ();
+   }
+
+   /**
+    * Links document AV117DocNro to the knowledge area (collection) AV12AcoDes, creating the area
+    * when it is missing.
+    */
+   public void  saveCollection( )
+   {
+      insertKnowledgeArea ();
+   }
+
+   /**
+    * Resolves the loan category code AV36CaeCod from the category name AV38CaeNom.
+    */
+   public void  saveDocumentCategory( )
+   {
+      resolveCaeCodigo ();
+   }
+
+   /**
+    * Turns the tombo text AV269NroTomboChar8 into AV157DvoNroTomb (and AV443DvoNroPatrimonio).
+    */
+   public void  parseNroTombo( )
+   {
+      splitNroTombo ();
+   }
+
+   /**
+    * Classifies one piece AV336TextoBase of an issue's volume text as edition, volume, period or
+    * year.
+    */
+   public void  parseVolumeText( )
+   {
+      parseTextoBaseDitados ();
+   }
+
+   /**
+    * Finds the publication place by its accentless name AV245LpuNomSemA, or creates it, leaving
+    * its code in AV241LpuCod.
+    */
+   public void  ensurePublicationPlace( )
+   {
+      ensureLocalPublicacao ();
+   }
+
+   /**
+    * Links every copy of document AV117DocNro to course AV64CurNom and discipline AV74DcpNom,
+    * creating them when the course is missing.
+    */
+   public void  saveCourseDiscipline( )
+   {
+      linkCursoDisciplinaBibliografia ();
+   }
+
    protected void cleanup( )
    {
       // Commits the default datastore before the cursors are closed and the program exits, so the
@@ -3456,6 +3591,61 @@ public final  class importarsabiounipacprocedimento extends GXProcedure
        }
        }
     );
+      // The in/out holders used around the procedure calls, and the names under which the
+      // subroutines read the cursor buffers: each name is the same array the provider fills.
+      strBuf2 = new String[1] ;
+      strBuf6 = new String[1] ;
+      strBuf15 = new String[1] ;
+      strBuf16 = new String[1] ;
+      intBuf4 = new int[1] ;
+      intBuf9 = new int[1] ;
+      intBuf5 = new short[1] ;
+      intBuf10 = new short[1] ;
+      intBuf11 = new short[1] ;
+      intBuf13 = new short[1] ;
+      intBuf14 = new short[1] ;
+      intBuf12 = new byte[1] ;
+      dateBuf8 = new java.util.Date[1] ;
+      firstShortRef = new short[1] ;
+      secondShortRef = new short[1] ;
+      thirdShortRef = new short[1] ;
+      fourthShortRef = new short[1] ;
+      firstIntRef = new int[1] ;
+      secondIntRef = new int[1] ;
+      firstStringRef = new String[1] ;
+      secondStringRef = new String[1] ;
+      thirdStringRef = new String[1] ;
+      fourthStringRef = new String[1] ;
+      shortParam = new short[1] ;
+      intParam = new int[1] ;
+      stringParam = new String[1] ;
+      stringParam2 = new String[1] ;
+      periodicalCursorPerNro = P018G3_A652PerNro ;
+      periodicalCursorPerNroIsNull = P018G3_n652PerNro ;
+      periodicalCursorDocNroPubl = P018G3_A259DocNroPubl ;
+      periodicalCursorDocNro = P018G3_A258DocNro ;
+      docTypeLookupTidCod = P018G4_A863TidCod ;
+      docTypeLookupTidDes = P018G4_A868TidDes ;
+      itemLookupDvoNroVolu = P018G9_A317DvoNroVolu ;
+      itemLookupDocNro = P018G9_A258DocNro ;
+      itemLookupDitNroVolu = P018G9_A225DitNroVolu ;
+      functionLookupFunCod = P018G13_A450FunCod ;
+      functionLookupFunDesAbre = P018G13_A451FunDesAbre ;
+      idiomaCursorIdiCod = P018G16_A480IdiCod ;
+      idiomaCursorIdiCodNull = P018G16_n480IdiCod ;
+      idiomaCursorIdiDes = P018G16_A482IdiDes ;
+      tipoAquisicaoCursorTpaCod = P018G18_A899TpaCod ;
+      tipoAquisicaoCursorTpaDsc = P018G18_A1013TpaDsc ;
+      tipoAquisicaoCursorTpaDscNull = P018G18_n1013TpaDsc ;
+      exemplarCursorDoeNroSequ = P018G27_A281DoeNroSequ ;
+      exemplarCursorUndCod = P018G27_A922UndCod ;
+      exemplarCursorDocNro = P018G27_A258DocNro ;
+      exemplarCursorDoeDesMoed = P018G27_A276DoeDesMoed ;
+      localPublicacaoCursorLpuNomSemA = P018G29_A519LpuNomSemA ;
+      localPublicacaoCursorLpuNom = P018G29_A518LpuNom ;
+      localPublicacaoCursorLpuCod = P018G29_A516LpuCod ;
+      caeCursorCaeNom = P018G30_A84CaeNom ;
+      caeCursorCaeCod = P018G30_A79CaeCod ;
       // Gx_time holds the time string read when initialization finishes.
       Gx_time = GXutil.time( ) ;
       Gx_time = GXutil.time( ) ;
@@ -3933,4 +4123,11 @@ public final  class importarsabiounipacprocedimento extends GXProcedure
    private int[] localPublicacaoCursorLpuCod ;
    private String[] caeCursorCaeNom ;
    private short[] caeCursorCaeCod ;
+   private java.util.Date[] dateBuf8 ;
+   private short[] functionLookupFunCod ;
+   private String[] functionLookupFunDesAbre ;
+   private int[] periodicalCursorPerNro ;
+   private boolean[] periodicalCursorPerNroIsNull ;
+   private String[] periodicalCursorDocNroPubl ;
+   private int[] periodicalCursorDocNro ;
 }

@@ -3009,6 +3009,98 @@ public final class pallegro extends GXProcedure {
     }
   }
 
+   /**
+    * Handles one collected record: finds or creates its document and stores its fields.
+    */
+   public void S1170( )
+   {
+      processDocumentFields();
+      if ( returnInSub )
+      {
+         return;
+      }
+   }
+
+   /**
+    * Adds the next copy of document AV23DocNro (sequence AV68DoeNroSequencia) with its first
+    * volume.
+    */
+   public void processDocumentCopy( )
+   {
+      S121 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+   }
+
+   /**
+    * Codes 100 to 169: the value is a list of keywords separated by '*', each written as a
+    * repetition of field 135 (S131).
+    */
+   public void processFields1xx( )
+   {
+      S131 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+   }
+
+   /**
+    * Codes 170 to 173: the value is written as a repetition of field 99 (S141).
+    */
+   public void processFields17x( )
+   {
+      S141 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+   }
+
+   /**
+    * Codes 201 to 209 and 240 to 242: a further author, found or created, written as a repetition
+    * of field 143.
+    */
+   public void processFields2xx( )
+   {
+      addAuthorEntry ();
+   }
+
+   /**
+    * Writes the relation description set by the caller (AV67RelTipDescricao) as its own
+    * repetition of field 143.
+    */
+   public void processRelationType( )
+   {
+      addRelationTypeField ();
+   }
+
+   /**
+    * Codes 440 to 481: a series entry in field 83.
+    */
+   public void processFields4xx( )
+   {
+      addSerialField ();
+   }
+
+   /**
+    * Codes 501 and 505: a note, written as a repetition of field 89 (S181).
+    */
+   public void processFields50x( )
+   {
+      S181 ();
+   }
+
+   /**
+    * Codes 540 and 541: an ISBN, written as a repetition of field 7.
+    */
+   public void processFields54x( )
+   {
+      addShortTitleField ();
+   }
+
   protected void cleanup( )
   {
     // The commit runs before the cursors close and the application exits, so this procedure's
@@ -3170,6 +3262,38 @@ public final class pallegro extends GXProcedure {
     // The position of each inner array in this list is the statement number passed to execute and
     // getStatus. The list must not be reordered. Empty arrays belong to statements that return no
     // rows. The last entry, at position 28, is the insert used by S211.
+    // Null flags of cursor 0's columns, and the one-element in/out holders the field writers
+    // pass to the mapping procedures.
+    P00FS2_nV8CodCampo = new boolean[] {false} ;
+    P00FS2_nV9ValCampo1 = new boolean[] {false} ;
+    P00FS2_nV69ValCampo2 = new boolean[] {false} ;
+    P00FS2_nV70ValCampo3 = new boolean[] {false} ;
+    strHolder1 = new String[1] ;
+    strHolder2 = new String[1] ;
+    strHolder3 = new String[1] ;
+    strHolder4 = new String[1] ;
+    strHolder5 = new String[1] ;
+    strHolder6 = new String[1] ;
+    intHolder7 = new int[1] ;
+    intHolder8 = new int[1] ;
+    shortHolder9 = new short[1] ;
+    shortHolder10 = new short[1] ;
+    shortHolder11 = new short[1] ;
+    byteHolder12 = new byte[1] ;
+    shortHolder13 = new short[1] ;
+    shortHolder14 = new short[1] ;
+    textArg1 = new String[1] ;
+    textArg2 = new String[1] ;
+    textArg3 = new String[1] ;
+    textArg4 = new String[1] ;
+    intArg1 = new int[1] ;
+    intArg2 = new int[1] ;
+    shortArg1 = new short[1] ;
+    shortArg2 = new short[1] ;
+    shortArg3 = new short[1] ;
+    shortArg4 = new short[1] ;
+    shortArg5 = new short[1] ;
+    byteArg = new byte[1] ;
     pr_default = new DataStoreProvider(context, remoteHandle, new pallegro__default(),
        new Object[] {
            new Object[] {

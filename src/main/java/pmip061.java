@@ -1,6 +1,7 @@
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
@@ -1982,7 +1983,7 @@ public final  class pmip061 extends GXProcedure
 						// "ABC" becomes "%ABC" followed by 250 "%", which matches any line
 						// containing ABC. Only the line is uppercased here, so the stored value
 						// must already be in uppercase to match.
-						if ( GXutil.like( GXutil.upper( AV171ValLinha), GXutil.padr( AV166ValConteudo, (long)(254), "%")) )
+						if ( GXutil.like( GXutil.upper( AV171ValLinha), GXutil.padr( AV166ValConteudo, 254, "%")) )
 						{
 							AV133IndAchou = "S" ;
 							// Setting k to the line count ends the loop after the first hit, once
@@ -2534,6 +2535,968 @@ public final  class pmip061 extends GXProcedure
    {
    }
 
+   /**
+    * Fills every working field before a run. Each cursor gets its own one-element row holders in
+    * the order pmip061__default reads its columns, so the order here and the helper's getResults
+    * must change together. The filter lists hold 100 entries, the most pgsp060 splits out.
+    */
+   public void initialize( )
+   {
+      bindOutputs( ) ;
+      Gx_date = GXutil.today( ) ;
+      AV142DataNula = GXutil.nullDate() ;
+      AV143DocDatInsercaoIni = GXutil.nullDate() ;
+      AV144DocDatInsercaoFim = GXutil.nullDate() ;
+      GXt_dtime6 = GXutil.nullDate() ;
+      A236DocDatInse = GXutil.nullDate() ;
+      A306DvoDatbaix = GXutil.nullDate() ;
+      A307DvoDatCada = GXutil.nullDate() ;
+      A308DvoDatEfet = GXutil.nullDate() ;
+      AV71DocCodAssuntoIni1 = "" ;
+      AV78DocCodAssuntoFim1 = "" ;
+      AV72DocCodAssuntoIni2 = "" ;
+      AV79DocCodAssuntoFim2 = "" ;
+      AV73DocCodAssuntoIni3 = "" ;
+      AV81DocCodAssuntoFim3 = "" ;
+      AV74DocCodAssuntoIni4 = "" ;
+      AV80DocCodAssuntoFim4 = "" ;
+      AV75DocCodAssuntoIni5 = "" ;
+      AV82DocCodAssuntoFim5 = "" ;
+      AV76DocCodAssuntoIni6 = "" ;
+      AV83DocCodAssuntoFim6 = "" ;
+      AV77DocCodAssuntoIni7 = "" ;
+      AV84DocCodAssuntoFim7 = "" ;
+      AV64TidCod1 = "" ;
+      AV65TidCod2 = "" ;
+      AV66TidCod3 = "" ;
+      AV67TidCod4 = "" ;
+      AV68TidCod5 = "" ;
+      AV69TidCod6 = "" ;
+      AV70TidCod7 = "" ;
+      AV193IdiCod1 = "" ;
+      AV194IdiCod2 = "" ;
+      AV195IdiCod3 = "" ;
+      AV196IdiCod4 = "" ;
+      AV197IdiCod5 = "" ;
+      AV198IdiCod6 = "" ;
+      AV199IdiCod7 = "" ;
+      AV57TpaCod1 = "" ;
+      AV58TpaCod2 = "" ;
+      AV59TpaCod3 = "" ;
+      AV60TpaCod4 = "" ;
+      AV61TpaCod5 = "" ;
+      AV62TpaCod6 = "" ;
+      AV63TpaCod7 = "" ;
+      AV85DoeCodProprietario1 = "" ;
+      AV86DoeCodProprietario2 = "" ;
+      AV87DoeCodProprietario3 = "" ;
+      AV88DoeCodProprietario4 = "" ;
+      AV89DoeCodProprietario5 = "" ;
+      AV90DoeCodProprietario6 = "" ;
+      AV91DoeCodProprietario7 = "" ;
+      AV45VetTpaCod = new String[100] ;
+      AV47VetTidCod = new String[100] ;
+      AV49VetCodClassificacao = new String[100] ;
+      AV163Vt3TipEntidade = new String[100] ;
+      AV164Vt3ValConteudo = new String[100] ;
+      AV205VetTextos = new String[100] ;
+      AV209VetPartes = new String[100] ;
+      for ( int GX_I = 1 ; GX_I <= 100 ; GX_I++ )
+      {
+         AV45VetTpaCod[GX_I-1] = "" ;
+         AV47VetTidCod[GX_I-1] = "" ;
+         AV49VetCodClassificacao[GX_I-1] = "" ;
+         AV163Vt3TipEntidade[GX_I-1] = "" ;
+         AV164Vt3ValConteudo[GX_I-1] = "" ;
+         AV205VetTextos[GX_I-1] = "" ;
+         AV209VetPartes[GX_I-1] = "" ;
+      }
+      AV153VetCodFornecedor = new int[100] ;
+      AV175VetCodCategoriaEmprestimo = new short[100] ;
+      AV105VetAcoNro = new short[100] ;
+      AV129VetCurCod = new int[100] ;
+      AV161Vt3NroSeqCampo = new short[100] ;
+      AV162Vt3NroSeqSubcampo = new short[100] ;
+      // One sort value per position of the document list, which holds at most 49999 documents.
+      AV13VetValOrdem = new String[49999] ;
+      for ( int GX_I = 1 ; GX_I <= 49999 ; GX_I++ )
+      {
+         AV13VetValOrdem[GX_I-1] = "" ;
+      }
+      AV100ValOrdemAux = "" ;
+      AV16JaSalvou = "" ;
+      AV132RegAceito = "" ;
+      AV133IndAchou = "" ;
+      AV203IndPrimeiraVez = "" ;
+      AV46TpaCodAux = "" ;
+      AV48TidCodAux = "" ;
+      AV50CodAssuntoAux = "" ;
+      AV54CodAssuntoFim = "" ;
+      AV55CodAssuntoIni = "" ;
+      AV96TidCod = "" ;
+      AV97DocDesTituloSemAcento = "" ;
+      AV98DocNomAutorSemAcento = "" ;
+      AV99DocCodAssunto = "" ;
+      AV157NomFornecedor = "" ;
+      AV166ValConteudo = "" ;
+      AV171ValLinha = "" ;
+      AV172ValConteudoSubcampo = "" ;
+      AV187NomEditoraLong = "" ;
+      AV188NomEditoraText = "" ;
+      AV207IndRolComErro = "" ;
+      AV208MsgErro = "" ;
+      W863TidCod = "" ;
+      W899TpaCod = "" ;
+      GXt_char3 = "" ;
+      A234DocCodAssu = "" ;
+      A480IdiCod = "" ;
+      A899TpaCod = "" ;
+      A270DoeCodProp = "" ;
+      A863TidCod = "" ;
+      A182DceTipBibl = "" ;
+      A1013TpaDsc = "" ;
+      A170CurNom = "" ;
+      A235DocCodAuto = "" ;
+      A249DocDesTitu = "" ;
+      A250DocInd1 = "" ;
+      A253DocNomAuto = "" ;
+      A276DoeDesMoed = "" ;
+      A2AcoCod = "" ;
+      A442ForNomAbre = "" ;
+      A512LocNom = "" ;
+      A752SacNom = "" ;
+      A764ScdCodEnti = "" ;
+      A768ScdTipEnti = "" ;
+      A84CaeNom = "" ;
+      A868TidDes = "" ;
+      GXv_int1 = new short[1] ;
+      GXv_int2 = new short[1] ;
+      GXv_int4 = new int[1] ;
+      GXv_int9 = new int[1] ;
+      GXv_char5 = new String[1] ;
+      GXv_char7 = new String[1] ;
+      GXv_char8 = new String[1] ;
+      GXv_char10 = new String[1] ;
+      GXv_char11 = new String[1] ;
+      GXv_char12 = new String[1] ;
+      strBuffer = new String[1] ;
+      P00OR2_A234DocCodAssu = new String[] {""} ;
+      P00OR2_A480IdiCod = new String[] {""} ;
+      P00OR2_n480IdiCod = new boolean[] {false} ;
+      P00OR2_A899TpaCod = new String[] {""} ;
+      P00OR2_A433ForCod = new int[1] ;
+      P00OR2_n433ForCod = new boolean[] {false} ;
+      P00OR2_A270DoeCodProp = new String[] {""} ;
+      P00OR2_A307DvoDatCada = new java.util.Date[] {GXutil.nullDate()} ;
+      P00OR2_A509LocCod = new short[1] ;
+      P00OR2_A79CaeCod = new short[1] ;
+      P00OR2_A306DvoDatbaix = new java.util.Date[] {GXutil.nullDate()} ;
+      P00OR2_A308DvoDatEfet = new java.util.Date[] {GXutil.nullDate()} ;
+      P00OR2_A922UndCod = new short[1] ;
+      P00OR2_A281DoeNroSequ = new short[1] ;
+      P00OR2_A863TidCod = new String[] {""} ;
+      P00OR2_A249DocDesTitu = new String[] {""} ;
+      P00OR2_A253DocNomAuto = new String[] {""} ;
+      P00OR2_A4AcoNro = new short[1] ;
+      P00OR2_n4AcoNro = new boolean[] {false} ;
+      P00OR2_A753SacNro = new short[1] ;
+      P00OR2_n753SacNro = new boolean[] {false} ;
+      P00OR2_A442ForNomAbre = new String[] {""} ;
+      P00OR2_A258DocNro = new int[1] ;
+      P00OR2_A317DvoNroVolu = new int[1] ;
+      P00OR2_A316DvoNroTomo = new byte[1] ;
+      P00OR3_A234DocCodAssu = new String[] {""} ;
+      P00OR3_A480IdiCod = new String[] {""} ;
+      P00OR3_n480IdiCod = new boolean[] {false} ;
+      P00OR3_A899TpaCod = new String[] {""} ;
+      P00OR3_A433ForCod = new int[1] ;
+      P00OR3_n433ForCod = new boolean[] {false} ;
+      P00OR3_A270DoeCodProp = new String[] {""} ;
+      P00OR3_A308DvoDatEfet = new java.util.Date[] {GXutil.nullDate()} ;
+      P00OR3_A509LocCod = new short[1] ;
+      P00OR3_A79CaeCod = new short[1] ;
+      P00OR3_A306DvoDatbaix = new java.util.Date[] {GXutil.nullDate()} ;
+      P00OR3_A307DvoDatCada = new java.util.Date[] {GXutil.nullDate()} ;
+      P00OR3_A922UndCod = new short[1] ;
+      P00OR3_A281DoeNroSequ = new short[1] ;
+      P00OR3_A863TidCod = new String[] {""} ;
+      P00OR3_A249DocDesTitu = new String[] {""} ;
+      P00OR3_A253DocNomAuto = new String[] {""} ;
+      P00OR3_A4AcoNro = new short[1] ;
+      P00OR3_n4AcoNro = new boolean[] {false} ;
+      P00OR3_A753SacNro = new short[1] ;
+      P00OR3_n753SacNro = new boolean[] {false} ;
+      P00OR3_A442ForNomAbre = new String[] {""} ;
+      P00OR3_A258DocNro = new int[1] ;
+      P00OR3_A317DvoNroVolu = new int[1] ;
+      P00OR3_A316DvoNroTomo = new byte[1] ;
+      P00OR4_A863TidCod = new String[] {""} ;
+      P00OR4_A868TidDes = new String[] {""} ;
+      P00OR5_A249DocDesTitu = new String[] {""} ;
+      P00OR5_A253DocNomAuto = new String[] {""} ;
+      P00OR5_A4AcoNro = new short[1] ;
+      P00OR5_n4AcoNro = new boolean[] {false} ;
+      P00OR5_A753SacNro = new short[1] ;
+      P00OR5_n753SacNro = new boolean[] {false} ;
+      P00OR5_A258DocNro = new int[1] ;
+      P00OR5_A234DocCodAssu = new String[] {""} ;
+      P00OR5_A480IdiCod = new String[] {""} ;
+      P00OR5_n480IdiCod = new boolean[] {false} ;
+      P00OR5_A236DocDatInse = new java.util.Date[] {GXutil.nullDate()} ;
+      P00OR5_A250DocInd1 = new String[] {""} ;
+      P00OR6_A899TpaCod = new String[] {""} ;
+      P00OR6_A433ForCod = new int[1] ;
+      P00OR6_n433ForCod = new boolean[] {false} ;
+      P00OR6_A270DoeCodProp = new String[] {""} ;
+      P00OR6_A307DvoDatCada = new java.util.Date[] {GXutil.nullDate()} ;
+      P00OR6_A509LocCod = new short[1] ;
+      P00OR6_A79CaeCod = new short[1] ;
+      P00OR6_A306DvoDatbaix = new java.util.Date[] {GXutil.nullDate()} ;
+      P00OR6_A308DvoDatEfet = new java.util.Date[] {GXutil.nullDate()} ;
+      P00OR6_A442ForNomAbre = new String[] {""} ;
+      P00OR6_A317DvoNroVolu = new int[1] ;
+      P00OR6_A281DoeNroSequ = new short[1] ;
+      P00OR6_A922UndCod = new short[1] ;
+      P00OR6_A316DvoNroTomo = new byte[1] ;
+      P00OR7_A863TidCod = new String[] {""} ;
+      P00OR7_A249DocDesTitu = new String[] {""} ;
+      P00OR7_A253DocNomAuto = new String[] {""} ;
+      P00OR7_A4AcoNro = new short[1] ;
+      P00OR7_n4AcoNro = new boolean[] {false} ;
+      P00OR7_A753SacNro = new short[1] ;
+      P00OR7_n753SacNro = new boolean[] {false} ;
+      P00OR7_A258DocNro = new int[1] ;
+      P00OR7_A480IdiCod = new String[] {""} ;
+      P00OR7_n480IdiCod = new boolean[] {false} ;
+      P00OR7_A234DocCodAssu = new String[] {""} ;
+      P00OR7_A250DocInd1 = new String[] {""} ;
+      P00OR7_A235DocCodAuto = new String[] {""} ;
+      P00OR8_A899TpaCod = new String[] {""} ;
+      P00OR8_A433ForCod = new int[1] ;
+      P00OR8_n433ForCod = new boolean[] {false} ;
+      P00OR8_A270DoeCodProp = new String[] {""} ;
+      P00OR8_A307DvoDatCada = new java.util.Date[] {GXutil.nullDate()} ;
+      P00OR8_A509LocCod = new short[1] ;
+      P00OR8_A79CaeCod = new short[1] ;
+      P00OR8_A306DvoDatbaix = new java.util.Date[] {GXutil.nullDate()} ;
+      P00OR8_A308DvoDatEfet = new java.util.Date[] {GXutil.nullDate()} ;
+      P00OR8_A442ForNomAbre = new String[] {""} ;
+      P00OR8_A317DvoNroVolu = new int[1] ;
+      P00OR8_A281DoeNroSequ = new short[1] ;
+      P00OR8_A922UndCod = new short[1] ;
+      P00OR8_A316DvoNroTomo = new byte[1] ;
+      P00OR9_A899TpaCod = new String[] {""} ;
+      P00OR9_A1013TpaDsc = new String[] {""} ;
+      P00OR9_n1013TpaDsc = new boolean[] {false} ;
+      P00OR10_A234DocCodAssu = new String[] {""} ;
+      P00OR10_A480IdiCod = new String[] {""} ;
+      P00OR10_n480IdiCod = new boolean[] {false} ;
+      P00OR10_A863TidCod = new String[] {""} ;
+      P00OR10_A249DocDesTitu = new String[] {""} ;
+      P00OR10_A253DocNomAuto = new String[] {""} ;
+      P00OR10_A4AcoNro = new short[1] ;
+      P00OR10_n4AcoNro = new boolean[] {false} ;
+      P00OR10_A753SacNro = new short[1] ;
+      P00OR10_n753SacNro = new boolean[] {false} ;
+      P00OR10_A442ForNomAbre = new String[] {""} ;
+      P00OR10_A281DoeNroSequ = new short[1] ;
+      P00OR10_A922UndCod = new short[1] ;
+      P00OR10_A258DocNro = new int[1] ;
+      P00OR10_A433ForCod = new int[1] ;
+      P00OR10_n433ForCod = new boolean[] {false} ;
+      P00OR10_A270DoeCodProp = new String[] {""} ;
+      P00OR10_A276DoeDesMoed = new String[] {""} ;
+      P00OR11_A307DvoDatCada = new java.util.Date[] {GXutil.nullDate()} ;
+      P00OR11_A509LocCod = new short[1] ;
+      P00OR11_A79CaeCod = new short[1] ;
+      P00OR11_A306DvoDatbaix = new java.util.Date[] {GXutil.nullDate()} ;
+      P00OR11_A308DvoDatEfet = new java.util.Date[] {GXutil.nullDate()} ;
+      P00OR11_A317DvoNroVolu = new int[1] ;
+      P00OR11_A316DvoNroTomo = new byte[1] ;
+      P00OR12_A863TidCod = new String[] {""} ;
+      P00OR12_A868TidDes = new String[] {""} ;
+      P00OR13_A249DocDesTitu = new String[] {""} ;
+      P00OR13_A253DocNomAuto = new String[] {""} ;
+      P00OR13_A4AcoNro = new short[1] ;
+      P00OR13_n4AcoNro = new boolean[] {false} ;
+      P00OR13_A753SacNro = new short[1] ;
+      P00OR13_n753SacNro = new boolean[] {false} ;
+      P00OR13_A258DocNro = new int[1] ;
+      P00OR13_A234DocCodAssu = new String[] {""} ;
+      P00OR13_A480IdiCod = new String[] {""} ;
+      P00OR13_n480IdiCod = new boolean[] {false} ;
+      P00OR13_A250DocInd1 = new String[] {""} ;
+      P00OR14_A899TpaCod = new String[] {""} ;
+      P00OR14_A433ForCod = new int[1] ;
+      P00OR14_n433ForCod = new boolean[] {false} ;
+      P00OR14_A270DoeCodProp = new String[] {""} ;
+      P00OR14_A307DvoDatCada = new java.util.Date[] {GXutil.nullDate()} ;
+      P00OR14_A509LocCod = new short[1] ;
+      P00OR14_A79CaeCod = new short[1] ;
+      P00OR14_A306DvoDatbaix = new java.util.Date[] {GXutil.nullDate()} ;
+      P00OR14_A308DvoDatEfet = new java.util.Date[] {GXutil.nullDate()} ;
+      P00OR14_A442ForNomAbre = new String[] {""} ;
+      P00OR14_A317DvoNroVolu = new int[1] ;
+      P00OR14_A281DoeNroSequ = new short[1] ;
+      P00OR14_A922UndCod = new short[1] ;
+      P00OR14_A316DvoNroTomo = new byte[1] ;
+      P00OR15_A442ForNomAbre = new String[] {""} ;
+      P00OR15_A433ForCod = new int[1] ;
+      P00OR15_n433ForCod = new boolean[] {false} ;
+      P00OR16_A234DocCodAssu = new String[] {""} ;
+      P00OR16_A480IdiCod = new String[] {""} ;
+      P00OR16_n480IdiCod = new boolean[] {false} ;
+      P00OR16_A863TidCod = new String[] {""} ;
+      P00OR16_A249DocDesTitu = new String[] {""} ;
+      P00OR16_A253DocNomAuto = new String[] {""} ;
+      P00OR16_A4AcoNro = new short[1] ;
+      P00OR16_n4AcoNro = new boolean[] {false} ;
+      P00OR16_A753SacNro = new short[1] ;
+      P00OR16_n753SacNro = new boolean[] {false} ;
+      P00OR16_A281DoeNroSequ = new short[1] ;
+      P00OR16_A922UndCod = new short[1] ;
+      P00OR16_A258DocNro = new int[1] ;
+      P00OR16_A899TpaCod = new String[] {""} ;
+      P00OR16_A270DoeCodProp = new String[] {""} ;
+      P00OR16_A276DoeDesMoed = new String[] {""} ;
+      P00OR17_A307DvoDatCada = new java.util.Date[] {GXutil.nullDate()} ;
+      P00OR17_A509LocCod = new short[1] ;
+      P00OR17_A79CaeCod = new short[1] ;
+      P00OR17_A306DvoDatbaix = new java.util.Date[] {GXutil.nullDate()} ;
+      P00OR17_A308DvoDatEfet = new java.util.Date[] {GXutil.nullDate()} ;
+      P00OR17_A317DvoNroVolu = new int[1] ;
+      P00OR17_A316DvoNroTomo = new byte[1] ;
+      P00OR18_A79CaeCod = new short[1] ;
+      P00OR18_A84CaeNom = new String[] {""} ;
+      P00OR19_A79CaeCod = new short[1] ;
+      P00OR19_A234DocCodAssu = new String[] {""} ;
+      P00OR19_A480IdiCod = new String[] {""} ;
+      P00OR19_n480IdiCod = new boolean[] {false} ;
+      P00OR19_A899TpaCod = new String[] {""} ;
+      P00OR19_A433ForCod = new int[1] ;
+      P00OR19_n433ForCod = new boolean[] {false} ;
+      P00OR19_A270DoeCodProp = new String[] {""} ;
+      P00OR19_A307DvoDatCada = new java.util.Date[] {GXutil.nullDate()} ;
+      P00OR19_A308DvoDatEfet = new java.util.Date[] {GXutil.nullDate()} ;
+      P00OR19_A509LocCod = new short[1] ;
+      P00OR19_A306DvoDatbaix = new java.util.Date[] {GXutil.nullDate()} ;
+      P00OR19_A315DvoNroTomb = new int[1] ;
+      P00OR19_A258DocNro = new int[1] ;
+      P00OR19_A922UndCod = new short[1] ;
+      P00OR19_A281DoeNroSequ = new short[1] ;
+      P00OR19_A863TidCod = new String[] {""} ;
+      P00OR19_A249DocDesTitu = new String[] {""} ;
+      P00OR19_A253DocNomAuto = new String[] {""} ;
+      P00OR19_A4AcoNro = new short[1] ;
+      P00OR19_n4AcoNro = new boolean[] {false} ;
+      P00OR19_A753SacNro = new short[1] ;
+      P00OR19_n753SacNro = new boolean[] {false} ;
+      P00OR19_A442ForNomAbre = new String[] {""} ;
+      P00OR19_A317DvoNroVolu = new int[1] ;
+      P00OR19_A316DvoNroTomo = new byte[1] ;
+      P00OR20_A4AcoNro = new short[1] ;
+      P00OR20_n4AcoNro = new boolean[] {false} ;
+      P00OR20_A2AcoCod = new String[] {""} ;
+      P00OR21_A4AcoNro = new short[1] ;
+      P00OR21_n4AcoNro = new boolean[] {false} ;
+      P00OR21_A753SacNro = new short[1] ;
+      P00OR21_n753SacNro = new boolean[] {false} ;
+      P00OR21_A752SacNom = new String[] {""} ;
+      P00OR22_A4AcoNro = new short[1] ;
+      P00OR22_n4AcoNro = new boolean[] {false} ;
+      P00OR22_A753SacNro = new short[1] ;
+      P00OR22_n753SacNro = new boolean[] {false} ;
+      P00OR22_A863TidCod = new String[] {""} ;
+      P00OR22_A249DocDesTitu = new String[] {""} ;
+      P00OR22_A253DocNomAuto = new String[] {""} ;
+      P00OR22_A258DocNro = new int[1] ;
+      P00OR22_A234DocCodAssu = new String[] {""} ;
+      P00OR22_A480IdiCod = new String[] {""} ;
+      P00OR22_n480IdiCod = new boolean[] {false} ;
+      P00OR22_A250DocInd1 = new String[] {""} ;
+      P00OR23_A258DocNro = new int[1] ;
+      P00OR23_A899TpaCod = new String[] {""} ;
+      P00OR23_A433ForCod = new int[1] ;
+      P00OR23_n433ForCod = new boolean[] {false} ;
+      P00OR23_A270DoeCodProp = new String[] {""} ;
+      P00OR23_A307DvoDatCada = new java.util.Date[] {GXutil.nullDate()} ;
+      P00OR23_A509LocCod = new short[1] ;
+      P00OR23_A79CaeCod = new short[1] ;
+      P00OR23_A306DvoDatbaix = new java.util.Date[] {GXutil.nullDate()} ;
+      P00OR23_A308DvoDatEfet = new java.util.Date[] {GXutil.nullDate()} ;
+      P00OR23_A442ForNomAbre = new String[] {""} ;
+      P00OR23_A317DvoNroVolu = new int[1] ;
+      P00OR23_A281DoeNroSequ = new short[1] ;
+      P00OR23_A922UndCod = new short[1] ;
+      P00OR23_A316DvoNroTomo = new byte[1] ;
+      P00OR24_A509LocCod = new short[1] ;
+      P00OR24_A922UndCod = new short[1] ;
+      P00OR24_A512LocNom = new String[] {""} ;
+      P00OR25_A922UndCod = new short[1] ;
+      P00OR25_A234DocCodAssu = new String[] {""} ;
+      P00OR25_A480IdiCod = new String[] {""} ;
+      P00OR25_n480IdiCod = new boolean[] {false} ;
+      P00OR25_A863TidCod = new String[] {""} ;
+      P00OR25_A249DocDesTitu = new String[] {""} ;
+      P00OR25_A253DocNomAuto = new String[] {""} ;
+      P00OR25_A4AcoNro = new short[1] ;
+      P00OR25_n4AcoNro = new boolean[] {false} ;
+      P00OR25_A753SacNro = new short[1] ;
+      P00OR25_n753SacNro = new boolean[] {false} ;
+      P00OR25_A442ForNomAbre = new String[] {""} ;
+      P00OR25_A281DoeNroSequ = new short[1] ;
+      P00OR25_A258DocNro = new int[1] ;
+      P00OR25_A899TpaCod = new String[] {""} ;
+      P00OR25_A433ForCod = new int[1] ;
+      P00OR25_n433ForCod = new boolean[] {false} ;
+      P00OR25_A270DoeCodProp = new String[] {""} ;
+      P00OR25_A276DoeDesMoed = new String[] {""} ;
+      P00OR26_A258DocNro = new int[1] ;
+      P00OR26_A922UndCod = new short[1] ;
+      P00OR26_A281DoeNroSequ = new short[1] ;
+      P00OR26_A307DvoDatCada = new java.util.Date[] {GXutil.nullDate()} ;
+      P00OR26_A79CaeCod = new short[1] ;
+      P00OR26_A306DvoDatbaix = new java.util.Date[] {GXutil.nullDate()} ;
+      P00OR26_A308DvoDatEfet = new java.util.Date[] {GXutil.nullDate()} ;
+      P00OR26_A317DvoNroVolu = new int[1] ;
+      P00OR26_A316DvoNroTomo = new byte[1] ;
+      P00OR27_A169CurCod = new int[1] ;
+      P00OR27_A170CurNom = new String[] {""} ;
+      P00OR28_A169CurCod = new int[1] ;
+      P00OR28_A863TidCod = new String[] {""} ;
+      P00OR28_A249DocDesTitu = new String[] {""} ;
+      P00OR28_A253DocNomAuto = new String[] {""} ;
+      P00OR28_A4AcoNro = new short[1] ;
+      P00OR28_n4AcoNro = new boolean[] {false} ;
+      P00OR28_A753SacNro = new short[1] ;
+      P00OR28_n753SacNro = new boolean[] {false} ;
+      P00OR28_A442ForNomAbre = new String[] {""} ;
+      P00OR28_A281DoeNroSequ = new short[1] ;
+      P00OR28_A922UndCod = new short[1] ;
+      P00OR28_A258DocNro = new int[1] ;
+      P00OR28_A234DocCodAssu = new String[] {""} ;
+      P00OR28_A480IdiCod = new String[] {""} ;
+      P00OR28_n480IdiCod = new boolean[] {false} ;
+      P00OR28_A899TpaCod = new String[] {""} ;
+      P00OR28_A433ForCod = new int[1] ;
+      P00OR28_n433ForCod = new boolean[] {false} ;
+      P00OR28_A270DoeCodProp = new String[] {""} ;
+      P00OR28_A182DceTipBibl = new String[] {""} ;
+      P00OR28_A186DcpNro = new short[1] ;
+      P00OR29_A258DocNro = new int[1] ;
+      P00OR29_A922UndCod = new short[1] ;
+      P00OR29_A281DoeNroSequ = new short[1] ;
+      P00OR29_A307DvoDatCada = new java.util.Date[] {GXutil.nullDate()} ;
+      P00OR29_A509LocCod = new short[1] ;
+      P00OR29_A79CaeCod = new short[1] ;
+      P00OR29_A306DvoDatbaix = new java.util.Date[] {GXutil.nullDate()} ;
+      P00OR29_A308DvoDatEfet = new java.util.Date[] {GXutil.nullDate()} ;
+      P00OR29_A317DvoNroVolu = new int[1] ;
+      P00OR29_A316DvoNroTomo = new byte[1] ;
+      P00OR30_A863TidCod = new String[] {""} ;
+      P00OR30_A249DocDesTitu = new String[] {""} ;
+      P00OR30_A253DocNomAuto = new String[] {""} ;
+      P00OR30_A4AcoNro = new short[1] ;
+      P00OR30_n4AcoNro = new boolean[] {false} ;
+      P00OR30_A753SacNro = new short[1] ;
+      P00OR30_n753SacNro = new boolean[] {false} ;
+      P00OR30_A258DocNro = new int[1] ;
+      P00OR30_A234DocCodAssu = new String[] {""} ;
+      P00OR30_A480IdiCod = new String[] {""} ;
+      P00OR30_n480IdiCod = new boolean[] {false} ;
+      P00OR30_A767ScdNroSeqS = new short[1] ;
+      P00OR30_A115CedNroSeqC = new short[1] ;
+      P00OR30_A112CedNroArti = new short[1] ;
+      P00OR30_A113CedNroItem = new int[1] ;
+      P00OR30_A768ScdTipEnti = new String[] {""} ;
+      P00OR30_A764ScdCodEnti = new String[] {""} ;
+      P00OR30_A114CedNroRepC = new short[1] ;
+      P00OR30_A765ScdNroAgru = new byte[1] ;
+      P00OR30_A766ScdNroRepS = new short[1] ;
+      P00OR31_A258DocNro = new int[1] ;
+      P00OR31_A899TpaCod = new String[] {""} ;
+      P00OR31_A433ForCod = new int[1] ;
+      P00OR31_n433ForCod = new boolean[] {false} ;
+      P00OR31_A270DoeCodProp = new String[] {""} ;
+      P00OR31_A307DvoDatCada = new java.util.Date[] {GXutil.nullDate()} ;
+      P00OR31_A509LocCod = new short[1] ;
+      P00OR31_A79CaeCod = new short[1] ;
+      P00OR31_A306DvoDatbaix = new java.util.Date[] {GXutil.nullDate()} ;
+      P00OR31_A308DvoDatEfet = new java.util.Date[] {GXutil.nullDate()} ;
+      P00OR31_A442ForNomAbre = new String[] {""} ;
+      P00OR31_A317DvoNroVolu = new int[1] ;
+      P00OR31_A281DoeNroSequ = new short[1] ;
+      P00OR31_A922UndCod = new short[1] ;
+      P00OR31_A316DvoNroTomo = new byte[1] ;
+      P00OR32_A863TidCod = new String[] {""} ;
+      P00OR32_A249DocDesTitu = new String[] {""} ;
+      P00OR32_A253DocNomAuto = new String[] {""} ;
+      P00OR32_A4AcoNro = new short[1] ;
+      P00OR32_n4AcoNro = new boolean[] {false} ;
+      P00OR32_A753SacNro = new short[1] ;
+      P00OR32_n753SacNro = new boolean[] {false} ;
+      P00OR32_A258DocNro = new int[1] ;
+      P00OR32_A480IdiCod = new String[] {""} ;
+      P00OR32_n480IdiCod = new boolean[] {false} ;
+      P00OR32_A234DocCodAssu = new String[] {""} ;
+      P00OR33_A258DocNro = new int[1] ;
+      P00OR33_A899TpaCod = new String[] {""} ;
+      P00OR33_A433ForCod = new int[1] ;
+      P00OR33_n433ForCod = new boolean[] {false} ;
+      P00OR33_A270DoeCodProp = new String[] {""} ;
+      P00OR33_A307DvoDatCada = new java.util.Date[] {GXutil.nullDate()} ;
+      P00OR33_A509LocCod = new short[1] ;
+      P00OR33_A79CaeCod = new short[1] ;
+      P00OR33_A306DvoDatbaix = new java.util.Date[] {GXutil.nullDate()} ;
+      P00OR33_A308DvoDatEfet = new java.util.Date[] {GXutil.nullDate()} ;
+      P00OR33_A442ForNomAbre = new String[] {""} ;
+      P00OR33_A317DvoNroVolu = new int[1] ;
+      P00OR33_A281DoeNroSequ = new short[1] ;
+      P00OR33_A922UndCod = new short[1] ;
+      P00OR33_A316DvoNroTomo = new byte[1] ;
+      P00OR34_A234DocCodAssu = new String[] {""} ;
+      P00OR34_A863TidCod = new String[] {""} ;
+      P00OR34_A4AcoNro = new short[1] ;
+      P00OR34_n4AcoNro = new boolean[] {false} ;
+      P00OR34_A480IdiCod = new String[] {""} ;
+      P00OR34_n480IdiCod = new boolean[] {false} ;
+      P00OR34_A753SacNro = new short[1] ;
+      P00OR34_n753SacNro = new boolean[] {false} ;
+      P00OR34_A899TpaCod = new String[] {""} ;
+      P00OR34_A433ForCod = new int[1] ;
+      P00OR34_n433ForCod = new boolean[] {false} ;
+      P00OR34_A270DoeCodProp = new String[] {""} ;
+      P00OR34_A169CurCod = new int[1] ;
+      P00OR34_A281DoeNroSequ = new short[1] ;
+      P00OR34_A922UndCod = new short[1] ;
+      P00OR34_A258DocNro = new int[1] ;
+      P00OR34_A182DceTipBibl = new String[] {""} ;
+      P00OR34_A186DcpNro = new short[1] ;
+      pr_default = new DataStoreProvider(context, remoteHandle, new pmip061__default(),
+         new Object[] {
+            new Object[] {
+               P00OR2_A234DocCodAssu, P00OR2_A480IdiCod, P00OR2_n480IdiCod, P00OR2_A899TpaCod, P00OR2_A433ForCod, P00OR2_n433ForCod,
+               P00OR2_A270DoeCodProp, P00OR2_A307DvoDatCada, P00OR2_A509LocCod, P00OR2_A79CaeCod, P00OR2_A306DvoDatbaix, P00OR2_A308DvoDatEfet,
+               P00OR2_A922UndCod, P00OR2_A281DoeNroSequ, P00OR2_A863TidCod, P00OR2_A249DocDesTitu, P00OR2_A253DocNomAuto, P00OR2_A4AcoNro,
+               P00OR2_n4AcoNro, P00OR2_A753SacNro, P00OR2_n753SacNro, P00OR2_A442ForNomAbre, P00OR2_A258DocNro, P00OR2_A317DvoNroVolu,
+               P00OR2_A316DvoNroTomo
+            },
+            new Object[] {
+               P00OR3_A234DocCodAssu, P00OR3_A480IdiCod, P00OR3_n480IdiCod, P00OR3_A899TpaCod, P00OR3_A433ForCod, P00OR3_n433ForCod,
+               P00OR3_A270DoeCodProp, P00OR3_A308DvoDatEfet, P00OR3_A509LocCod, P00OR3_A79CaeCod, P00OR3_A306DvoDatbaix, P00OR3_A307DvoDatCada,
+               P00OR3_A922UndCod, P00OR3_A281DoeNroSequ, P00OR3_A863TidCod, P00OR3_A249DocDesTitu, P00OR3_A253DocNomAuto, P00OR3_A4AcoNro,
+               P00OR3_n4AcoNro, P00OR3_A753SacNro, P00OR3_n753SacNro, P00OR3_A442ForNomAbre, P00OR3_A258DocNro, P00OR3_A317DvoNroVolu,
+               P00OR3_A316DvoNroTomo
+            },
+            new Object[] {
+               P00OR4_A863TidCod, P00OR4_A868TidDes
+            },
+            new Object[] {
+               P00OR5_A249DocDesTitu, P00OR5_A253DocNomAuto, P00OR5_A4AcoNro, P00OR5_n4AcoNro, P00OR5_A753SacNro, P00OR5_n753SacNro,
+               P00OR5_A258DocNro, P00OR5_A234DocCodAssu, P00OR5_A480IdiCod, P00OR5_n480IdiCod, P00OR5_A236DocDatInse, P00OR5_A250DocInd1
+            },
+            new Object[] {
+               P00OR6_A899TpaCod, P00OR6_A433ForCod, P00OR6_n433ForCod, P00OR6_A270DoeCodProp, P00OR6_A307DvoDatCada, P00OR6_A509LocCod,
+               P00OR6_A79CaeCod, P00OR6_A306DvoDatbaix, P00OR6_A308DvoDatEfet, P00OR6_A442ForNomAbre, P00OR6_A317DvoNroVolu, P00OR6_A281DoeNroSequ,
+               P00OR6_A922UndCod, P00OR6_A316DvoNroTomo
+            },
+            new Object[] {
+               P00OR7_A863TidCod, P00OR7_A249DocDesTitu, P00OR7_A253DocNomAuto, P00OR7_A4AcoNro, P00OR7_n4AcoNro, P00OR7_A753SacNro,
+               P00OR7_n753SacNro, P00OR7_A258DocNro, P00OR7_A480IdiCod, P00OR7_n480IdiCod, P00OR7_A234DocCodAssu, P00OR7_A250DocInd1,
+               P00OR7_A235DocCodAuto
+            },
+            new Object[] {
+               P00OR8_A899TpaCod, P00OR8_A433ForCod, P00OR8_n433ForCod, P00OR8_A270DoeCodProp, P00OR8_A307DvoDatCada, P00OR8_A509LocCod,
+               P00OR8_A79CaeCod, P00OR8_A306DvoDatbaix, P00OR8_A308DvoDatEfet, P00OR8_A442ForNomAbre, P00OR8_A317DvoNroVolu, P00OR8_A281DoeNroSequ,
+               P00OR8_A922UndCod, P00OR8_A316DvoNroTomo
+            },
+            new Object[] {
+               P00OR9_A899TpaCod, P00OR9_A1013TpaDsc, P00OR9_n1013TpaDsc
+            },
+            new Object[] {
+               P00OR10_A234DocCodAssu, P00OR10_A480IdiCod, P00OR10_n480IdiCod, P00OR10_A863TidCod, P00OR10_A249DocDesTitu, P00OR10_A253DocNomAuto,
+               P00OR10_A4AcoNro, P00OR10_n4AcoNro, P00OR10_A753SacNro, P00OR10_n753SacNro, P00OR10_A442ForNomAbre, P00OR10_A281DoeNroSequ,
+               P00OR10_A922UndCod, P00OR10_A258DocNro, P00OR10_A433ForCod, P00OR10_n433ForCod, P00OR10_A270DoeCodProp, P00OR10_A276DoeDesMoed
+            },
+            new Object[] {
+               P00OR11_A307DvoDatCada, P00OR11_A509LocCod, P00OR11_A79CaeCod, P00OR11_A306DvoDatbaix, P00OR11_A308DvoDatEfet, P00OR11_A317DvoNroVolu,
+               P00OR11_A316DvoNroTomo
+            },
+            new Object[] {
+               P00OR12_A863TidCod, P00OR12_A868TidDes
+            },
+            new Object[] {
+               P00OR13_A249DocDesTitu, P00OR13_A253DocNomAuto, P00OR13_A4AcoNro, P00OR13_n4AcoNro, P00OR13_A753SacNro, P00OR13_n753SacNro,
+               P00OR13_A258DocNro, P00OR13_A234DocCodAssu, P00OR13_A480IdiCod, P00OR13_n480IdiCod, P00OR13_A250DocInd1
+            },
+            new Object[] {
+               P00OR14_A899TpaCod, P00OR14_A433ForCod, P00OR14_n433ForCod, P00OR14_A270DoeCodProp, P00OR14_A307DvoDatCada, P00OR14_A509LocCod,
+               P00OR14_A79CaeCod, P00OR14_A306DvoDatbaix, P00OR14_A308DvoDatEfet, P00OR14_A442ForNomAbre, P00OR14_A317DvoNroVolu, P00OR14_A281DoeNroSequ,
+               P00OR14_A922UndCod, P00OR14_A316DvoNroTomo
+            },
+            new Object[] {
+               P00OR15_A442ForNomAbre, P00OR15_A433ForCod, P00OR15_n433ForCod
+            },
+            new Object[] {
+               P00OR16_A234DocCodAssu, P00OR16_A480IdiCod, P00OR16_n480IdiCod, P00OR16_A863TidCod, P00OR16_A249DocDesTitu, P00OR16_A253DocNomAuto,
+               P00OR16_A4AcoNro, P00OR16_n4AcoNro, P00OR16_A753SacNro, P00OR16_n753SacNro, P00OR16_A281DoeNroSequ, P00OR16_A922UndCod,
+               P00OR16_A258DocNro, P00OR16_A899TpaCod, P00OR16_A270DoeCodProp, P00OR16_A276DoeDesMoed
+            },
+            new Object[] {
+               P00OR17_A307DvoDatCada, P00OR17_A509LocCod, P00OR17_A79CaeCod, P00OR17_A306DvoDatbaix, P00OR17_A308DvoDatEfet, P00OR17_A317DvoNroVolu,
+               P00OR17_A316DvoNroTomo
+            },
+            new Object[] {
+               P00OR18_A79CaeCod, P00OR18_A84CaeNom
+            },
+            new Object[] {
+               P00OR19_A79CaeCod, P00OR19_A234DocCodAssu, P00OR19_A480IdiCod, P00OR19_n480IdiCod, P00OR19_A899TpaCod, P00OR19_A433ForCod,
+               P00OR19_n433ForCod, P00OR19_A270DoeCodProp, P00OR19_A307DvoDatCada, P00OR19_A308DvoDatEfet, P00OR19_A509LocCod, P00OR19_A306DvoDatbaix,
+               P00OR19_A315DvoNroTomb, P00OR19_A258DocNro, P00OR19_A922UndCod, P00OR19_A281DoeNroSequ, P00OR19_A863TidCod, P00OR19_A249DocDesTitu,
+               P00OR19_A253DocNomAuto, P00OR19_A4AcoNro, P00OR19_n4AcoNro, P00OR19_A753SacNro, P00OR19_n753SacNro, P00OR19_A442ForNomAbre,
+               P00OR19_A317DvoNroVolu, P00OR19_A316DvoNroTomo
+            },
+            new Object[] {
+               P00OR20_A4AcoNro, P00OR20_n4AcoNro, P00OR20_A2AcoCod
+            },
+            new Object[] {
+               P00OR21_A4AcoNro, P00OR21_n4AcoNro, P00OR21_A753SacNro, P00OR21_n753SacNro, P00OR21_A752SacNom
+            },
+            new Object[] {
+               P00OR22_A4AcoNro, P00OR22_n4AcoNro, P00OR22_A753SacNro, P00OR22_n753SacNro, P00OR22_A863TidCod, P00OR22_A249DocDesTitu,
+               P00OR22_A253DocNomAuto, P00OR22_A258DocNro, P00OR22_A234DocCodAssu, P00OR22_A480IdiCod, P00OR22_n480IdiCod, P00OR22_A250DocInd1
+            },
+            new Object[] {
+               P00OR23_A258DocNro, P00OR23_A899TpaCod, P00OR23_A433ForCod, P00OR23_n433ForCod, P00OR23_A270DoeCodProp, P00OR23_A307DvoDatCada,
+               P00OR23_A509LocCod, P00OR23_A79CaeCod, P00OR23_A306DvoDatbaix, P00OR23_A308DvoDatEfet, P00OR23_A442ForNomAbre, P00OR23_A317DvoNroVolu,
+               P00OR23_A281DoeNroSequ, P00OR23_A922UndCod, P00OR23_A316DvoNroTomo
+            },
+            new Object[] {
+               P00OR24_A509LocCod, P00OR24_A922UndCod, P00OR24_A512LocNom
+            },
+            new Object[] {
+               P00OR25_A922UndCod, P00OR25_A234DocCodAssu, P00OR25_A480IdiCod, P00OR25_n480IdiCod, P00OR25_A863TidCod, P00OR25_A249DocDesTitu,
+               P00OR25_A253DocNomAuto, P00OR25_A4AcoNro, P00OR25_n4AcoNro, P00OR25_A753SacNro, P00OR25_n753SacNro, P00OR25_A442ForNomAbre,
+               P00OR25_A281DoeNroSequ, P00OR25_A258DocNro, P00OR25_A899TpaCod, P00OR25_A433ForCod, P00OR25_n433ForCod, P00OR25_A270DoeCodProp,
+               P00OR25_A276DoeDesMoed
+            },
+            new Object[] {
+               P00OR26_A258DocNro, P00OR26_A922UndCod, P00OR26_A281DoeNroSequ, P00OR26_A307DvoDatCada, P00OR26_A79CaeCod, P00OR26_A306DvoDatbaix,
+               P00OR26_A308DvoDatEfet, P00OR26_A317DvoNroVolu, P00OR26_A316DvoNroTomo
+            },
+            new Object[] {
+               P00OR27_A169CurCod, P00OR27_A170CurNom
+            },
+            new Object[] {
+               P00OR28_A169CurCod, P00OR28_A863TidCod, P00OR28_A249DocDesTitu, P00OR28_A253DocNomAuto, P00OR28_A4AcoNro, P00OR28_n4AcoNro,
+               P00OR28_A753SacNro, P00OR28_n753SacNro, P00OR28_A442ForNomAbre, P00OR28_A281DoeNroSequ, P00OR28_A922UndCod, P00OR28_A258DocNro,
+               P00OR28_A234DocCodAssu, P00OR28_A480IdiCod, P00OR28_n480IdiCod, P00OR28_A899TpaCod, P00OR28_A433ForCod, P00OR28_n433ForCod,
+               P00OR28_A270DoeCodProp, P00OR28_A182DceTipBibl, P00OR28_A186DcpNro
+            },
+            new Object[] {
+               P00OR29_A258DocNro, P00OR29_A922UndCod, P00OR29_A281DoeNroSequ, P00OR29_A307DvoDatCada, P00OR29_A509LocCod, P00OR29_A79CaeCod,
+               P00OR29_A306DvoDatbaix, P00OR29_A308DvoDatEfet, P00OR29_A317DvoNroVolu, P00OR29_A316DvoNroTomo
+            },
+            new Object[] {
+               P00OR30_A863TidCod, P00OR30_A249DocDesTitu, P00OR30_A253DocNomAuto, P00OR30_A4AcoNro, P00OR30_n4AcoNro, P00OR30_A753SacNro,
+               P00OR30_n753SacNro, P00OR30_A258DocNro, P00OR30_A234DocCodAssu, P00OR30_A480IdiCod, P00OR30_n480IdiCod, P00OR30_A767ScdNroSeqS,
+               P00OR30_A115CedNroSeqC, P00OR30_A112CedNroArti, P00OR30_A113CedNroItem, P00OR30_A768ScdTipEnti, P00OR30_A764ScdCodEnti, P00OR30_A114CedNroRepC,
+               P00OR30_A765ScdNroAgru, P00OR30_A766ScdNroRepS
+            },
+            new Object[] {
+               P00OR31_A258DocNro, P00OR31_A899TpaCod, P00OR31_A433ForCod, P00OR31_n433ForCod, P00OR31_A270DoeCodProp, P00OR31_A307DvoDatCada,
+               P00OR31_A509LocCod, P00OR31_A79CaeCod, P00OR31_A306DvoDatbaix, P00OR31_A308DvoDatEfet, P00OR31_A442ForNomAbre, P00OR31_A317DvoNroVolu,
+               P00OR31_A281DoeNroSequ, P00OR31_A922UndCod, P00OR31_A316DvoNroTomo
+            },
+            new Object[] {
+               P00OR32_A863TidCod, P00OR32_A249DocDesTitu, P00OR32_A253DocNomAuto, P00OR32_A4AcoNro, P00OR32_n4AcoNro, P00OR32_A753SacNro,
+               P00OR32_n753SacNro, P00OR32_A258DocNro, P00OR32_A480IdiCod, P00OR32_n480IdiCod, P00OR32_A234DocCodAssu
+            },
+            new Object[] {
+               P00OR33_A258DocNro, P00OR33_A899TpaCod, P00OR33_A433ForCod, P00OR33_n433ForCod, P00OR33_A270DoeCodProp, P00OR33_A307DvoDatCada,
+               P00OR33_A509LocCod, P00OR33_A79CaeCod, P00OR33_A306DvoDatbaix, P00OR33_A308DvoDatEfet, P00OR33_A442ForNomAbre, P00OR33_A317DvoNroVolu,
+               P00OR33_A281DoeNroSequ, P00OR33_A922UndCod, P00OR33_A316DvoNroTomo
+            },
+            new Object[] {
+               P00OR34_A234DocCodAssu, P00OR34_A863TidCod, P00OR34_A4AcoNro, P00OR34_n4AcoNro, P00OR34_A480IdiCod, P00OR34_n480IdiCod,
+               P00OR34_A753SacNro, P00OR34_n753SacNro, P00OR34_A899TpaCod, P00OR34_A433ForCod, P00OR34_n433ForCod, P00OR34_A270DoeCodProp,
+               P00OR34_A169CurCod, P00OR34_A281DoeNroSequ, P00OR34_A922UndCod, P00OR34_A258DocNro, P00OR34_A182DceTipBibl, P00OR34_A186DcpNro
+            }
+         }
+      );
+   }
+
+   /**
+    * Points each output slot at the caller's array. executeUdp keeps no caller arrays, so there
+    * each slot is a fresh one-element holder and only the returned item count reaches the caller.
+    */
+   private void bindOutputs( )
+   {
+      indTodosAquisOut = ( aP0 != null ) ? aP0 : new String[1] ;
+      datAquisIniOut = ( aP1 != null ) ? aP1 : new Date[1] ;
+      datAquisFimOut = ( aP2 != null ) ? aP2 : new Date[1] ;
+      indTodosTipoAquisOut = ( aP3 != null ) ? aP3 : new String[1] ;
+      rolTipAquisicaoOut = ( aP4 != null ) ? aP4 : new String[1] ;
+      indTodosTipoDocOut = ( aP5 != null ) ? aP5 : new String[1] ;
+      rolTipDocumentoOut = ( aP6 != null ) ? aP6 : new String[1] ;
+      indTodosClassificacaoOut = ( aP7 != null ) ? aP7 : new String[1] ;
+      rolClassificacaoOut = ( aP8 != null ) ? aP8 : new String[1] ;
+      indTodosIdiomasOut = ( aP9 != null ) ? aP9 : new String[1] ;
+      rolIdiomaOut = ( aP10 != null ) ? aP10 : new String[1] ;
+      indTodosUnidadesOut = ( aP11 != null ) ? aP11 : new String[1] ;
+      undCodSeleOut = ( aP12 != null ) ? aP12 : new short[1] ;
+      indTodosLocalizacaoOut = ( aP13 != null ) ? aP13 : new String[1] ;
+      locCodSeleOut = ( aP14 != null ) ? aP14 : new short[1] ;
+      indTodosFornecedorOut = ( aP15 != null ) ? aP15 : new String[1] ;
+      rolFornecedorOut = ( aP16 != null ) ? aP16 : new String[1] ;
+      indTodosProprietarioOut = ( aP17 != null ) ? aP17 : new String[1] ;
+      rolProprietarioOut = ( aP18 != null ) ? aP18 : new String[1] ;
+      indTodosAreaConhecimentoOut = ( aP19 != null ) ? aP19 : new String[1] ;
+      rolAreaConhecimentoOut = ( aP20 != null ) ? aP20 : new String[1] ;
+      indTodosSubAreaConhecimentoOut = ( aP21 != null ) ? aP21 : new String[1] ;
+      rolSubAreaConhecimentoOut = ( aP22 != null ) ? aP22 : new String[1] ;
+      indTodosCursoOut = ( aP23 != null ) ? aP23 : new String[1] ;
+      rolCursoOut = ( aP24 != null ) ? aP24 : new String[1] ;
+      indIgnoraCursoOut = ( aP25 != null ) ? aP25 : new String[1] ;
+      indTodosConteudosOut = ( aP26 != null ) ? aP26 : new String[1] ;
+      rolConteudoSubcampoOut = ( aP27 != null ) ? aP27 : new String[1] ;
+      indTodasCategoriasOut = ( aP28 != null ) ? aP28 : new String[1] ;
+      rolCategoriaEmprestimoOut = ( aP29 != null ) ? aP29 : new String[1] ;
+      indOrdemLeituraOut = ( aP30 != null ) ? aP30 : new String[1] ;
+      indOrdemExibicaoOut = ( aP31 != null ) ? aP31 : new String[1] ;
+      docCountOut = ( aP33 != null ) ? aP33 : new int[1] ;
+      itemCountOut = aP34 ;
+   }
+
+   /**
+    * Turns the comma lists the caller passed into the values the cursors compare with. Each
+    * selection gets at most seven codes (six suppliers); a list with fewer repeats its first code
+    * in the free slots, so no slot holds a blank or zero that could match by accident. The
+    * reading orders that walk one dimension get the whole list in a vector with its count.
+    * Classification entries are codes or "start-end" ranges, cut by pgsp061. Content filters are
+    * entries separated by ";", each "field sequence,subfield sequence,entity type,text", and the
+    * text is kept trimmed in upper case.
+    */
+   public void loadFilters( )
+   {
+      /* Acquisition types: TpaCod1..7 and the TIPO-AQUIS list */
+      splitRol( AV39RolTipAquisicao) ;
+      AV94QtdTipAquisicao = AV206QtdTextos ;
+      for ( AV14i = 1 ; AV14i <= AV206QtdTextos ; AV14i++ )
+      {
+         AV45VetTpaCod[AV14i-1] = GXutil.trim( AV205VetTextos[AV14i-1]) ;
+      }
+      AV57TpaCod1 = rolEntry( 1) ;
+      AV58TpaCod2 = rolEntry( 2) ;
+      AV59TpaCod3 = rolEntry( 3) ;
+      AV60TpaCod4 = rolEntry( 4) ;
+      AV61TpaCod5 = rolEntry( 5) ;
+      AV62TpaCod6 = rolEntry( 6) ;
+      AV63TpaCod7 = rolEntry( 7) ;
+      /* Document types: TidCod1..7 and the TIPO-DOCTO list */
+      splitRol( AV40RolTipDocumento) ;
+      AV95QtdTipDocumento = AV206QtdTextos ;
+      for ( AV14i = 1 ; AV14i <= AV206QtdTextos ; AV14i++ )
+      {
+         AV47VetTidCod[AV14i-1] = GXutil.trim( AV205VetTextos[AV14i-1]) ;
+      }
+      AV64TidCod1 = rolEntry( 1) ;
+      AV65TidCod2 = rolEntry( 2) ;
+      AV66TidCod3 = rolEntry( 3) ;
+      AV67TidCod4 = rolEntry( 4) ;
+      AV68TidCod5 = rolEntry( 5) ;
+      AV69TidCod6 = rolEntry( 6) ;
+      AV70TidCod7 = rolEntry( 7) ;
+      /* Classification: the CLASSIFICA list and seven start/end pairs from pgsp061 */
+      splitRol( AV37RolClassificacao) ;
+      AV53QtdClassificacao = AV206QtdTextos ;
+      for ( AV14i = 1 ; AV14i <= AV206QtdTextos ; AV14i++ )
+      {
+         AV49VetCodClassificacao[AV14i-1] = GXutil.trim( AV205VetTextos[AV14i-1]) ;
+      }
+      for ( AV14i = 1 ; AV14i <= 7 ; AV14i++ )
+      {
+         GXv_char10[0] = rolEntry( AV14i) ;
+         GXv_char11[0] = "" ;
+         GXv_char12[0] = "" ;
+         new pgsp061(remoteHandle, context).execute( GXv_char10, GXv_char11, GXv_char12) ;
+         if ( AV14i == 1 )
+         {
+            AV71DocCodAssuntoIni1 = GXv_char11[0] ;
+            AV78DocCodAssuntoFim1 = GXv_char12[0] ;
+         }
+         else if ( AV14i == 2 )
+         {
+            AV72DocCodAssuntoIni2 = GXv_char11[0] ;
+            AV79DocCodAssuntoFim2 = GXv_char12[0] ;
+         }
+         else if ( AV14i == 3 )
+         {
+            AV73DocCodAssuntoIni3 = GXv_char11[0] ;
+            AV81DocCodAssuntoFim3 = GXv_char12[0] ;
+         }
+         else if ( AV14i == 4 )
+         {
+            AV74DocCodAssuntoIni4 = GXv_char11[0] ;
+            AV80DocCodAssuntoFim4 = GXv_char12[0] ;
+         }
+         else if ( AV14i == 5 )
+         {
+            AV75DocCodAssuntoIni5 = GXv_char11[0] ;
+            AV82DocCodAssuntoFim5 = GXv_char12[0] ;
+         }
+         else if ( AV14i == 6 )
+         {
+            AV76DocCodAssuntoIni6 = GXv_char11[0] ;
+            AV83DocCodAssuntoFim6 = GXv_char12[0] ;
+         }
+         else
+         {
+            AV77DocCodAssuntoIni7 = GXv_char11[0] ;
+            AV84DocCodAssuntoFim7 = GXv_char12[0] ;
+         }
+      }
+      /* Languages: IdiCod1..7 */
+      splitRol( AV190RolIdioma) ;
+      AV193IdiCod1 = rolEntry( 1) ;
+      AV194IdiCod2 = rolEntry( 2) ;
+      AV195IdiCod3 = rolEntry( 3) ;
+      AV196IdiCod4 = rolEntry( 4) ;
+      AV197IdiCod5 = rolEntry( 5) ;
+      AV198IdiCod6 = rolEntry( 6) ;
+      AV199IdiCod7 = rolEntry( 7) ;
+      /* Suppliers: ForCod1..6 and the FORNECEDOR list */
+      splitRol( AV146RolFornecedor) ;
+      AV154QtdFornecedor = (short)(AV206QtdTextos) ;
+      for ( AV14i = 1 ; AV14i <= AV206QtdTextos ; AV14i++ )
+      {
+         AV153VetCodFornecedor[AV14i-1] = (int)(GXutil.lval( AV205VetTextos[AV14i-1])) ;
+      }
+      AV147ForCod1 = (int)(GXutil.lval( rolEntry( 1))) ;
+      AV148ForCod2 = (int)(GXutil.lval( rolEntry( 2))) ;
+      AV149ForCod3 = (int)(GXutil.lval( rolEntry( 3))) ;
+      AV150ForCod4 = (int)(GXutil.lval( rolEntry( 4))) ;
+      AV151ForCod5 = (int)(GXutil.lval( rolEntry( 5))) ;
+      AV152ForCod6 = (int)(GXutil.lval( rolEntry( 6))) ;
+      /* Owners: DoeCodProprietario1..7 */
+      splitRol( AV38RolProprietario) ;
+      AV85DoeCodProprietario1 = rolEntry( 1) ;
+      AV86DoeCodProprietario2 = rolEntry( 2) ;
+      AV87DoeCodProprietario3 = rolEntry( 3) ;
+      AV88DoeCodProprietario4 = rolEntry( 4) ;
+      AV89DoeCodProprietario5 = rolEntry( 5) ;
+      AV90DoeCodProprietario6 = rolEntry( 6) ;
+      AV91DoeCodProprietario7 = rolEntry( 7) ;
+      /* Knowledge areas: AcoNro1..7 and the AREA-CONHE list */
+      splitRol( AV103RolAreaConhecimento) ;
+      AV123QtdAreaConhecimento = AV206QtdTextos ;
+      for ( AV14i = 1 ; AV14i <= AV206QtdTextos ; AV14i++ )
+      {
+         AV105VetAcoNro[AV14i-1] = (short)(GXutil.lval( AV205VetTextos[AV14i-1])) ;
+      }
+      AV107AcoNro1 = (short)(GXutil.lval( rolEntry( 1))) ;
+      AV108AcoNro2 = (short)(GXutil.lval( rolEntry( 2))) ;
+      AV109AcoNro3 = (short)(GXutil.lval( rolEntry( 3))) ;
+      AV110AcoNro4 = (short)(GXutil.lval( rolEntry( 4))) ;
+      AV111AcoNro5 = (short)(GXutil.lval( rolEntry( 5))) ;
+      AV112AcoNro6 = (short)(GXutil.lval( rolEntry( 6))) ;
+      AV113AcoNro7 = (short)(GXutil.lval( rolEntry( 7))) ;
+      /* Sub-areas: SacNro1..7 */
+      splitRol( AV104RolSubAreaConhecimento) ;
+      AV114SacNro1 = (short)(GXutil.lval( rolEntry( 1))) ;
+      AV115SacNro2 = (short)(GXutil.lval( rolEntry( 2))) ;
+      AV116SacNro3 = (short)(GXutil.lval( rolEntry( 3))) ;
+      AV117SacNro4 = (short)(GXutil.lval( rolEntry( 4))) ;
+      AV118SacNro5 = (short)(GXutil.lval( rolEntry( 5))) ;
+      AV119SacNro6 = (short)(GXutil.lval( rolEntry( 6))) ;
+      AV120SacNro7 = (short)(GXutil.lval( rolEntry( 7))) ;
+      /* Courses: CurCod1..7 and the CURSO##### list */
+      splitRol( AV128RolCurso) ;
+      AV131QtdCursos = AV206QtdTextos ;
+      for ( AV14i = 1 ; AV14i <= AV206QtdTextos ; AV14i++ )
+      {
+         AV129VetCurCod[AV14i-1] = (int)(GXutil.lval( AV205VetTextos[AV14i-1])) ;
+      }
+      AV135CurCod1 = (int)(GXutil.lval( rolEntry( 1))) ;
+      AV136CurCod2 = (int)(GXutil.lval( rolEntry( 2))) ;
+      AV137CurCod3 = (int)(GXutil.lval( rolEntry( 3))) ;
+      AV138CurCod4 = (int)(GXutil.lval( rolEntry( 4))) ;
+      AV139CurCod5 = (int)(GXutil.lval( rolEntry( 5))) ;
+      AV140CurCod6 = (int)(GXutil.lval( rolEntry( 6))) ;
+      AV141CurCod7 = (int)(GXutil.lval( rolEntry( 7))) ;
+      /* Loan categories: CaeCod1..7 and the CATEG-EMPR list */
+      splitRol( AV174RolCategoriaEmprestimo) ;
+      AV184QtdCategoriaEmprestimo = (short)(AV206QtdTextos) ;
+      for ( AV14i = 1 ; AV14i <= AV206QtdTextos ; AV14i++ )
+      {
+         AV175VetCodCategoriaEmprestimo[AV14i-1] = (short)(GXutil.lval( AV205VetTextos[AV14i-1])) ;
+      }
+      AV177CaeCod1 = (short)(GXutil.lval( rolEntry( 1))) ;
+      AV178CaeCod2 = (short)(GXutil.lval( rolEntry( 2))) ;
+      AV179CaeCod3 = (short)(GXutil.lval( rolEntry( 3))) ;
+      AV180CaeCod4 = (short)(GXutil.lval( rolEntry( 4))) ;
+      AV181CaeCod5 = (short)(GXutil.lval( rolEntry( 5))) ;
+      AV182CaeCod6 = (short)(GXutil.lval( rolEntry( 6))) ;
+      AV183CaeCod7 = (short)(GXutil.lval( rolEntry( 7))) ;
+      /* Content filters: AV161..AV164 with AV160QtdCampos entries */
+      AV160QtdCampos = (short)(0) ;
+      GXv_int9[0] = 0 ;
+      GXv_char10[0] = "" ;
+      GXv_char11[0] = "" ;
+      new pgsp060(remoteHandle, context).execute( AV159RolConteudoSubcampo, ";", AV205VetTextos, GXv_int9, GXv_char10, GXv_char11) ;
+      AV206QtdTextos = GXv_int9[0] ;
+      for ( AV14i = 1 ; AV14i <= AV206QtdTextos ; AV14i++ )
+      {
+         GXv_int9[0] = 0 ;
+         new pgsp060(remoteHandle, context).execute( AV205VetTextos[AV14i-1], ",", AV209VetPartes, GXv_int9, GXv_char10, GXv_char11) ;
+         // An entry needs the two sequences and some text; anything shorter is skipped.
+         if ( GXv_int9[0] >= 4 )
+         {
+            AV160QtdCampos = (short)(AV160QtdCampos+1) ;
+            AV161Vt3NroSeqCampo[AV160QtdCampos-1] = (short)(GXutil.lval( AV209VetPartes[0])) ;
+            AV162Vt3NroSeqSubcampo[AV160QtdCampos-1] = (short)(GXutil.lval( AV209VetPartes[1])) ;
+            AV163Vt3TipEntidade[AV160QtdCampos-1] = GXutil.trim( AV209VetPartes[2]) ;
+            // The text may itself hold commas, so the pieces after the third are joined again.
+            AV166ValConteudo = AV209VetPartes[3] ;
+            for ( AV18g = 5 ; AV18g <= GXv_int9[0] ; AV18g++ )
+            {
+               AV166ValConteudo = AV166ValConteudo + "," + AV209VetPartes[AV18g-1] ;
+            }
+            AV164Vt3ValConteudo[AV160QtdCampos-1] = GXutil.upper( GXutil.trim( AV166ValConteudo)) ;
+         }
+      }
+      AV166ValConteudo = "" ;
+   }
+
+   /**
+    * Splits one comma list with pgsp060 into AV205VetTextos and AV206QtdTextos. An empty list
+    * gives a count of 0.
+    */
+   private void splitRol( String rol )
+   {
+      GXv_int9[0] = 0 ;
+      GXv_char10[0] = AV207IndRolComErro ;
+      GXv_char11[0] = AV208MsgErro ;
+      new pgsp060(remoteHandle, context).execute( GXutil.trim( rol), ",", AV205VetTextos, GXv_int9, GXv_char10, GXv_char11) ;
+      AV206QtdTextos = GXv_int9[0] ;
+      AV207IndRolComErro = GXv_char10[0] ;
+      AV208MsgErro = GXv_char11[0] ;
+   }
+
+   /**
+    * Entry n (1-based) of the last split, trimmed. Past the end of the list, or on an empty
+    * entry, it gives the first entry, so "A,B" fills seven slots as A, B, A, A, A, A, A. With an
+    * empty list every slot is "".
+    */
+   private String rolEntry( int n )
+   {
+      if ( ( n <= AV206QtdTextos ) && ( GXutil.strcmp("", GXutil.trim( AV205VetTextos[n-1])) != 0 ) )
+      {
+         return GXutil.trim( AV205VetTextos[n-1]) ;
+      }
+      return GXutil.trim( AV205VetTextos[0]) ;
+   }
+
 	/**
 	 * Copies of the inputs taken at entry. Changing one of these does not change the caller's
 	 * array.
@@ -3016,4 +3979,287 @@ public final  class pmip061 extends GXProcedure
    private boolean n753SacNro;
    private String[] indTodosAquisOut ;
    private IDataStoreProvider pr_default ;
+   private short AV160QtdCampos ;
+   private int AV206QtdTextos ;
+   private int[] GXv_int9 ;
+   private String A1013TpaDsc ;
+   private boolean n1013TpaDsc ;
+   private String A170CurNom ;
+   private String A235DocCodAuto ;
+   private Date A236DocDatInse ;
+   private String A249DocDesTitu ;
+   private String A250DocInd1 ;
+   private String A253DocNomAuto ;
+   private String A276DoeDesMoed ;
+   private String A2AcoCod ;
+   private Date A306DvoDatbaix ;
+   private Date A307DvoDatCada ;
+   private Date A308DvoDatEfet ;
+   private String A442ForNomAbre ;
+   private String A512LocNom ;
+   private String A752SacNom ;
+   private String A764ScdCodEnti ;
+   private String A768ScdTipEnti ;
+   private String A84CaeNom ;
+   private String A868TidDes ;
+   private Date AV142DataNula ;
+   private Date AV143DocDatInsercaoIni ;
+   private Date AV144DocDatInsercaoFim ;
+   private Date Gx_date ;
+   private Date GXt_dtime6 ;
+   private String AV157NomFornecedor ;
+   private String[] AV163Vt3TipEntidade ;
+   private String[] AV164Vt3ValConteudo ;
+   private String AV166ValConteudo ;
+   private String AV171ValLinha ;
+   private String AV172ValConteudoSubcampo ;
+   private String AV187NomEditoraLong ;
+   private String AV188NomEditoraText ;
+   private String AV203IndPrimeiraVez ;
+   private String[] AV45VetTpaCod ;
+   private String AV46TpaCodAux ;
+   private String[] AV47VetTidCod ;
+   private String AV48TidCodAux ;
+   private String[] AV49VetCodClassificacao ;
+   private String AV50CodAssuntoAux ;
+   private String AV54CodAssuntoFim ;
+   private String AV55CodAssuntoIni ;
+   private String AV96TidCod ;
+   private String AV97DocDesTituloSemAcento ;
+   private String AV98DocNomAutorSemAcento ;
+   private String AV99DocCodAssunto ;
+   /**
+    * Pieces of the last list split by pgsp060 (it clears and fills 100 slots), and the pieces of
+    * one content-filter entry.
+    */
+   private String[] AV205VetTextos ;
+   private String[] AV209VetPartes ;
+   private String AV207IndRolComErro ;
+   private String AV208MsgErro ;
+   private String W863TidCod ;
+   private String W899TpaCod ;
+   private String GXt_char3 ;
+   private String[] GXv_char5 ;
+   private String[] GXv_char7 ;
+   private String[] GXv_char8 ;
+   private String[] GXv_char10 ;
+   private String[] GXv_char11 ;
+   private String[] GXv_char12 ;
+   private String[] strBuffer ;
+   /**
+    * Output slots written by cleanup(): the caller's arrays after execute, fresh holders after
+    * executeUdp (see bindOutputs).
+    */
+   private Date[] datAquisIniOut ;
+   private Date[] datAquisFimOut ;
+   private String[] indTodosTipoAquisOut ;
+   private String[] rolTipAquisicaoOut ;
+   private String[] indTodosTipoDocOut ;
+   private String[] rolTipDocumentoOut ;
+   private String[] indTodosClassificacaoOut ;
+   private String[] rolClassificacaoOut ;
+   private String[] indTodosIdiomasOut ;
+   private String[] rolIdiomaOut ;
+   private String[] indTodosUnidadesOut ;
+   private short[] undCodSeleOut ;
+   private String[] indTodosLocalizacaoOut ;
+   private short[] locCodSeleOut ;
+   private String[] indTodosFornecedorOut ;
+   private String[] rolFornecedorOut ;
+   private String[] indTodosProprietarioOut ;
+   private String[] rolProprietarioOut ;
+   private String[] indTodosAreaConhecimentoOut ;
+   private String[] rolAreaConhecimentoOut ;
+   private String[] indTodosSubAreaConhecimentoOut ;
+   private String[] rolSubAreaConhecimentoOut ;
+   private String[] indTodosCursoOut ;
+   private String[] rolCursoOut ;
+   private String[] indIgnoraCursoOut ;
+   private String[] indTodosConteudosOut ;
+   private String[] rolConteudoSubcampoOut ;
+   private String[] indTodasCategoriasOut ;
+   private String[] rolCategoriaEmprestimoOut ;
+   private String[] indOrdemLeituraOut ;
+   private String[] indOrdemExibicaoOut ;
+   private int[] docCountOut ;
+   private int[] itemCountOut ;
+   private String[] P00OR2_A234DocCodAssu ;
+   private String[] P00OR2_A480IdiCod ;
+   private boolean[] P00OR2_n480IdiCod ;
+   private String[] P00OR2_A899TpaCod ;
+   private int[] P00OR2_A433ForCod ;
+   private boolean[] P00OR2_n433ForCod ;
+   private String[] P00OR2_A270DoeCodProp ;
+   private Date[] P00OR2_A307DvoDatCada ;
+   private short[] P00OR2_A509LocCod ;
+   private short[] P00OR2_A79CaeCod ;
+   private Date[] P00OR2_A306DvoDatbaix ;
+   private Date[] P00OR2_A308DvoDatEfet ;
+   private short[] P00OR2_A922UndCod ;
+   private short[] P00OR2_A281DoeNroSequ ;
+   private String[] P00OR2_A863TidCod ;
+   private String[] P00OR2_A249DocDesTitu ;
+   private String[] P00OR2_A253DocNomAuto ;
+   private short[] P00OR2_A4AcoNro ;
+   private boolean[] P00OR2_n4AcoNro ;
+   private short[] P00OR2_A753SacNro ;
+   private boolean[] P00OR2_n753SacNro ;
+   private String[] P00OR2_A442ForNomAbre ;
+   private int[] P00OR2_A258DocNro ;
+   private int[] P00OR2_A317DvoNroVolu ;
+   private byte[] P00OR2_A316DvoNroTomo ;
+   private String[] P00OR3_A234DocCodAssu ;
+   private String[] P00OR3_A480IdiCod ;
+   private boolean[] P00OR3_n480IdiCod ;
+   private String[] P00OR3_A899TpaCod ;
+   private int[] P00OR3_A433ForCod ;
+   private boolean[] P00OR3_n433ForCod ;
+   private String[] P00OR3_A270DoeCodProp ;
+   private Date[] P00OR3_A308DvoDatEfet ;
+   private short[] P00OR3_A509LocCod ;
+   private short[] P00OR3_A79CaeCod ;
+   private Date[] P00OR3_A306DvoDatbaix ;
+   private Date[] P00OR3_A307DvoDatCada ;
+   private short[] P00OR3_A922UndCod ;
+   private short[] P00OR3_A281DoeNroSequ ;
+   private String[] P00OR3_A863TidCod ;
+   private String[] P00OR3_A249DocDesTitu ;
+   private String[] P00OR3_A253DocNomAuto ;
+   private short[] P00OR3_A4AcoNro ;
+   private boolean[] P00OR3_n4AcoNro ;
+   private short[] P00OR3_A753SacNro ;
+   private boolean[] P00OR3_n753SacNro ;
+   private String[] P00OR3_A442ForNomAbre ;
+   private int[] P00OR3_A258DocNro ;
+   private int[] P00OR3_A317DvoNroVolu ;
+   private byte[] P00OR3_A316DvoNroTomo ;
+   private String[] P00OR4_A863TidCod ;
+   private String[] P00OR4_A868TidDes ;
+   private String[] P00OR5_A249DocDesTitu ;
+   private String[] P00OR5_A253DocNomAuto ;
+   private short[] P00OR5_A4AcoNro ;
+   private boolean[] P00OR5_n4AcoNro ;
+   private short[] P00OR5_A753SacNro ;
+   private boolean[] P00OR5_n753SacNro ;
+   private int[] P00OR5_A258DocNro ;
+   private String[] P00OR5_A234DocCodAssu ;
+   private String[] P00OR5_A480IdiCod ;
+   private boolean[] P00OR5_n480IdiCod ;
+   private Date[] P00OR5_A236DocDatInse ;
+   private String[] P00OR5_A250DocInd1 ;
+   private String[] P00OR6_A899TpaCod ;
+   private int[] P00OR6_A433ForCod ;
+   private boolean[] P00OR6_n433ForCod ;
+   private String[] P00OR6_A270DoeCodProp ;
+   private Date[] P00OR6_A307DvoDatCada ;
+   private short[] P00OR6_A509LocCod ;
+   private short[] P00OR6_A79CaeCod ;
+   private Date[] P00OR6_A306DvoDatbaix ;
+   private Date[] P00OR6_A308DvoDatEfet ;
+   private String[] P00OR6_A442ForNomAbre ;
+   private int[] P00OR6_A317DvoNroVolu ;
+   private short[] P00OR6_A281DoeNroSequ ;
+   private short[] P00OR6_A922UndCod ;
+   private byte[] P00OR6_A316DvoNroTomo ;
+   private String[] P00OR7_A863TidCod ;
+   private String[] P00OR7_A249DocDesTitu ;
+   private String[] P00OR7_A253DocNomAuto ;
+   private short[] P00OR7_A4AcoNro ;
+   private boolean[] P00OR7_n4AcoNro ;
+   private short[] P00OR7_A753SacNro ;
+   private boolean[] P00OR7_n753SacNro ;
+   private int[] P00OR7_A258DocNro ;
+   private String[] P00OR7_A480IdiCod ;
+   private boolean[] P00OR7_n480IdiCod ;
+   private String[] P00OR7_A234DocCodAssu ;
+   private String[] P00OR7_A250DocInd1 ;
+   private String[] P00OR7_A235DocCodAuto ;
+   private String[] P00OR8_A899TpaCod ;
+   private int[] P00OR8_A433ForCod ;
+   private boolean[] P00OR8_n433ForCod ;
+   private String[] P00OR8_A270DoeCodProp ;
+   private Date[] P00OR8_A307DvoDatCada ;
+   private short[] P00OR8_A509LocCod ;
+   private short[] P00OR8_A79CaeCod ;
+   private Date[] P00OR8_A306DvoDatbaix ;
+   private Date[] P00OR8_A308DvoDatEfet ;
+   private String[] P00OR8_A442ForNomAbre ;
+   private int[] P00OR8_A317DvoNroVolu ;
+   private short[] P00OR8_A281DoeNroSequ ;
+   private short[] P00OR8_A922UndCod ;
+   private byte[] P00OR8_A316DvoNroTomo ;
+   private String[] P00OR9_A899TpaCod ;
+   private String[] P00OR9_A1013TpaDsc ;
+   private boolean[] P00OR9_n1013TpaDsc ;
+   private String[] P00OR10_A234DocCodAssu ;
+   private String[] P00OR10_A480IdiCod ;
+   private boolean[] P00OR10_n480IdiCod ;
+   private String[] P00OR10_A863TidCod ;
+   private String[] P00OR10_A249DocDesTitu ;
+   private String[] P00OR10_A253DocNomAuto ;
+   private short[] P00OR10_A4AcoNro ;
+   private boolean[] P00OR10_n4AcoNro ;
+   private short[] P00OR10_A753SacNro ;
+   private boolean[] P00OR10_n753SacNro ;
+   private String[] P00OR10_A442ForNomAbre ;
+   private short[] P00OR10_A281DoeNroSequ ;
+   private short[] P00OR10_A922UndCod ;
+   private int[] P00OR10_A258DocNro ;
+   private int[] P00OR10_A433ForCod ;
+   private boolean[] P00OR10_n433ForCod ;
+   private String[] P00OR10_A270DoeCodProp ;
+   private String[] P00OR10_A276DoeDesMoed ;
+   private Date[] P00OR11_A307DvoDatCada ;
+   private short[] P00OR11_A509LocCod ;
+   private short[] P00OR11_A79CaeCod ;
+   private Date[] P00OR11_A306DvoDatbaix ;
+   private Date[] P00OR11_A308DvoDatEfet ;
+   private int[] P00OR11_A317DvoNroVolu ;
+   private byte[] P00OR11_A316DvoNroTomo ;
+   private String[] P00OR12_A863TidCod ;
+   private String[] P00OR12_A868TidDes ;
+   private String[] P00OR13_A249DocDesTitu ;
+   private String[] P00OR13_A253DocNomAuto ;
+   private short[] P00OR13_A4AcoNro ;
+   private boolean[] P00OR13_n4AcoNro ;
+   private short[] P00OR13_A753SacNro ;
+   private boolean[] P00OR13_n753SacNro ;
+   private int[] P00OR13_A258DocNro ;
+   private String[] P00OR13_A234DocCodAssu ;
+   private String[] P00OR13_A480IdiCod ;
+   private boolean[] P00OR13_n480IdiCod ;
+   private String[] P00OR13_A250DocInd1 ;
+   private String[] P00OR14_A899TpaCod ;
+   private int[] P00OR14_A433ForCod ;
+   private boolean[] P00OR14_n433ForCod ;
+   private String[] P00OR14_A270DoeCodProp ;
+   private Date[] P00OR14_A307DvoDatCada ;
+   private short[] P00OR14_A509LocCod ;
+   private short[] P00OR14_A79CaeCod ;
+   private Date[] P00OR14_A306DvoDatbaix ;
+   private Date[] P00OR14_A308DvoDatEfet ;
+   private String[] P00OR14_A442ForNomAbre ;
+   private int[] P00OR14_A317DvoNroVolu ;
+   private short[] P00OR14_A281DoeNroSequ ;
+   private short[] P00OR14_A922UndCod ;
+   private byte[] P00OR14_A316DvoNroTomo ;
+   private String[] P00OR15_A442ForNomAbre ;
+   private int[] P00OR15_A433ForCod ;
+   private boolean[] P00OR15_n433ForCod ;
+   private String[] P00OR16_A234DocCodAssu ;
+   private String[] P00OR16_A480IdiCod ;
+   private boolean[] P00OR16_n480IdiCod ;
+   private String[] P00OR16_A863TidCod ;
+   private String[] P00OR16_A249DocDesTitu ;
+   private String[] P00OR16_A253DocNomAuto ;
+   private short[] P00OR16_A4AcoNro ;
+   private boolean[] P00OR16_n4AcoNro ;
+   private short[] P00OR16_A753SacNro ;
+   private boolean[] P00OR16_n753SacNro ;
+   private short[] P00OR16_A281DoeNroSequ ;
+   private short[] P00OR16_A922UndCod ;
+   private int[] P00OR16_A258DocNro ;
+   private String[] P00OR16_A899TpaCod ;
+   private String[] P00OR16_A270DoeCodProp ;
+   private String[] P00OR16_A276DoeDesMoed ;
 }

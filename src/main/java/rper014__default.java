@@ -1,0 +1,128 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+import java.sql.Types;
+
+final class rper014__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+       new ForEachCursor("P011H2", "SELECT T1.AssNroExer, T1.AssNomDept, T2.PerDesAbre, T1.AssNro, T1.AssIndCanc, T2.PrdCod, T1.PerNro, T2.TipCod, T1.TpaCod, T2.PerCodClas, T1.AssDatInic FROM PET003 T1, PET001 T2 WHERE T2.PerNro = T1.PerNro and T2.PrdCod = ? and T2.PrdCod <= ? and T2.TipCod = ? and T2.TipCod <= ? and T2.TipCod = ? and T2.TipCod <= ? and T1.TpaCod = ? and T1.TpaCod <= ? and TODO_lV34AssNomDept = ? and TODO_AV35CodClasIni >= ? and TODO_AV36CodClasFim <= ? ORDER BY T2.PrdCod, T2.TipCod, T1.TpaCod, T1.AssNro ",false, 16, false, this,100,0,false )
+      ,new ForEachCursor("P011H3", "SELECT T1.AssNro, T1.AexNroExer, T1.ForCod, T1.AexDatInic, T1.AexDatFimR, T1.AexDatAssi, T1.AexQtdMese, T1.AexValTota FROM PET0031 T1, PET001 T2, PET003 T3 WHERE T3.AssNro = T1.AssNro and T1.AssNro = ? and T3.AssNroExer = ? and TODO_AV12RctoIniIni >= ? and TODO_AV13RctoIniFim <= ? and TODO_AV14RctoFimIni >= ? and TODO_AV15RctoFimFim <= ? and T1.ForCod = ? and T1.ForCod <= ? and T2.PrdCod = ? and T1.ForCod = ? and T2.PrdCod = ? and T1.ForCod <= ? and T2.TipCod = ? and T1.ForCod = ? and T2.TipCod = ? and T1.ForCod <= ? and T2.PerCodClas = ? and TODO_AV35CodClasIni >= ? and T2.PerCodClas = ? and TODO_AV36CodClasFim <= ? ORDER BY T1.AssNro, T3.AssNroExer, T1.ForCod, T2.PrdCod, T2.TipCod, T2.PerCodClas, T1.AexNroExer ",false, 16, false, this,1,0,true )
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 4);
+               ((String[]) buf[1])[0] = rslt.getString(2, 25);
+               ((String[]) buf[2])[0] = rslt.getString(3, 20);
+               ((int[]) buf[3])[0] = rslt.getInt(4);
+               ((String[]) buf[4])[0] = rslt.getString(5, 1);
+               ((String[]) buf[5])[0] = rslt.getString(6, 3);
+               ((boolean[]) buf[6])[0] = rslt.wasNull();
+               ((int[]) buf[7])[0] = rslt.getInt(7);
+               ((String[]) buf[8])[0] = rslt.getString(8, 3);
+               ((boolean[]) buf[9])[0] = rslt.wasNull();
+               ((String[]) buf[10])[0] = rslt.getString(9, 3);
+               ((String[]) buf[11])[0] = rslt.getString(10, 25);
+               ((java.util.Date[]) buf[12])[0] = rslt.getGXDate(11);
+               return;
+            case 1 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               ((String[]) buf[1])[0] = rslt.getString(2, 4);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               ((java.util.Date[]) buf[3])[0] = rslt.getGXDate(4);
+               ((java.util.Date[]) buf[4])[0] = rslt.getGXDate(5);
+               ((java.util.Date[]) buf[5])[0] = rslt.getGXDate(6);
+               ((short[]) buf[6])[0] = rslt.getShort(7);
+               ((java.math.BigDecimal[]) buf[7])[0] = rslt.getBigDecimal(8, 2);
+               return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               stmt.setString(1, (String) parms[0], 3);
+               stmt.setString(2, (String) parms[1], 3);
+               stmt.setInt(3, ((Number) parms[2]).intValue());
+               stmt.setInt(4, ((Number) parms[3]).intValue());
+               stmt.setString(5, (String) parms[4], 3);
+               stmt.setString(6, (String) parms[5], 3);
+               stmt.setString(7, (String) parms[6], 3);
+               stmt.setString(8, (String) parms[7], 3);
+               stmt.setString(9, (String) parms[8], /*TODO len*/ 20);
+               stmt.setString(10, (String) parms[9], /*TODO len*/ 20);
+               stmt.setString(11, (String) parms[10], /*TODO len*/ 20);
+               return;
+            case 1 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setString(2, (String) parms[1], 4);
+               stmt.setDate(3, (java.util.Date) parms[2]);
+               stmt.setDate(4, (java.util.Date) parms[3]);
+               stmt.setDate(5, (java.util.Date) parms[4]);
+               stmt.setDate(6, (java.util.Date) parms[5]);
+               stmt.setInt(7, ((Number) parms[6]).intValue());
+               stmt.setInt(8, ((Number) parms[7]).intValue());
+               if ( ((Boolean) parms[8]).booleanValue() )
+               {
+                  stmt.setNull( 9 , Types.CHAR );
+               }
+               else
+               {
+                  stmt.setString(9, (String) parms[9], 3);
+               }
+               stmt.setString(10, (String) parms[10], /*TODO len*/ 20);
+               if ( ((Boolean) parms[11]).booleanValue() )
+               {
+                  stmt.setNull( 11 , Types.CHAR );
+               }
+               else
+               {
+                  stmt.setString(11, (String) parms[12], 3);
+               }
+               stmt.setString(12, (String) parms[13], /*TODO len*/ 20);
+               if ( ((Boolean) parms[14]).booleanValue() )
+               {
+                  stmt.setNull( 13 , Types.CHAR );
+               }
+               else
+               {
+                  stmt.setString(13, (String) parms[15], 3);
+               }
+               stmt.setString(14, (String) parms[16], /*TODO len*/ 20);
+               if ( ((Boolean) parms[17]).booleanValue() )
+               {
+                  stmt.setNull( 15 , Types.CHAR );
+               }
+               else
+               {
+                  stmt.setString(15, (String) parms[18], 3);
+               }
+               stmt.setString(16, (String) parms[19], /*TODO len*/ 20);
+               stmt.setString(17, (String) parms[20], 25);
+               stmt.setString(18, (String) parms[21], /*TODO len*/ 20);
+               stmt.setString(19, (String) parms[22], 25);
+               stmt.setString(20, (String) parms[23], /*TODO len*/ 20);
+               return;
+      }
+   }
+
+}
+
