@@ -2874,6 +2874,82 @@ public final  class importarsabiofacearprocedimento extends GXProcedure
       }
    }
 
+   /**
+    * Creates document type AV363TidCod (description AV373TidDes) with its loan category when the
+    * type does not exist yet.
+    */
+   public void S111262( )
+   {
+      importarTipoDocumento ();
+   }
+
+   /**
+    * Inserts document AV120DocNro with type AV363TidCod, periodical AV294PerNro and insertion date
+    * AV98DocDatInse.
+    */
+   public void S121311( )
+   {
+      inserirDocumento ();
+   }
+
+   /**
+    * Inserts copy AV141DoeNroSequ of document AV120DocNro in unit AV394UndCodAux.
+    */
+   public void S131322( )
+   {
+      inserirExemplar ();
+   }
+
+   /**
+    * Inserts the edition/volume record of volume AV166DvoNroVolu of document AV120DocNro when it
+    * is missing.
+    */
+   public void S141349( )
+   {
+      importarEdicaoVolume ();
+   }
+
+   /**
+    * Inserts the volume of the current copy (tombo AV164DvoNroTomb).
+    */
+   public void S151373( )
+   {
+      inserirVolumeDocumento ();
+   }
+
+   /**
+    * Links document AV120DocNro to the knowledge area AV12AcoDes, creating the area when it is
+    * missing.
+    */
+   public void S161419( )
+   {
+      importarAreaConhecimento ();
+   }
+
+   /**
+    * Seeds the relator functions (coordinator, organiser, ...) before any file is read.
+    */
+   public void S171440( )
+   {
+      importarTermosRelacionador ();
+   }
+
+   /**
+    * Finds or creates the publisher AV174EdiNomCompleto and records the source-to-new number pair.
+    */
+   public void S181485( )
+   {
+      importarRelacionamentoEditora ();
+   }
+
+   /**
+    * Maps the source document type code AV450TidCodOriginal to the three-letter AV363TidCod.
+    */
+   public void S311756( )
+   {
+      mapOriginalTidCode ();
+   }
+
    protected void cleanup( )
    {
       // The commit on the "DEFAULT" data store comes before cursors are closed and the application
@@ -3236,6 +3312,18 @@ public final  class importarsabiofacearprocedimento extends GXProcedure
             }
          }
       );
+      // The in/out holders of the procedure calls, and the names under which the subroutines read
+      // the cursor buffers: each name is the same array the provider fills.
+      shortOutParam = new short[1] ;
+      intOutParam = new int[1] ;
+      stringOutParam = new String[1] ;
+      cursorTipoDocumentoTidCod = P018U3_A863TidCod ;
+      cursorTipoDocumentoTidDes = P018U3_A868TidDes ;
+      cursorVolumeDvoNroVolu = P018U8_A317DvoNroVolu ;
+      cursorVolumeDocNro = P018U8_A258DocNro ;
+      cursorVolumeDitNroVolu = P018U8_A225DitNroVolu ;
+      cursorFuncaoFunCod = P018U12_A450FunCod ;
+      cursorFuncaoFunDesAbre = P018U12_A451FunDesAbre ;
       Gx_time = GXutil.time( ) ;
       Gx_time = GXutil.time( ) ;
       // The error code starts at 0 so a nonzero value after a data store call reflects that call

@@ -13,9 +13,9 @@ final class rnpr008__default extends DataStoreHelperBase implements ILocalDataSt
    {
       return new Cursor[] {
        new ForEachCursor("C0", "SELECT TidCod, TidIndModo, TidDes FROM T0001 ORDER BY TidCod ",false, 16, false, this,100,0,false )
-      ,new ForEachCursor("C1", "SELECT T1.TidCod, T2.PerDesAbre, T1.DocNro, T1.PerNro, T2.PrdCod, T1.DocCodAssu, T1.DocInd1 FROM T0008 T1, PET001 T2 WHERE T2.PerNro = T1.PerNro and T1.TidCod = ? and TODO_AV15CodClasIni >= ? and TODO_AV16CodClasFim <= ? and (T2.PrdCod = ? or rtrim(?) IS NULL) and (T1.LPUCOD = ? or ? = 0) ORDER BY T1.TidCod, T2.PrdCod, T1.LPUCOD, T1.DocNro ",false, 16, false, this,100,0,false )
-      ,new ForEachCursor("C2", "SELECT T1.DocNro, T1.DoeDatBaix, T1.ForCod, T1.TpaCod, T1.DoeDatAqui, T1.DoeNroAssi, T2.ForNomAbre, T1.UndCod, T1.DoeNroSequ FROM T0049 T1, ABT022 T2 WHERE T2.ForCod = T1.ForCod and T1.DocNro = ? and TODO_AV27AssDatIni >= ? and TODO_AV28AssDatFim <= ? and (T1.TpaCod = ? or rtrim(?) IS NULL) and (T1.ForCod = ? or ? = 0) and TODO_AV31IndSelEncerradas = ? and TODO_AV31IndSelEncerradas = ? and TODO_AV31IndSelEncerradas = ? ORDER BY T1.DocNro, T1.TpaCod, T1.ForCod, T1.UndCod, T1.DoeNroSequ ",false, 16, false, this,100,0,false )
-      ,new ForEachCursor("C3", "SELECT AexIndVige, AssNro, AexDatFimR, AexNroExer, AexDatAssi, AexValTota, AexQtdMese, AexDatInic FROM PET0031 WHERE AssNro = ? ORDER BY AssNro, AexNroExer ",false, 16, false, this,100,0,false )
+      ,new ForEachCursor("C1", "SELECT T1.TidCod, T2.PerDesAbre, T1.DocNro, T1.PerNro, T2.PrdCod, T1.DocCodAssu, T1.DocInd1 FROM (T0008 T1 LEFT JOIN PET001 T2 ON T2.PerNro = T1.PerNro) WHERE T1.TidCod = ? and T1.DocCodAssu >= ? and T1.DocCodAssu <= ? and (T2.PrdCod = ? or rtrim(?) IS NULL) and (T1.PerNro = ? or ? = 0) ORDER BY T1.TidCod, T1.DocCodAssu, T1.DocNro ",false, 16, false, this,100,0,false )
+      ,new ForEachCursor("C2", "SELECT T1.DocNro, T1.DoeDatBaix, T1.ForCod, T1.TpaCod, T1.DoeDatAqui, T1.DoeNroAssi, T2.ForNomAbre, T1.UndCod, T1.DoeNroSequ FROM (T0049 T1 LEFT JOIN ABT022 T2 ON T2.ForCod = T1.ForCod) WHERE T1.DocNro = ? and T1.DoeDatAqui >= ? and T1.DoeDatAqui <= ? and (T1.TpaCod = ? or rtrim(?) IS NULL) and (T1.ForCod = ? or ? = 0) and ((? = 'S') or (? = 'N' and (T1.DoeDatBaix IS NULL or T1.DoeDatBaix = TO_DATE('0001-01-01', 'YYYY-MM-DD'))) or (? = 'E' and T1.DoeDatBaix > TO_DATE('0001-01-01', 'YYYY-MM-DD'))) ORDER BY T1.DocNro, T1.UndCod, T1.DoeNroSequ ",false, 16, false, this,100,0,false )
+      ,new ForEachCursor("C3", "SELECT AexIndVige, AssNro, AexDatFimR, AexNroExer, AexDatAssi, AexValTota, AexQtdMese, AexDatInic FROM PET0031 WHERE AssNro = ? and AexIndVige = 'S' ORDER BY AssNro, AexNroExer ",false, 16, false, this,100,0,false )
       };
    }
 
@@ -73,11 +73,11 @@ final class rnpr008__default extends DataStoreHelperBase implements ILocalDataSt
       switch ( cursor )
       {
             case 1 :
-               stmt.setString(1, (String) parms[0], 3);
-               stmt.setString(2, (String) parms[1], /*TODO len*/ 20);
-               stmt.setString(3, (String) parms[2], /*TODO len*/ 20);
-               stmt.setString(4, (String) parms[3], 3);
-               stmt.setString(5, (String) parms[4], 3);
+               stmt.setString(1, (String)parms[0], 3);
+               stmt.setString(2, (String)parms[1], 25);
+               stmt.setString(3, (String)parms[2], 25);
+               stmt.setString(4, (String)parms[3], 3);
+               stmt.setString(5, (String)parms[4], 3);
                stmt.setInt(6, ((Number) parms[5]).intValue());
                stmt.setInt(7, ((Number) parms[6]).intValue());
                return;
@@ -85,13 +85,13 @@ final class rnpr008__default extends DataStoreHelperBase implements ILocalDataSt
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setDate(2, (java.util.Date) parms[1]);
                stmt.setDate(3, (java.util.Date) parms[2]);
-               stmt.setString(4, (String) parms[3], 3);
-               stmt.setString(5, (String) parms[4], 3);
+               stmt.setString(4, (String)parms[3], 3);
+               stmt.setString(5, (String)parms[4], 3);
                stmt.setInt(6, ((Number) parms[5]).intValue());
                stmt.setInt(7, ((Number) parms[6]).intValue());
-               stmt.setString(8, (String) parms[7], /*TODO len*/ 20);
-               stmt.setString(9, (String) parms[8], /*TODO len*/ 20);
-               stmt.setString(10, (String) parms[9], /*TODO len*/ 20);
+               stmt.setString(8, (String)parms[7], 1);
+               stmt.setString(9, (String)parms[8], 1);
+               stmt.setString(10, (String)parms[9], 1);
                return;
             case 3 :
                stmt.setInt(1, ((Number) parms[0]).intValue());

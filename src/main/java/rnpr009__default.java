@@ -14,10 +14,10 @@ final class rnpr009__default extends DataStoreHelperBase implements ILocalDataSt
    {
       return new Cursor[] {
        new ForEachCursor("P01102", "SELECT PrdCod, PrdDes FROM PET016 WHERE (PrdCod = ? or rtrim(?) IS NULL) ORDER BY PrdCod ",false, 16, false, this,100,0,false )
-      ,new ForEachCursor("P01103", "SELECT PrdCod, PerDesAbre, PerNro, PerDesLong FROM PET001 WHERE PrdCod = ? and (PrdCod = ? or ? = 0) ORDER BY PrdCod, PerNro ",false, 16, false, this,100,0,false )
-      ,new ForEachCursor("P01104", "SELECT PerNro, DocNro, DocCodAssu, DocInd1 FROM T0008 WHERE PerNro = ? and TODO_AV13CodClasIni >= ? and TODO_AV14CodClasFim <= ? ORDER BY PerNro, DocNro ",false, 16, false, this,100,0,false )
-      ,new ForEachCursor("P01105", "SELECT T1.DocNro, T1.DoeDatBaix, T1.ForCod, T1.TpaCod, T1.DoeDatAqui, T1.DoeNroAssi, T2.ForNomAbre, T1.UndCod, T1.DoeNroSequ FROM T0049 T1, ABT022 T2 WHERE T2.ForCod = T1.ForCod and T1.DocNro = ? and TODO_AV26AssDatIni >= ? and TODO_AV27AssDatFim <= ? and (T1.TpaCod = ? or rtrim(?) IS NULL) and (T1.ForCod = ? or ? = 0) and TODO_AV30IndSelEncerradas = ? and TODO_AV30IndSelEncerradas = ? and TODO_AV30IndSelEncerradas = ? ORDER BY T1.DocNro, T1.TpaCod, T1.ForCod, T1.UndCod, T1.DoeNroSequ ",false, 16, false, this,100,0,false )
-      ,new ForEachCursor("P01106", "SELECT AexIndVige, AssNro, AexDatFimR, AexNroExer, AexDatAssi, AexValTota, AexQtdMese, AexDatInic FROM PET0031 WHERE AssNro = ? ORDER BY AssNro, AexNroExer ",false, 16, false, this,100,0,false )
+      ,new ForEachCursor("P01103", "SELECT PrdCod, PerDesAbre, PerNro, PerDesLong FROM PET001 WHERE PrdCod = ? and (PerNro = ? or ? = 0) ORDER BY PrdCod, PerNro ",false, 16, false, this,100,0,false )
+      ,new ForEachCursor("P01104", "SELECT PerNro, DocNro, DocCodAssu, DocInd1 FROM T0008 WHERE PerNro = ? and DocCodAssu >= ? and DocCodAssu <= ? ORDER BY PerNro, DocNro ",false, 16, false, this,100,0,false )
+      ,new ForEachCursor("P01105", "SELECT T1.DocNro, T1.DoeDatBaix, T1.ForCod, T1.TpaCod, T1.DoeDatAqui, T1.DoeNroAssi, T2.ForNomAbre, T1.UndCod, T1.DoeNroSequ FROM (T0049 T1 LEFT JOIN ABT022 T2 ON T2.ForCod = T1.ForCod) WHERE T1.DocNro = ? and T1.DoeDatAqui >= ? and T1.DoeDatAqui <= ? and (T1.TpaCod = ? or rtrim(?) IS NULL) and (T1.ForCod = ? or ? = 0) and ((? = 'S') or (? = 'N' and (T1.DoeDatBaix IS NULL or T1.DoeDatBaix = TO_DATE('0001-01-01', 'YYYY-MM-DD'))) or (? = 'E' and T1.DoeDatBaix > TO_DATE('0001-01-01', 'YYYY-MM-DD'))) ORDER BY T1.DocNro, T1.UndCod, T1.DoeNroSequ ",false, 16, false, this,100,0,false )
+      ,new ForEachCursor("P01106", "SELECT AexIndVige, AssNro, AexDatFimR, AexNroExer, AexDatAssi, AexValTota, AexQtdMese, AexDatInic FROM PET0031 WHERE AssNro = ? and AexIndVige = 'S' ORDER BY AssNro, AexNroExer ",false, 16, false, this,100,0,false )
       };
    }
 
@@ -77,8 +77,8 @@ final class rnpr009__default extends DataStoreHelperBase implements ILocalDataSt
       switch ( cursor )
       {
             case 0 :
-               stmt.setString(1, (String) parms[0], 3);
-               stmt.setString(2, (String) parms[1], 3);
+               stmt.setString(1, (String)parms[0], 3);
+               stmt.setString(2, (String)parms[1], 3);
                return;
             case 1 :
                if ( ((Boolean) parms[0]).booleanValue() )
@@ -87,7 +87,7 @@ final class rnpr009__default extends DataStoreHelperBase implements ILocalDataSt
                }
                else
                {
-                  stmt.setString(1, (String) parms[1], 3);
+                  stmt.setString(1, (String)parms[1], 3);
                }
                stmt.setInt(2, ((Number) parms[2]).intValue());
                stmt.setInt(3, ((Number) parms[3]).intValue());
@@ -101,20 +101,20 @@ final class rnpr009__default extends DataStoreHelperBase implements ILocalDataSt
                {
                   stmt.setInt(1, ((Number) parms[1]).intValue());
                }
-               stmt.setString(2, (String) parms[2], /*TODO len*/ 20);
-               stmt.setString(3, (String) parms[3], /*TODO len*/ 20);
+               stmt.setString(2, (String)parms[2], 25);
+               stmt.setString(3, (String)parms[3], 25);
                return;
             case 3 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setDate(2, (java.util.Date) parms[1]);
                stmt.setDate(3, (java.util.Date) parms[2]);
-               stmt.setString(4, (String) parms[3], 3);
-               stmt.setString(5, (String) parms[4], 3);
+               stmt.setString(4, (String)parms[3], 3);
+               stmt.setString(5, (String)parms[4], 3);
                stmt.setInt(6, ((Number) parms[5]).intValue());
                stmt.setInt(7, ((Number) parms[6]).intValue());
-               stmt.setString(8, (String) parms[7], /*TODO len*/ 20);
-               stmt.setString(9, (String) parms[8], /*TODO len*/ 20);
-               stmt.setString(10, (String) parms[9], /*TODO len*/ 20);
+               stmt.setString(8, (String)parms[7], 1);
+               stmt.setString(9, (String)parms[8], 1);
+               stmt.setString(10, (String)parms[9], 1);
                return;
             case 4 :
                stmt.setInt(1, ((Number) parms[0]).intValue());

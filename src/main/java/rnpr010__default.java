@@ -14,8 +14,8 @@ final class rnpr010__default extends DataStoreHelperBase implements ILocalDataSt
    {
       return new Cursor[] {
        new ForEachCursor("P01122", "SELECT ForCod, ForNomAbre, ForNomComp FROM ABT022 WHERE (ForCod = ? or ? = 0) ORDER BY ForCod ",false, 16, false, this,100,0,false )
-      ,new ForEachCursor("P01123", "SELECT T1.DocNro, T1.ForCod, T1.DoeDatBaix, T1.DoeNroAssi, T2.DocCodAssu, T2.PerNro, T3.PrdCod, T1.TpaCod, T1.DoeDatAqui, T3.PerDesAbre, T1.UndCod, T1.DoeNroSequ FROM T0049 T1, T0008 T2, PET001 T3 WHERE T2.DocNro = T1.DocNro and T3.PerNro = T2.PerNro and T1.ForCod = ? and TODO_AV16AssDatIni >= ? and TODO_AV17AssDatFim <= ? and (T1.TpaCod = ? or rtrim(?) IS NULL) and (T3.PrdCod = ? or rtrim(?) IS NULL) and (T2.IDICOD = ? or ? = 0) and TODO_AV14CodClasIni >= ? and TODO_AV15CodClasFim <= ? and TODO_AV30IndSelEncerradas = ? and TODO_AV30IndSelEncerradas = ? and TODO_AV30IndSelEncerradas = ? ORDER BY T1.ForCod, T1.TpaCod, T3.PrdCod, T2.IDICOD, T1.DocNro, T1.UndCod, T1.DoeNroSequ ",false, 16, false, this,100,0,false )
-      ,new ForEachCursor("P01124", "SELECT AexIndVige, AssNro, AexDatFimR, AexNroExer, AexDatAssi, AexValTota, AexQtdMese, AexDatInic FROM PET0031 WHERE AssNro = ? ORDER BY AssNro, AexNroExer ",false, 16, false, this,100,0,false )
+      ,new ForEachCursor("P01123", "SELECT T1.DocNro, T1.ForCod, T1.DoeDatBaix, T1.DoeNroAssi, T2.DocCodAssu, T2.PerNro, T3.PrdCod, T1.TpaCod, T1.DoeDatAqui, T3.PerDesAbre, T1.UndCod, T1.DoeNroSequ FROM ((T0049 T1 INNER JOIN T0008 T2 ON T2.DocNro = T1.DocNro) LEFT JOIN PET001 T3 ON T3.PerNro = T2.PerNro) WHERE T1.ForCod = ? and T1.DoeDatAqui >= ? and T1.DoeDatAqui <= ? and (T1.TpaCod = ? or rtrim(?) IS NULL) and (T3.PrdCod = ? or rtrim(?) IS NULL) and (T2.PerNro = ? or ? = 0) and T2.DocCodAssu >= ? and T2.DocCodAssu <= ? and ((? = 'S') or (? = 'N' and (T1.DoeDatBaix IS NULL or T1.DoeDatBaix = TO_DATE('0001-01-01', 'YYYY-MM-DD'))) or (? = 'E' and T1.DoeDatBaix > TO_DATE('0001-01-01', 'YYYY-MM-DD'))) ORDER BY T1.ForCod, T2.DocCodAssu, T1.DocNro, T1.UndCod, T1.DoeNroSequ ",false, 16, false, this,100,0,false )
+      ,new ForEachCursor("P01124", "SELECT AexIndVige, AssNro, AexDatFimR, AexNroExer, AexDatAssi, AexValTota, AexQtdMese, AexDatInic FROM PET0031 WHERE AssNro = ? and AexIndVige = 'S' ORDER BY AssNro, AexNroExer ",false, 16, false, this,100,0,false )
       };
    }
 
@@ -81,17 +81,17 @@ final class rnpr010__default extends DataStoreHelperBase implements ILocalDataSt
                }
                stmt.setDate(2, (java.util.Date) parms[2]);
                stmt.setDate(3, (java.util.Date) parms[3]);
-               stmt.setString(4, (String) parms[4], 3);
-               stmt.setString(5, (String) parms[5], 3);
-               stmt.setString(6, (String) parms[6], 3);
-               stmt.setString(7, (String) parms[7], 3);
+               stmt.setString(4, (String)parms[4], 3);
+               stmt.setString(5, (String)parms[5], 3);
+               stmt.setString(6, (String)parms[6], 3);
+               stmt.setString(7, (String)parms[7], 3);
                stmt.setInt(8, ((Number) parms[8]).intValue());
                stmt.setInt(9, ((Number) parms[9]).intValue());
-               stmt.setString(10, (String) parms[10], /*TODO len*/ 20);
-               stmt.setString(11, (String) parms[11], /*TODO len*/ 20);
-               stmt.setString(12, (String) parms[12], /*TODO len*/ 20);
-               stmt.setString(13, (String) parms[13], /*TODO len*/ 20);
-               stmt.setString(14, (String) parms[14], /*TODO len*/ 20);
+               stmt.setString(10, (String)parms[10], 25);
+               stmt.setString(11, (String)parms[11], 25);
+               stmt.setString(12, (String)parms[12], 1);
+               stmt.setString(13, (String)parms[13], 1);
+               stmt.setString(14, (String)parms[14], 1);
                return;
             case 2 :
                stmt.setInt(1, ((Number) parms[0]).intValue());

@@ -13,11 +13,10 @@ final class rper009__default extends DataStoreHelperBase implements ILocalDataSt
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-       // TODO columns in no table: QueryCod, QUERYDSC
-       new ForEachCursor("C0", "SELECT QueryCod, QueryDsc FROM PET003 WHERE TpaCod = ? and TpaCod <= ? ORDER BY TpaCod, AssNro ",false, 16, false, this,100,0,false )
-      ,new ForEachCursor("C1", "SELECT T1.TpaCod, T1.AssNroExer, T1.AssNomDept, T2.PerDesAbre, T1.AssNro, T1.AssIndCanc, T2.PrdCod, T1.PerNro, T2.TipCod, T2.PerCodClas, T1.AssDatEnce FROM PET003 T1, PET001 T2 WHERE T2.PerNro = T1.PerNro and TODO_rowTpaCod = ? and T2.PrdCod = ? and T2.PrdCod <= ? and T2.PrdCod = ? and T2.PrdCod <= ? and T2.TipCod = ? and T2.TipCod <= ? and T1.AssNomDept = ? and TODO_codClasIni >= ? and TODO_codClasFim <= ? ORDER BY T2.PrdCod, T2.TipCod, T1.AssNomDept, T1.AssNro ",false, 16, false, this,100,0,false )
-      ,// TODO columns in no table: QueryDatInic, QueryDatFimR, QueryDatAssi, QueryQtdMese, QUERYVALTOTA
-       new ForEachCursor("C2", "SELECT AssNro, AexNroExer, ForCod, QueryDatInic, QueryDatFimR, QueryDatAssi, QueryQtdMese, QueryValTota FROM PET0031 WHERE TODO_rowAssNro = ? and TODO_rowAssNroExer = ? and TODO_rctoIniIni >= ? and TODO_rctoIniFim <= ? and TODO_rctoFimIni >= ? and TODO_rctoFimFim <= ? and ForCod = ? and ForCod <= ? and TODO_rowPrdCod = ? and ForCod = ? and TODO_rowPrdCod = ? and ForCod <= ? and TODO_rowTipCod = ? and ForCod = ? and TODO_rowTipCod = ? and ForCod <= ? and TODO_rowPerCodClas = ? and TODO_codClasIni >= ? and TODO_rowPerCodClas = ? and TODO_codClasFim <= ? ORDER BY ForCod, AssNro, AexNroExer ",false, 16, false, this,1,0,true )
+       new ForEachCursor("C0", "SELECT TpaCod, TpaDsc FROM T0006 WHERE TpaCod >= ? and TpaCod <= ? ORDER BY TpaCod ",false, 16, false, this,100,0,false )
+      ,new ForEachCursor("C1", "SELECT T1.TpaCod, T1.AssNroExer, T1.AssNomDept, T2.PerDesAbre, T1.AssNro, T1.AssIndCanc, T2.PrdCod, T1.PerNro, T2.TipCod, T2.PerCodClas, T1.AssDatEnce FROM (PET003 T1 INNER JOIN PET001 T2 ON T2.PerNro = T1.PerNro) WHERE T1.TpaCod = ? and T2.PrdCod >= ? and T2.PrdCod <= ? and T1.PerNro >= ? and T1.PerNro <= ? and T2.TipCod >= ? and T2.TipCod <= ? and T1.AssNomDept like ? and T2.PerCodClas >= ? and T2.PerCodClas <= ? ORDER BY T1.TpaCod, T1.AssNro ",false, 16, false, this,100,0,false )
+      ,
+       new ForEachCursor("C2", "SELECT AssNro, AexNroExer, ForCod, AexDatInic, AexDatFimR, AexDatAssi, AexQtdMese, AexValTota FROM PET0031 WHERE AssNro = ? and AexNroExer = ? and AexDatInic >= ? and AexDatInic <= ? and AexDatFimR >= ? and AexDatFimR <= ? and ForCod >= ? and ForCod <= ? and CAST(? AS CHAR(3)) >= ? and CAST(? AS CHAR(3)) <= ? and CAST(? AS CHAR(3)) >= ? and CAST(? AS CHAR(3)) <= ? and CAST(? AS CHAR(25)) >= ? and CAST(? AS CHAR(25)) <= ? ORDER BY AssNro, AexNroExer ",false, 16, false, this,1,0,true )
       };
    }
 
@@ -28,8 +27,8 @@ final class rper009__default extends DataStoreHelperBase implements ILocalDataSt
       switch ( cursor )
       {
             case 0 :
-               ((String[]) buf[0])[0] = rslt.getString(1, /*TODO len*/ 20);
-               ((String[]) buf[1])[0] = rslt.getString(2, /*TODO len*/ 20);
+               ((String[]) buf[0])[0] = rslt.getString(1, 3);
+               ((String[]) buf[1])[0] = rslt.getString(2, 25);
                ((boolean[]) buf[2])[0] = rslt.wasNull();
                return;
             case 1 :
@@ -55,7 +54,7 @@ final class rper009__default extends DataStoreHelperBase implements ILocalDataSt
                ((java.util.Date[]) buf[4])[0] = rslt.getGXDate(5);
                ((java.util.Date[]) buf[5])[0] = rslt.getGXDate(6);
                ((short[]) buf[6])[0] = rslt.getShort(7);
-               ((java.math.BigDecimal[]) buf[7])[0] = rslt.getBigDecimal(8, 0);
+               ((java.math.BigDecimal[]) buf[7])[0] = rslt.getBigDecimal(8, 2);
                return;
       }
    }
@@ -67,24 +66,24 @@ final class rper009__default extends DataStoreHelperBase implements ILocalDataSt
       switch ( cursor )
       {
             case 0 :
-               stmt.setString(1, (String) parms[0], 3);
-               stmt.setString(2, (String) parms[1], 3);
+               stmt.setString(1, (String)parms[0], 3);
+               stmt.setString(2, (String)parms[1], 3);
                return;
             case 1 :
-               stmt.setString(1, (String) parms[0], /*TODO len*/ 20);
-               stmt.setString(2, (String) parms[1], 3);
-               stmt.setString(3, (String) parms[2], 3);
+               stmt.setString(1, (String)parms[0], 3);
+               stmt.setString(2, (String)parms[1], 3);
+               stmt.setString(3, (String)parms[2], 3);
                stmt.setInt(4, ((Number) parms[3]).intValue());
                stmt.setInt(5, ((Number) parms[4]).intValue());
-               stmt.setString(6, (String) parms[5], 3);
-               stmt.setString(7, (String) parms[6], 3);
-               stmt.setString(8, (String) parms[7], 25);
-               stmt.setString(9, (String) parms[8], /*TODO len*/ 20);
-               stmt.setString(10, (String) parms[9], /*TODO len*/ 20);
+               stmt.setString(6, (String)parms[5], 3);
+               stmt.setString(7, (String)parms[6], 3);
+               stmt.setString(8, (String)parms[7], 25);
+               stmt.setString(9, (String)parms[8], 25);
+               stmt.setString(10, (String)parms[9], 25);
                return;
             case 2 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String) parms[1], /*TODO len*/ 20);
+               stmt.setString(2, (String)parms[1], 4);
                stmt.setDate(3, (java.util.Date) parms[2]);
                stmt.setDate(4, (java.util.Date) parms[3]);
                stmt.setDate(5, (java.util.Date) parms[4]);
@@ -97,40 +96,40 @@ final class rper009__default extends DataStoreHelperBase implements ILocalDataSt
                }
                else
                {
-                  stmt.setString(9, (String) parms[9], /*TODO len*/ 20);
+                  stmt.setString(9, (String) parms[9], 3);
                }
-               stmt.setString(10, (String) parms[10], /*TODO len*/ 20);
+               stmt.setString(10, (String) parms[10], 3);
                if ( ((Boolean) parms[11]).booleanValue() )
                {
                   stmt.setNull( 11 , Types.CHAR );
                }
                else
                {
-                  stmt.setString(11, (String) parms[12], /*TODO len*/ 20);
+                  stmt.setString(11, (String) parms[12], 3);
                }
-               stmt.setString(12, (String) parms[13], /*TODO len*/ 20);
+               stmt.setString(12, (String) parms[13], 3);
                if ( ((Boolean) parms[14]).booleanValue() )
                {
                   stmt.setNull( 13 , Types.CHAR );
                }
                else
                {
-                  stmt.setString(13, (String) parms[15], /*TODO len*/ 20);
+                  stmt.setString(13, (String) parms[15], 3);
                }
-               stmt.setString(14, (String) parms[16], /*TODO len*/ 20);
+               stmt.setString(14, (String) parms[16], 3);
                if ( ((Boolean) parms[17]).booleanValue() )
                {
                   stmt.setNull( 15 , Types.CHAR );
                }
                else
                {
-                  stmt.setString(15, (String) parms[18], /*TODO len*/ 20);
+                  stmt.setString(15, (String) parms[18], 3);
                }
-               stmt.setString(16, (String) parms[19], /*TODO len*/ 20);
-               stmt.setString(17, (String) parms[20], /*TODO len*/ 20);
-               stmt.setString(18, (String) parms[21], /*TODO len*/ 20);
-               stmt.setString(19, (String) parms[22], /*TODO len*/ 20);
-               stmt.setString(20, (String) parms[23], /*TODO len*/ 20);
+               stmt.setString(16, (String) parms[19], 3);
+               stmt.setString(17, (String) parms[20], 25);
+               stmt.setString(18, (String) parms[21], 25);
+               stmt.setString(19, (String) parms[22], 25);
+               stmt.setString(20, (String) parms[23], 25);
                return;
       }
    }

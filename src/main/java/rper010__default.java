@@ -13,10 +13,10 @@ final class rper010__default extends DataStoreHelperBase implements ILocalDataSt
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-       new ForEachCursor("P011F2", "SELECT TipCod, TipDes FROM PET018 WHERE TipCod = ? and TipCod <= ? ORDER BY TipCod ",false, 16, false, this,100,0,false )
-      ,new ForEachCursor("P011F3", "SELECT TipCod, PerDesAbre, PerNro, PrdCod, PerCodClas, PerDesLong FROM PET001 WHERE TipCod = ? and PrdCod = ? and PrdCod <= ? and TipCod = ? and TipCod <= ? and TODO_AV36CodClasIni >= ? and TODO_AV37CodClasFim <= ? ORDER BY TipCod, PrdCod, PerNro ",false, 16, false, this,100,0,false )
-      ,new ForEachCursor("P011F4", "SELECT PerNro, AssNroExer, AssNro, AssIndCanc, TpaCod, AssDatInic, AssNomDept FROM PET003 WHERE PerNro = ? and TpaCod = ? and TpaCod <= ? and TODO_lV35AssNomDept = ? ORDER BY PerNro, TpaCod, AssNro ",false, 16, false, this,100,0,false )
-      ,new ForEachCursor("P011F5", "SELECT T1.AssNro, T1.AexNroExer, T1.ForCod, T1.AexDatInic, T1.AexDatFimR, T1.AexDatAssi, T1.AexQtdMese, T1.AexValTota FROM PET0031 T1, PET001 T2, PET003 T3 WHERE T3.AssNro = T1.AssNro and T1.AssNro = ? and T3.AssNroExer = ? and TODO_AV12RctoIniIni >= ? and TODO_AV13RctoIniFim <= ? and TODO_AV14RctoFimIni >= ? and TODO_AV15RctoFimFim <= ? and T1.ForCod = ? and T1.ForCod <= ? and T2.PrdCod = ? and T1.ForCod = ? and T2.PrdCod = ? and T1.ForCod <= ? and T2.TipCod = ? and T1.ForCod = ? and T2.TipCod = ? and T1.ForCod <= ? and T2.PerCodClas = ? and TODO_AV36CodClasIni >= ? and T2.PerCodClas = ? and TODO_AV37CodClasFim <= ? ORDER BY T1.AssNro, T3.AssNroExer, T1.ForCod, T2.PrdCod, T2.TipCod, T2.PerCodClas, T1.AexNroExer ",false, 16, false, this,1,0,true )
+       new ForEachCursor("P011F2", "SELECT TipCod, TipDes FROM PET018 WHERE TipCod >= ? and TipCod <= ? ORDER BY TipCod ",false, 16, false, this,100,0,false )
+      ,new ForEachCursor("P011F3", "SELECT TipCod, PerDesAbre, PerNro, PrdCod, PerCodClas, PerDesLong FROM PET001 WHERE TipCod = ? and PrdCod >= ? and PrdCod <= ? and PerNro >= ? and PerNro <= ? and PerCodClas >= ? and PerCodClas <= ? ORDER BY TipCod, PerNro ",false, 16, false, this,100,0,false )
+      ,new ForEachCursor("P011F4", "SELECT PerNro, AssNroExer, AssNro, AssIndCanc, TpaCod, AssDatInic, AssNomDept FROM PET003 WHERE PerNro = ? and TpaCod >= ? and TpaCod <= ? and AssNomDept like ? ORDER BY PerNro, AssNro ",false, 16, false, this,100,0,false )
+      ,new ForEachCursor("P011F5", "SELECT AssNro, AexNroExer, ForCod, AexDatInic, AexDatFimR, AexDatAssi, AexQtdMese, AexValTota FROM PET0031 WHERE AssNro = ? and AexNroExer = ? and AexDatInic >= ? and AexDatInic <= ? and AexDatFimR >= ? and AexDatFimR <= ? and ForCod >= ? and ForCod <= ? and CAST(? AS CHAR(3)) >= ? and CAST(? AS CHAR(3)) <= ? and CAST(? AS CHAR(3)) >= ? and CAST(? AS CHAR(3)) <= ? and CAST(? AS CHAR(25)) >= ? and CAST(? AS CHAR(25)) <= ? ORDER BY AssNro, AexNroExer ",false, 16, false, this,1,0,true )
       };
    }
 
@@ -69,8 +69,8 @@ final class rper010__default extends DataStoreHelperBase implements ILocalDataSt
       switch ( cursor )
       {
             case 0 :
-               stmt.setString(1, (String) parms[0], 3);
-               stmt.setString(2, (String) parms[1], 3);
+               stmt.setString(1, (String)parms[0], 3);
+               stmt.setString(2, (String)parms[1], 3);
                return;
             case 1 :
                if ( ((Boolean) parms[0]).booleanValue() )
@@ -79,24 +79,24 @@ final class rper010__default extends DataStoreHelperBase implements ILocalDataSt
                }
                else
                {
-                  stmt.setString(1, (String) parms[1], 3);
+                  stmt.setString(1, (String)parms[1], 3);
                }
-               stmt.setString(2, (String) parms[2], 3);
-               stmt.setString(3, (String) parms[3], 3);
+               stmt.setString(2, (String)parms[2], 3);
+               stmt.setString(3, (String)parms[3], 3);
                stmt.setInt(4, ((Number) parms[4]).intValue());
                stmt.setInt(5, ((Number) parms[5]).intValue());
-               stmt.setString(6, (String) parms[6], /*TODO len*/ 20);
-               stmt.setString(7, (String) parms[7], /*TODO len*/ 20);
+               stmt.setString(6, (String)parms[6], 25);
+               stmt.setString(7, (String)parms[7], 25);
                return;
             case 2 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String) parms[1], 3);
-               stmt.setString(3, (String) parms[2], 3);
-               stmt.setString(4, (String) parms[3], /*TODO len*/ 20);
+               stmt.setString(2, (String)parms[1], 3);
+               stmt.setString(3, (String)parms[2], 3);
+               stmt.setString(4, (String)parms[3], 25);
                return;
             case 3 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String) parms[1], 4);
+               stmt.setString(2, (String)parms[1], 4);
                stmt.setDate(3, (java.util.Date) parms[2]);
                stmt.setDate(4, (java.util.Date) parms[3]);
                stmt.setDate(5, (java.util.Date) parms[4]);
@@ -111,7 +111,7 @@ final class rper010__default extends DataStoreHelperBase implements ILocalDataSt
                {
                   stmt.setString(9, (String) parms[9], 3);
                }
-               stmt.setString(10, (String) parms[10], /*TODO len*/ 20);
+               stmt.setString(10, (String) parms[10], 3);
                if ( ((Boolean) parms[11]).booleanValue() )
                {
                   stmt.setNull( 11 , Types.CHAR );
@@ -120,7 +120,7 @@ final class rper010__default extends DataStoreHelperBase implements ILocalDataSt
                {
                   stmt.setString(11, (String) parms[12], 3);
                }
-               stmt.setString(12, (String) parms[13], /*TODO len*/ 20);
+               stmt.setString(12, (String) parms[13], 3);
                if ( ((Boolean) parms[14]).booleanValue() )
                {
                   stmt.setNull( 13 , Types.CHAR );
@@ -129,7 +129,7 @@ final class rper010__default extends DataStoreHelperBase implements ILocalDataSt
                {
                   stmt.setString(13, (String) parms[15], 3);
                }
-               stmt.setString(14, (String) parms[16], /*TODO len*/ 20);
+               stmt.setString(14, (String) parms[16], 3);
                if ( ((Boolean) parms[17]).booleanValue() )
                {
                   stmt.setNull( 15 , Types.CHAR );
@@ -138,11 +138,11 @@ final class rper010__default extends DataStoreHelperBase implements ILocalDataSt
                {
                   stmt.setString(15, (String) parms[18], 3);
                }
-               stmt.setString(16, (String) parms[19], /*TODO len*/ 20);
+               stmt.setString(16, (String) parms[19], 3);
                stmt.setString(17, (String) parms[20], 25);
-               stmt.setString(18, (String) parms[21], /*TODO len*/ 20);
+               stmt.setString(18, (String) parms[21], 25);
                stmt.setString(19, (String) parms[22], 25);
-               stmt.setString(20, (String) parms[23], /*TODO len*/ 20);
+               stmt.setString(20, (String) parms[23], 25);
                return;
       }
    }
