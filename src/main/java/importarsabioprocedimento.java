@@ -3,6 +3,7 @@ import com.genexus.Application;
 import com.genexus.DecimalUtil;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
+import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GXFile;
@@ -184,6 +185,42 @@ public final  class importarsabioprocedimento extends GXProcedure
    private boolean n652PerNro ;
    private boolean n683PrdCod ;
    private String AV53CvdValCont ;
+
+   public importarsabioprocedimento( int remoteHandle )
+   {
+      super( remoteHandle , new ModelContext( importarsabioprocedimento.class ), "" );
+   }
+
+   public importarsabioprocedimento( int remoteHandle ,
+                                     ModelContext context )
+   {
+      super( remoteHandle , context, "" );
+   }
+
+   /**
+    * Runs the import: aP0 is the folder holding the text files (ending with a separator), aP1 their
+    * encoding, aP2 the "S"/"N" switches of the steps and aP3 "S" to empty the authority tables first.
+    */
+   public void execute( String aP0 ,
+                        String aP1 ,
+                        String aP2 ,
+                        String aP3 )
+   {
+      execute_int(aP0, aP1, aP2, aP3);
+   }
+
+   private void execute_int( String aP0 ,
+                             String aP1 ,
+                             String aP2 ,
+                             String aP3 )
+   {
+      AV163EndPastaArquivos = aP0;
+      AV388ValEncoding = aP1;
+      AV423IndTabelasImportar = aP2;
+      AV424IndApagaAutoridades = aP3;
+      initialize();
+      privateExecute();
+   }
 
    /**
     * Runs the import steps in a fixed order, each enabled by one position of
@@ -3254,6 +3291,145 @@ public final  class importarsabioprocedimento extends GXProcedure
      }
   }
 
+   /**
+    * Seeds the six relator functions before any file is read.
+    */
+   public void initializeImport( )
+   {
+      S181458 ();
+   }
+
+   /**
+    * Makes sure the five fixed acquisition types exist.
+    */
+   public void prepareImport( )
+   {
+      upsertAcquisitionTypes ();
+   }
+
+   /**
+    * Empties the authority tables (MAT013 to MAT016).
+    */
+   public void deleteAuthorities( )
+   {
+      clearAuthorities ();
+   }
+
+   /**
+    * Creates document type AV305TidCod with its loan category when the type does not exist yet.
+    */
+   public void saveDocumentType( )
+   {
+      S111287 ();
+   }
+
+   /**
+    * Writes the authority AV16AtdDesIdentificacao under field AV15AtdCodCampo with the source
+    * number AV19AtdNroOrigem.
+    */
+   public void insertAuthority( )
+   {
+      S161415 ();
+   }
+
+   /**
+    * Creates publisher AV157EdiNro when it does not exist yet.
+    */
+   public void savePublisher( )
+   {
+      upsertEdition ();
+   }
+
+   /**
+    * Creates language AV181IdiCod when it does not exist yet.
+    */
+   public void saveLanguage( )
+   {
+      upsertLanguage ();
+   }
+
+   /**
+    * Creates publication place AV221LpuCod (AV224LpuNom) when it does not exist yet.
+    */
+   public void savePublicationPlace( )
+   {
+      upsertLocal ();
+   }
+
+   /**
+    * Inserts document AV99DocNro.
+    */
+   public void insertDocument( )
+   {
+      S121332 ();
+   }
+
+   /**
+    * Sets the author code of document AV99DocNro to AV75DocCodAutor.
+    */
+   public void saveDocumentAuthor( )
+   {
+      deleteDocAuthor ();
+   }
+
+   /**
+    * Sets the document type of document AV99DocNro to AV305TidCod.
+    */
+   public void updateDocumentType( )
+   {
+      deleteDocByTid ();
+   }
+
+   /**
+    * Sets the language of document AV99DocNro to AV181IdiCod.
+    */
+   public void updateDocumentLanguage( )
+   {
+      deleteDocByLanguage ();
+   }
+
+   /**
+    * Inserts copy AV116DoeNroSequ of document AV99DocNro.
+    */
+   public void insertExemplar( )
+   {
+      S131343 ();
+   }
+
+   /**
+    * Inserts the volume item (T0060) of volume AV144DvoNroVolu of document AV99DocNro when it is
+    * missing, so calling it twice for one volume adds one row.
+    */
+   public void insertDocumentVolume( )
+   {
+      S141370 ();
+   }
+
+   /**
+    * Inserts the volume row (T0050) of the current copy, completing it.
+    */
+   public void updateExemplarQuantity( )
+   {
+      S151394 ();
+   }
+
+   /**
+    * Links every copy of document AV99DocNro to course AV406CurNom and discipline AV405DcpNom.
+    */
+   public void saveDisciplineCourse( )
+   {
+      linkCourseDiscipline ();
+   }
+
+   /**
+    * Classifies one piece AV440TextoBase of a fascicle's volume text as edition, volume, extent
+    * or year.
+    */
+   public void parseVolumeText( )
+   {
+      parseTextBase ();
+   }
+
   protected void cleanup( )
   {
      // The commit on the "DEFAULT" data store runs before the cursors are closed and the
@@ -3556,6 +3732,50 @@ public final  class importarsabioprocedimento extends GXProcedure
              new Object[0], new Object[0], new Object[0],
              new Object[]{P014M33_A281DoeNroSequ, P014M33_A922UndCod, P014M33_A258DocNro, P014M33_A276DoeDesMoed},
              new Object[0], new Object[]{P014M35_A519LpuNomSemA, P014M35_A518LpuNom, P014M35_A516LpuCod}});
+     // The in/out holders of the procedure calls, and the names under which the subroutines read
+     // the cursor buffers: each name is the same array the provider fills.
+     byteRef = new byte[1];
+     shortRef = new short[1];
+     shortRef1 = new short[1];
+     shortRef2 = new short[1];
+     shortRef3 = new short[1];
+     shortRef4 = new short[1];
+     shortRef5 = new short[1];
+     intRef = new int[1];
+     intRef1 = new int[1];
+     intRef2 = new int[1];
+     textRef1 = new String[1];
+     textRef2 = new String[1];
+     textRef3 = new String[1];
+     textRef4 = new String[1];
+     firstStringRef = new String[1];
+     secondStringRef = new String[1];
+     dateRef = new Date[1];
+     periodicalDocPerNro = P014M4_A652PerNro;
+     periodicalDocPerNroIsNull = P014M4_n652PerNro;
+     periodicalDocNroPubl = P014M4_A259DocNroPubl;
+     periodicalDocNro = P014M4_A258DocNro;
+     subscriptionDoeNroSequ = P014M5_A281DoeNroSequ;
+     subscriptionUndCod = P014M5_A922UndCod;
+     subscriptionDocNro = P014M5_A258DocNro;
+     subscriptionDoeDesMoed = P014M5_A276DoeDesMoed;
+     ediLookupEdiNro = P014M17_A334EdiNro;
+     ediLookupEdiNomAbre = P014M17_A329EdiNomAbre;
+     idiLookupIdiCod = P014M19_A480IdiCod;
+     idiLookupIdiCodNull = P014M19_n480IdiCod;
+     idiLookupIdiDes = P014M19_A482IdiDes;
+     tpaLookupTpaCod = P014M21_A899TpaCod;
+     tpaLookupTpaDsc = P014M21_A1013TpaDsc;
+     tpaLookupTpaDscNull = P014M21_n1013TpaDsc;
+     lpuLookupLpuCod = P014M23_A516LpuCod;
+     lpuLookupLpuNom = P014M23_A518LpuNom;
+     doeCursorDoeNroSequ = P014M33_A281DoeNroSequ;
+     doeCursorUndCod = P014M33_A922UndCod;
+     doeCursorDocNro = P014M33_A258DocNro;
+     doeCursorDoeDesMoed = P014M33_A276DoeDesMoed;
+     lpuByNameLpuNomSemA = P014M35_A519LpuNomSemA;
+     lpuByNameLpuNom = P014M35_A518LpuNom;
+     lpuByNameLpuCod = P014M35_A516LpuCod;
      // Today's date and the current time replace the null date set earlier, so later code sees the
      // moment this procedure was initialised.
      Gx_date = GXutil.today();
@@ -3741,5 +3961,53 @@ public final  class importarsabioprocedimento extends GXProcedure
   private String scmdbuf;
   private String AV69DitNroTomo;
   private String GXt_char1;
+  private String A235DocCodAuto ;
+  private java.util.Date AV111DoeDatLimi ;
+  private String AV149EdiDesEnde ;
+  private GXFile AV14Arquivo ;
+  private String AV152EdiNomBair ;
+  private String AV180IdiCampo1L ;
+  private String AV182IdiCodMarc ;
+  private String AV415EdiNroCEP ;
+  private String AV418EdiNomCont ;
+  private String AV419EdiNroFone ;
+  private SdtSdtNumeroDocumento AV426SdtItemCd_Material ;
+  private GxObjectCollection AV427SdtRolCd_Material ;
+  private java.util.Date[] GXv_date7 ;
+  private int[] P014M4_A652PerNro ;
+  private boolean[] P014M4_n652PerNro ;
+  private String[] P014M4_A259DocNroPubl ;
+  private int[] P014M4_A258DocNro ;
+  private short[] P014M5_A281DoeNroSequ ;
+  private short[] P014M5_A922UndCod ;
+  private int[] P014M5_A258DocNro ;
+  private String[] P014M5_A276DoeDesMoed ;
+  private short[] P014M15_A450FunCod ;
+  private String[] P014M15_A451FunDesAbre ;
+  private int[] P014M17_A334EdiNro ;
+  private String[] P014M17_A329EdiNomAbre ;
+  private String[] P014M19_A480IdiCod ;
+  private boolean[] P014M19_n480IdiCod ;
+  private String[] P014M19_A482IdiDes ;
+  private String[] P014M21_A899TpaCod ;
+  private String[] P014M21_A1013TpaDsc ;
+  private boolean[] P014M21_n1013TpaDsc ;
+  private int[] P014M23_A516LpuCod ;
+  private String[] P014M23_A518LpuNom ;
+  private short[] P014M33_A281DoeNroSequ ;
+  private short[] P014M33_A922UndCod ;
+  private int[] P014M33_A258DocNro ;
+  private String[] P014M33_A276DoeDesMoed ;
+  private String[] P014M35_A519LpuNomSemA ;
+  private String[] P014M35_A518LpuNom ;
+  private int[] P014M35_A516LpuCod ;
+  private int[] periodicalDocPerNro ;
+  private boolean[] periodicalDocPerNroIsNull ;
+  private String[] periodicalDocNroPubl ;
+  private int[] periodicalDocNro ;
+  private short[] subscriptionDoeNroSequ ;
+  private short[] subscriptionUndCod ;
+  private int[] subscriptionDocNro ;
+  private String[] subscriptionDoeDesMoed ;
 
 }

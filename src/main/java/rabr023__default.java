@@ -12,9 +12,9 @@ final class rabr023__default extends DataStoreHelperBase implements ILocalDataSt
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-       new ForEachCursor("P00VX2", "SELECT DocCodAuto, DocAnoEdic, DocDesEdic, DocNro, DocDatInse, TidCod, DocCodAssu FROM T0008 WHERE DocNro >= ? and TODO_AV8DatInsIni >= ? and TODO_AV9DatInsFim <= ? and TODO_AV62CodAssuIni >= ? and TODO_AV63CodAssuFim <= ? and TidCod >= ? and TidCod <= ? and DocNro <= ? ORDER BY DocNro, TidCod ",false, 16, false, this,100,0,false )
+       new ForEachCursor("P00VX2", "SELECT DocCodAuto, DocAnoEdic, DocDesEdic, DocNro, DocDatInse, TidCod, DocCodAssu FROM T0008 WHERE DocNro >= ? and DocDatInse >= ? and DocDatInse <= ? and DocCodAssu >= ? and DocCodAssu <= ? and TidCod >= ? and TidCod <= ? and DocNro <= ? ORDER BY DocNro ",false, 16, false, this,100,0,false )
       ,new ForEachCursor("P00VX3", "SELECT DocNro, UndCod, DoeNroSequ, DoeDesObse FROM T0049 WHERE DocNro = ? ORDER BY DocNro, UndCod, DoeNroSequ ",false, 16, false, this,100,0,false )
-      ,new ForEachCursor("P00VX4", "SELECT T1.DocNro, T1.UndCod, T1.DoeNroSequ, T1.DvoIndFasc, T1.DvoNroTomb, T1.DvoNroVolu, T1.DvoNroTomo FROM T0050 T1, T0008 T2 WHERE T2.DocNro = T1.DocNro and T1.DocNro = ? and T1.UndCod = ? and T1.DoeNroSequ = ? and T2.DocDatInse = ? and TODO_AV8DatInsIni >= ? and T2.DocDatInse = ? and TODO_AV9DatInsFim <= ? and T2.DocCodAssu = ? and TODO_AV62CodAssuIni >= ? and T2.DocCodAssu = ? and TODO_AV63CodAssuFim <= ? and T2.TidCod = ? and T1.UndCod >= ? and T2.TidCod = ? and T1.UndCod <= ? and TODO_AV32NroTomIni >= ? and TODO_AV33NroTomFim <= ? and TODO_AV68IndNovoReg = ? ORDER BY T1.DocNro, T1.UndCod, T1.DoeNroSequ, T2.DocDatInse, T2.DocCodAssu, T2.TidCod, T1.DvoNroVolu, T1.DvoNroTomo ",false, 16, false, this,100,0,false )
+      ,new ForEachCursor("P00VX4", "SELECT DocNro, UndCod, DoeNroSequ, DvoIndFasc, DvoNroTomb, DvoNroVolu, DvoNroTomo FROM T0050 WHERE DocNro = ? and UndCod = ? and DoeNroSequ = ? and CAST(? AS DATE) >= CAST(? AS DATE) and CAST(? AS DATE) <= CAST(? AS DATE) and CAST(? AS CHAR(25)) >= CAST(? AS CHAR(25)) and CAST(? AS CHAR(25)) <= CAST(? AS CHAR(25)) and CAST(? AS CHAR(3)) >= CAST(? AS CHAR(3)) and CAST(? AS CHAR(3)) <= CAST(? AS CHAR(3)) and DvoNroTomb >= ? and DvoNroTomb <= ? and (DvoIndFasc = 'S' or NVL(?, ' ') <> 'S') ORDER BY DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo ",false, 16, false, this,100,0,false )
       };
    }
 
@@ -61,10 +61,10 @@ final class rabr023__default extends DataStoreHelperBase implements ILocalDataSt
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setDate(2, (java.util.Date) parms[1]);
                stmt.setDate(3, (java.util.Date) parms[2]);
-               stmt.setString(4, (String) parms[3], /*TODO len*/ 20);
-               stmt.setString(5, (String) parms[4], /*TODO len*/ 20);
-               stmt.setString(6, (String) parms[5], 3);
-               stmt.setString(7, (String) parms[6], 3);
+               stmt.setString(4, (String)parms[3], 25);
+               stmt.setString(5, (String)parms[4], 25);
+               stmt.setString(6, (String)parms[5], 3);
+               stmt.setString(7, (String)parms[6], 3);
                stmt.setInt(8, ((Number) parms[7]).intValue());
                return;
             case 1 :
@@ -78,17 +78,17 @@ final class rabr023__default extends DataStoreHelperBase implements ILocalDataSt
                stmt.setDate(5, (java.util.Date) parms[4]);
                stmt.setDate(6, (java.util.Date) parms[5]);
                stmt.setDate(7, (java.util.Date) parms[6]);
-               stmt.setString(8, (String) parms[7], 25);
-               stmt.setString(9, (String) parms[8], /*TODO len*/ 20);
-               stmt.setString(10, (String) parms[9], 25);
-               stmt.setString(11, (String) parms[10], /*TODO len*/ 20);
-               stmt.setString(12, (String) parms[11], 3);
-               stmt.setString(13, (String) parms[12], /*TODO len*/ 20);
-               stmt.setString(14, (String) parms[13], 3);
-               stmt.setString(15, (String) parms[14], /*TODO len*/ 20);
+               stmt.setString(8, (String)parms[7], 25);
+               stmt.setString(9, (String)parms[8], 25);
+               stmt.setString(10, (String)parms[9], 25);
+               stmt.setString(11, (String)parms[10], 25);
+               stmt.setString(12, (String)parms[11], 3);
+               stmt.setString(13, (String)parms[12], 3);
+               stmt.setString(14, (String)parms[13], 3);
+               stmt.setString(15, (String)parms[14], 3);
                stmt.setInt(16, ((Number) parms[15]).intValue());
                stmt.setInt(17, ((Number) parms[16]).intValue());
-               stmt.setString(18, (String) parms[17], /*TODO len*/ 20);
+               stmt.setString(18, (String)parms[17], 1);
                return;
       }
    }

@@ -12,9 +12,9 @@ final class rabr028__default extends DataStoreHelperBase implements ILocalDataSt
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-       new ForEachCursor("C0", "SELECT DocDesL1Ti, DocNro, TidCod, DocCodAssu, DocCodAuto FROM T0008 WHERE DocNro >= ? and TODO_AV48CodAssuIni >= ? and TODO_AV49CodAssuFim <= ? and TODO_AV50CodAutoIni >= ? and TODO_AV51CodAutoFim <= ? and TidCod >= ? and TidCod <= ? and DocNro <= ? ORDER BY DocNro, TidCod ",false, 16, false, this,100,0,false )
-      ,new ForEachCursor("C1", "SELECT DocNro, DoeNroSequ, UndCod, DoeCampo1L, DoeDesObse FROM T0049 WHERE DocNro = ? and TODO_AV52IndNovoReg = ? ORDER BY DocNro, UndCod, DoeNroSequ ",false, 16, false, this,100,0,false )
-      ,new ForEachCursor("C2", "SELECT T1.DocNro, T1.UndCod, T1.DoeNroSequ, T1.DvoDatEfet, T1.DvoDatbaix, T1.DvoNroTomb, T1.DvoNroTomo, T1.DvoNroVolu FROM T0050 T1, T0008 T2 WHERE T2.DocNro = T1.DocNro and T1.DocNro = ? and T1.UndCod = ? and T1.DoeNroSequ = ? and TODO_AV8DatInsIni >= ? and TODO_AV9DatInsFim <= ? and T2.DocCodAssu = ? and TODO_AV48CodAssuIni >= ? and T2.DocCodAssu = ? and TODO_AV49CodAssuFim <= ? and T2.DocCodAuto = ? and TODO_AV50CodAutoIni >= ? and T2.DocCodAuto = ? and TODO_AV51CodAutoFim <= ? and T2.TidCod = ? and T1.LOCCOD >= ? and T2.TidCod = ? and T1.LOCCOD <= ? and TODO_AV44NroTomIni >= ? and TODO_AV45NroTomFim <= ? and TODO_AV57Baixados = ? and TODO_AV57Baixados = ? and TODO_AV56DataNula = ? and TODO_AV57Baixados = ? and TODO_AV56DataNula = ? ORDER BY T1.DocNro, T1.UndCod, T1.DoeNroSequ, T2.DocCodAssu, T2.DocCodAuto, T2.TidCod, T1.LOCCOD, T1.DvoNroVolu, T1.DvoNroTomo ",false, 16, false, this,100,0,false )
+       new ForEachCursor("C0", "SELECT DocDesL1Ti, DocNro, TidCod, DocCodAssu, DocCodAuto FROM T0008 WHERE DocNro >= ? and DocCodAssu >= ? and DocCodAssu <= ? and DocCodAuto >= ? and DocCodAuto <= ? and TidCod >= ? and TidCod <= ? and DocNro <= ? ORDER BY DocNro ",false, 16, false, this,100,0,false )
+      ,new ForEachCursor("C1", "SELECT DocNro, DoeNroSequ, UndCod, DoeCampo1L, DoeDesObse FROM T0049 WHERE DocNro = ? and (DoeCampo1L = 'S' or NVL(?, ' ') <> 'S') ORDER BY DocNro, UndCod, DoeNroSequ ",false, 16, false, this,100,0,false )
+      ,new ForEachCursor("C2", "SELECT DocNro, UndCod, DoeNroSequ, DvoDatEfet, DvoDatBaix, DvoNroTomb, DvoNroTomo, DvoNroVolu FROM T0050 WHERE DocNro = ? and UndCod = ? and DoeNroSequ = ? and DvoDatEfet >= ? and DvoDatEfet <= ? and CAST(? AS CHAR(25)) >= CAST(? AS CHAR(25)) and CAST(? AS CHAR(25)) <= CAST(? AS CHAR(25)) and CAST(? AS CHAR(7)) >= CAST(? AS CHAR(7)) and CAST(? AS CHAR(7)) <= CAST(? AS CHAR(7)) and CAST(? AS CHAR(3)) >= CAST(? AS CHAR(3)) and CAST(? AS CHAR(3)) <= CAST(? AS CHAR(3)) and DvoNroTomb >= ? and DvoNroTomb <= ? and (? = 'A' or (? = 'N' and (DvoDatBaix IS NULL or DvoDatBaix = ?)) or (? = 'S' and DvoDatBaix > ?)) ORDER BY DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo ",false, 16, false, this,100,0,false )
       };
    }
 
@@ -59,17 +59,17 @@ final class rabr028__default extends DataStoreHelperBase implements ILocalDataSt
       {
             case 0 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String) parms[1], /*TODO len*/ 20);
-               stmt.setString(3, (String) parms[2], /*TODO len*/ 20);
-               stmt.setString(4, (String) parms[3], /*TODO len*/ 20);
-               stmt.setString(5, (String) parms[4], /*TODO len*/ 20);
-               stmt.setString(6, (String) parms[5], 3);
-               stmt.setString(7, (String) parms[6], 3);
+               stmt.setString(2, (String)parms[1], 25);
+               stmt.setString(3, (String)parms[2], 25);
+               stmt.setString(4, (String)parms[3], 7);
+               stmt.setString(5, (String)parms[4], 7);
+               stmt.setString(6, (String)parms[5], 3);
+               stmt.setString(7, (String)parms[6], 3);
                stmt.setInt(8, ((Number) parms[7]).intValue());
                return;
             case 1 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String) parms[1], /*TODO len*/ 20);
+               stmt.setString(2, (String)parms[1], 1);
                return;
             case 2 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -77,24 +77,24 @@ final class rabr028__default extends DataStoreHelperBase implements ILocalDataSt
                stmt.setShort(3, ((Number) parms[2]).shortValue());
                stmt.setDate(4, (java.util.Date) parms[3]);
                stmt.setDate(5, (java.util.Date) parms[4]);
-               stmt.setString(6, (String) parms[5], 25);
-               stmt.setString(7, (String) parms[6], /*TODO len*/ 20);
-               stmt.setString(8, (String) parms[7], 25);
-               stmt.setString(9, (String) parms[8], /*TODO len*/ 20);
-               stmt.setString(10, (String) parms[9], 7);
-               stmt.setString(11, (String) parms[10], /*TODO len*/ 20);
-               stmt.setString(12, (String) parms[11], 7);
-               stmt.setString(13, (String) parms[12], /*TODO len*/ 20);
-               stmt.setString(14, (String) parms[13], 3);
-               stmt.setString(15, (String) parms[14], /*TODO len*/ 20);
-               stmt.setString(16, (String) parms[15], 3);
-               stmt.setString(17, (String) parms[16], /*TODO len*/ 20);
+               stmt.setString(6, (String)parms[5], 25);
+               stmt.setString(7, (String)parms[6], 25);
+               stmt.setString(8, (String)parms[7], 25);
+               stmt.setString(9, (String)parms[8], 25);
+               stmt.setString(10, (String)parms[9], 7);
+               stmt.setString(11, (String)parms[10], 7);
+               stmt.setString(12, (String)parms[11], 7);
+               stmt.setString(13, (String)parms[12], 7);
+               stmt.setString(14, (String)parms[13], 3);
+               stmt.setString(15, (String)parms[14], 3);
+               stmt.setString(16, (String)parms[15], 3);
+               stmt.setString(17, (String)parms[16], 3);
                stmt.setInt(18, ((Number) parms[17]).intValue());
                stmt.setInt(19, ((Number) parms[18]).intValue());
-               stmt.setString(20, (String) parms[19], /*TODO len*/ 20);
-               stmt.setString(21, (String) parms[20], /*TODO len*/ 20);
+               stmt.setString(20, (String)parms[19], 1);
+               stmt.setString(21, (String)parms[20], 1);
                stmt.setDate(22, (java.util.Date) parms[21]);
-               stmt.setString(23, (String) parms[22], /*TODO len*/ 20);
+               stmt.setString(23, (String)parms[22], 1);
                stmt.setDate(24, (java.util.Date) parms[23]);
                return;
       }

@@ -12,9 +12,9 @@ final class rabr031__default extends DataStoreHelperBase implements ILocalDataSt
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-       new ForEachCursor("C0", "SELECT Cursor FROM TODO_TABLE ",false, 16, false, this,1,0,true )
-      ,new ForEachCursor("C1", "SELECT CursorNro, CursorDes, CursorDesSemA FROM TODO_TABLE WHERE TODO_AV58PchDesIni >= ? and TODO_AV65PchDesFim <= ? and TODO_paddedPchDesCon1 = ? and TODO_paddedPchDesCon2 = ? ",false, 16, false, this,100,0,false )
-      ,new ForEachCursor("C2", "SELECT PchNro, CursorAnoEdic, CursorDatInse, DpcNroSeq, DocNro FROM T0031 WHERE PchNro = ? and TODO_AV61DatInsIni >= ? and TODO_AV62DatInsFim <= ? and TODO_AV68AnoIniEdi = ? ORDER BY PchNro, DocNro, DpcNroSeq ",false, 16, false, this,100,0,false )
+       new ForEachCursor("C0", "SELECT COUNT(*) FROM T0048 ",false, 16, false, this,1,0,true )
+      ,new ForEachCursor("C1", "SELECT PchNro, PchDes, PchDesSemA FROM T0032 WHERE PchDes >= ? and PchDes <= ? and PchDes like ? and PchDesSemA like ? ORDER BY PchDes ",false, 16, false, this,100,0,false )
+      ,new ForEachCursor("C2", "SELECT T1.PchNro, T2.DocAnoEdic, T2.DocDatInse, T1.DpcNroSeq, T1.DocNro FROM (T0031 T1 INNER JOIN T0008 T2 ON T2.DocNro = T1.DocNro) WHERE T1.PchNro = ? and T2.DocDatInse >= ? and T2.DocDatInse <= ? and T2.DocAnoEdic >= ? ORDER BY T1.PchNro, T1.DocNro, T1.DpcNroSeq ",false, 16, false, this,100,0,false )
       };
    }
 
@@ -29,8 +29,8 @@ final class rabr031__default extends DataStoreHelperBase implements ILocalDataSt
                return;
             case 1 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 20);
-               ((String[]) buf[2])[0] = rslt.getString(3, 20);
+               ((String[]) buf[1])[0] = rslt.getString(2, 60);
+               ((String[]) buf[2])[0] = rslt.getString(3, 60);
                return;
             case 2 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
@@ -49,10 +49,10 @@ final class rabr031__default extends DataStoreHelperBase implements ILocalDataSt
       switch ( cursor )
       {
             case 1 :
-               stmt.setString(1, (String) parms[0], /*TODO len*/ 20);
-               stmt.setString(2, (String) parms[1], /*TODO len*/ 20);
-               stmt.setString(3, (String) parms[2], /*TODO len*/ 20);
-               stmt.setString(4, (String) parms[3], /*TODO len*/ 20);
+               stmt.setString(1, (String)parms[0], 60);
+               stmt.setString(2, (String)parms[1], 60);
+               stmt.setString(3, (String)parms[2], 60);
+               stmt.setString(4, (String)parms[3], 60);
                return;
             case 2 :
                stmt.setInt(1, ((Number) parms[0]).intValue());

@@ -12,8 +12,8 @@ final class rabr053__default extends DataStoreHelperBase implements ILocalDataSt
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-       new ForEachCursor("P00WO2", "SELECT TiuCod, TiuDes FROM EMT010 WHERE TODO_AV9TipUsuario = ? and TODO_AV9TipUsuario = ? ORDER BY TiuCod ",false, 16, false, this,100,0,false )
-      ,new ForEachCursor("P00WO3", "SELECT TiuCod, UsbIndAtiv, SetCod, UsbNom, UsbTurma, UsbDatVali, UsbDatCada, UsbEndElet, UsbNroFone, UsbNroCep, UsbNomCida, UsbDesEnde, UsbCod, UsbNomSemA FROM EMT011 WHERE TiuCod = ? and TODO_AV10UsbIni >= ? and TODO_AV11UsbFim <= ? and TODO_AV12DatCadIni >= ? and TODO_AV13DatCadFim <= ? and TODO_AV18IndSituac = ? and TODO_AV18IndSituac = ? and TODO_lV17UsbTurma = ? and TODO_AV21UndCodSele = ? and TODO_AV21UndCodSele = ? ORDER BY TiuCod, UsbCod ",false, 16, false, this,100,0,false )
+       new ForEachCursor("P00WO2", "SELECT TiuCod, TiuDes FROM EMT010 WHERE (TiuCod = ? or rtrim(?) IS NULL) ORDER BY TiuCod ",false, 16, false, this,100,0,false )
+      ,new ForEachCursor("P00WO3", "SELECT TiuCod, UsbIndAtiv, SetCod, UsbNom, UsbTurma, UsbDatVali, UsbDatCada, UsbEndElet, UsbNroFone, UsbNroCep, UsbNomCida, UsbDesEnde, UsbCod, UsbNomSemA FROM EMT011 WHERE TiuCod = ? and UsbCod >= ? and UsbCod <= ? and UsbDatCada >= ? and UsbDatCada <= ? and (UsbIndAtiv = ? or rtrim(?) IS NULL) and UsbTurma like ? and (UsbNroUnid = ? or ? = 0) ORDER BY TiuCod, UsbNomSemA, UsbCod ",false, 16, false, this,100,0,false )
       };
    }
 
@@ -54,18 +54,18 @@ final class rabr053__default extends DataStoreHelperBase implements ILocalDataSt
       switch ( cursor )
       {
             case 0 :
-               stmt.setString(1, (String) parms[0], /*TODO len*/ 20);
-               stmt.setString(2, (String) parms[1], /*TODO len*/ 20);
+               stmt.setString(1, (String)parms[0], 3);
+               stmt.setString(2, (String)parms[1], 3);
                return;
             case 1 :
-               stmt.setString(1, (String) parms[0], 3);
-               stmt.setString(2, (String) parms[1], /*TODO len*/ 20);
-               stmt.setString(3, (String) parms[2], /*TODO len*/ 20);
+               stmt.setString(1, (String)parms[0], 3);
+               stmt.setString(2, (String)parms[1], 14);
+               stmt.setString(3, (String)parms[2], 14);
                stmt.setDate(4, (java.util.Date) parms[3]);
                stmt.setDate(5, (java.util.Date) parms[4]);
-               stmt.setString(6, (String) parms[5], /*TODO len*/ 20);
-               stmt.setString(7, (String) parms[6], /*TODO len*/ 20);
-               stmt.setString(8, (String) parms[7], /*TODO len*/ 20);
+               stmt.setString(6, (String)parms[5], 1);
+               stmt.setString(7, (String)parms[6], 1);
+               stmt.setString(8, (String)parms[7], 20);
                stmt.setShort(9, ((Number) parms[8]).shortValue());
                stmt.setShort(10, ((Number) parms[9]).shortValue());
                return;

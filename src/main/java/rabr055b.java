@@ -238,7 +238,7 @@ public final  class rabr055b extends GXReport {
 						// pabp275 can write back through every array. The values are copied into
 						// the row fields afterwards, and AV20IdItem becomes the item text printed
 						// below.
-						new pabp275(remoteHandle, context).execute( intArg5, shortArg6, strArg4, strArg3, strArg2, strArg1, strArg7, strArg8, strArg9, strArg10 );
+						new pabp275(remoteHandle, context).execute( intArg5, shortArg6, strArg4, strArg3, strArg2, strArg1, strArg7, strArg8, strArg9, strArg10, new String[] {"S"} );
 						A317DvoNroVolu = intArg5[0];
 						A281DoeNroSequ = shortArg6[0];
 						A225DitNroVolu = strArg4[0];

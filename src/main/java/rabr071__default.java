@@ -12,14 +12,13 @@ final class rabr071__default extends DataStoreHelperBase implements ILocalDataSt
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-       // TODO columns in no table: CodRows, SundayRows, SaturdayRows, HOLIDAYROWS
-       new ForEachCursor("C0", "SELECT CodRows, SundayRows, SaturdayRows, HolidayRows FROM TODO_TABLE ",false, 16, false, this,1,0,true )
-      ,// TODO columns in no table: NumberRows, DATEROWS
-       new ForEachCursor("C1", "SELECT NumberRows, DateRows FROM TODO_TABLE WHERE TODO_startDateTime = ? and TODO_endDateTime = ? ",false, 16, false, this,100,0,false )
-      ,// TODO columns in no table: NumberRows, SequenceNumberRows, FlagRows, DateRows, CODEROWS
-       new ForEachCursor("C2", "SELECT NumberRows, SequenceNumberRows, FlagRows, DateRows, CodeRows, NumberRows FROM TODO_TABLE WHERE SequenceNumberRows = ? and TODO_returnIndicator = ? and TODO_returnIndicator = ? ",false, 16, false, this,100,0,false )
-      ,// TODO columns in no table: DATEROWS
-       new ForEachCursor("C3", "SELECT DateRows FROM TODO_TABLE WHERE TODO_auxDate = ? ",false, 16, false, this,1,0,true )
+       new ForEachCursor("C0", "SELECT ParCod, ParIndDomi, ParIndSaba, ParIndFeri FROM CPT005 ORDER BY ParCod ",false, 16, false, this,1,0,true )
+      ,
+       new ForEachCursor("C1", "SELECT EptNroSequ, EptDatReti FROM EMT012 WHERE EptDatReti >= ? and EptDatReti <= ? ORDER BY EptNroSequ ",false, 16, false, this,100,0,false )
+      ,
+       new ForEachCursor("C2", "SELECT T1.DocNro, T1.EptNroSequ, T1.EpiIndDevo, T1.EpiDatDevE, T2.DocCodAssu, T1.EpiNroTomb FROM (ABT019 T1 INNER JOIN T0008 T2 ON T2.DocNro = T1.DocNro) WHERE T1.EptNroSequ = ? and (T1.EpiIndDevo = ? or rtrim(?) IS NULL) ORDER BY T1.EptNroSequ, T1.EpiNroTomb ",false, 16, false, this,100,0,false )
+      ,
+       new ForEachCursor("C3", "SELECT FerDat FROM CPT004 WHERE FerDat = ? ORDER BY FerDat ",false, 16, false, this,1,0,true )
       };
    }
 
@@ -31,9 +30,9 @@ final class rabr071__default extends DataStoreHelperBase implements ILocalDataSt
       {
             case 0 :
                ((byte[]) buf[0])[0] = rslt.getByte(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, /*TODO len*/ 20);
-               ((String[]) buf[2])[0] = rslt.getString(3, /*TODO len*/ 20);
-               ((String[]) buf[3])[0] = rslt.getString(4, /*TODO len*/ 20);
+               ((String[]) buf[1])[0] = rslt.getString(2, 1);
+               ((String[]) buf[2])[0] = rslt.getString(3, 1);
+               ((String[]) buf[3])[0] = rslt.getString(4, 1);
                return;
             case 1 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
@@ -42,9 +41,9 @@ final class rabr071__default extends DataStoreHelperBase implements ILocalDataSt
             case 2 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
                ((long[]) buf[1])[0] = rslt.getLong(2);
-               ((String[]) buf[2])[0] = rslt.getString(3, /*TODO len*/ 20);
+               ((String[]) buf[2])[0] = rslt.getString(3, 1);
                ((java.util.Date[]) buf[3])[0] = rslt.getGXDate(4);
-               ((String[]) buf[4])[0] = rslt.getString(5, /*TODO len*/ 20);
+               ((String[]) buf[4])[0] = rslt.getString(5, 25);
                ((int[]) buf[5])[0] = rslt.getInt(6);
                return;
             case 3 :
@@ -65,8 +64,8 @@ final class rabr071__default extends DataStoreHelperBase implements ILocalDataSt
                return;
             case 2 :
                stmt.setLong(1, ((Number) parms[0]).longValue());
-               stmt.setString(2, (String) parms[1], /*TODO len*/ 20);
-               stmt.setString(3, (String) parms[2], /*TODO len*/ 20);
+               stmt.setString(2, (String)parms[1], 1);
+               stmt.setString(3, (String)parms[2], 1);
                return;
             case 3 :
                stmt.setDate(1, (java.util.Date) parms[0]);

@@ -13,11 +13,11 @@ final class rabr105__default extends DataStoreHelperBase implements ILocalDataSt
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-       new ForEachCursor("P00XS2", "SELECT AcoNro, AcoDes, AcoCod FROM T0071 WHERE (AcoNro = ? or ? = 0) ORDER BY AcoNro ",false, 16, false, this,100,0,false )
-      ,new ForEachCursor("P00XS3", "SELECT AcoNro, SacNro, SacNom FROM T0072 WHERE AcoNro = ? and (SacNro = ? or ? = 0) ORDER BY AcoNro, SacNro ",false, 16, false, this,100,0,false )
-      ,new ForEachCursor("P00XS4", "SELECT AcoNro, SacNro, TidCod, DocNro, DocDesTitu FROM T0008 WHERE AcoNro = ? and SacNro = ? and TidCod = ? and TidCod = ? and TidCod = ? and TidCod = ? and TidCod = ? and TidCod = ? and TidCod = ? and TidCod = ? and TidCod = ? and (TidCod = ? or rtrim(?) IS NULL) and TidCod = ? and TidCod = ? and TODO_AV48TodosTipos = ? ORDER BY AcoNro, SacNro, TidCod, DocNro ",false, 16, false, this,100,0,false )
-      ,new ForEachCursor("P00XS5", "SELECT DocNro, DoeNroSequ, UndCod FROM ABT019 WHERE DocNro = ? and (UndCod = ? or ? = 0) ORDER BY DocNro, UndCod, EPTNROSEQU, EPINROTOMB ",false, 16, false, this,100,0,false )
-      ,new ForEachCursor("P00XS6", "SELECT T1.DocNro, T1.UndCod, T1.DoeNroSequ, T1.DvoDatbaix, T1.DvoDatEfet, T1.DvoNroTomb, T1.DvoNroVolu, T1.DvoNroTomo FROM T0050 T1, AQT001 T2 WHERE T1.DocNro = ? and T1.UndCod = ? and T1.DoeNroSequ = ? and T2.TidCod = ? and T1.UndCod = ? and T2.TidCod = ? and T1.UndCod = ? and T2.TidCod = ? and T1.UndCod = ? and T2.TidCod = ? and T1.UndCod = ? and T2.TidCod = ? and T1.UndCod = ? and T2.TidCod = ? and T1.UndCod = ? and T2.TidCod = ? and T1.UndCod = ? and T2.TidCod = ? and T1.UndCod = ? and T2.TidCod = ? and T1.UndCod = ? and T2.TidCod = ? and T1.UndCod = ? and T2.TidCod = ? and T1.UndCod = ? and T2.TidCod = ? and T1.UndCod = ? and T2.TidCod = ? and T1.UndCod = ? and TODO_AV48TodosTipos = ? and TODO_AV50DataNula = ? and TODO_AV9DatAquiIni >= ? and TODO_AV10DatAquiFim <= ? ORDER BY T1.DocNro, T1.UndCod, T1.DoeNroSequ, T2.TidCod, T1.DvoNroVolu, T1.DvoNroTomo ",false, 16, false, this,100,0,false )
+       new ForEachCursor("P00XS2", "SELECT AcoNro, AcoDes, AcoCod FROM T0071 WHERE AcoNro = ? or (? = 0) ORDER BY AcoNro ",false, 16, false, this,100,0,false )
+      ,new ForEachCursor("P00XS3", "SELECT AcoNro, SacNro, SacNom FROM T0072 WHERE (AcoNro = ?) AND (SacNro = ? or (? = 0)) ORDER BY AcoNro ",false, 16, false, this,100,0,false )
+      ,new ForEachCursor("P00XS4", "SELECT AcoNro, SacNro, TidCod, DocNro, DocDesTitu FROM T0008 WHERE (AcoNro = ? and SacNro = ?) AND (TidCod = ? or TidCod = ? or TidCod = ? or TidCod = ? or TidCod = ? or TidCod = ? or TidCod = ? or TidCod = ? or TidCod = ? or TidCod = ? or TidCod = ? or TidCod = ? or TidCod = ? or ? = 'S') ORDER BY AcoNro, SacNro, DocDesTitu ",false, 16, false, this,100,0,false )
+      ,new ForEachCursor("P00XS5", "SELECT DocNro, DoeNroSequ, UndCod FROM T0049 WHERE (DocNro = ?) AND (UndCod = ? or (? = 0)) ORDER BY DocNro ",false, 16, false, this,100,0,false )
+      ,new ForEachCursor("P00XS6", "SELECT DocNro, UndCod, DoeNroSequ, DvoDatbaix, DvoDatEfet, DvoNroTomb, DvoNroVolu, DvoNroTomo FROM T0050 WHERE (DocNro = ? and UndCod = ? and DoeNroSequ = ?) AND (? = ? or ? = ? or ? = ? or ? = ? or ? = ? or ? = ? or ? = ? or ? = ? or ? = ? or ? = ? or ? = ? or ? = ? or ? = ? or ? = 'S') AND (DvoDatbaix = ?) AND (DvoDatEfet >= ?) AND (DvoDatEfet <= ?) ORDER BY DocNro, UndCod, DoeNroSequ ",false, 16, false, this,100,0,false )
       };
    }
 
@@ -103,20 +103,20 @@ final class rabr105__default extends DataStoreHelperBase implements ILocalDataSt
                {
                   stmt.setShort(2, ((Number) parms[3]).shortValue());
                }
-               stmt.setString(3, (String) parms[4], 3);
-               stmt.setString(4, (String) parms[5], 3);
-               stmt.setString(5, (String) parms[6], 3);
-               stmt.setString(6, (String) parms[7], 3);
-               stmt.setString(7, (String) parms[8], 3);
-               stmt.setString(8, (String) parms[9], 3);
-               stmt.setString(9, (String) parms[10], 3);
-               stmt.setString(10, (String) parms[11], 3);
-               stmt.setString(11, (String) parms[12], 3);
-               stmt.setString(12, (String) parms[13], 3);
-               stmt.setString(13, (String) parms[14], 3);
-               stmt.setString(14, (String) parms[15], 3);
-               stmt.setString(15, (String) parms[16], 3);
-               stmt.setString(16, (String) parms[17], /*TODO len*/ 20);
+               stmt.setString(3, (String)parms[4], 3);
+               stmt.setString(4, (String)parms[5], 3);
+               stmt.setString(5, (String)parms[6], 3);
+               stmt.setString(6, (String)parms[7], 3);
+               stmt.setString(7, (String)parms[8], 3);
+               stmt.setString(8, (String)parms[9], 3);
+               stmt.setString(9, (String)parms[10], 3);
+               stmt.setString(10, (String)parms[11], 3);
+               stmt.setString(11, (String)parms[12], 3);
+               stmt.setString(12, (String)parms[13], 3);
+               stmt.setString(13, (String)parms[14], 3);
+               stmt.setString(14, (String)parms[15], 3);
+               stmt.setString(15, (String)parms[16], 3);
+               stmt.setString(16, (String)parms[17], 1);
                return;
             case 3 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -128,32 +128,32 @@ final class rabr105__default extends DataStoreHelperBase implements ILocalDataSt
                stmt.setShort(2, ((Number) parms[1]).shortValue());
                stmt.setShort(3, ((Number) parms[2]).shortValue());
                stmt.setString(4, (String) parms[3], 3);
-               stmt.setString(5, (String) parms[4], /*TODO len*/ 20);
+               stmt.setString(5, (String) parms[4], 3);
                stmt.setString(6, (String) parms[5], 3);
-               stmt.setString(7, (String) parms[6], /*TODO len*/ 20);
+               stmt.setString(7, (String) parms[6], 3);
                stmt.setString(8, (String) parms[7], 3);
-               stmt.setString(9, (String) parms[8], /*TODO len*/ 20);
+               stmt.setString(9, (String) parms[8], 3);
                stmt.setString(10, (String) parms[9], 3);
-               stmt.setString(11, (String) parms[10], /*TODO len*/ 20);
+               stmt.setString(11, (String) parms[10], 3);
                stmt.setString(12, (String) parms[11], 3);
-               stmt.setString(13, (String) parms[12], /*TODO len*/ 20);
+               stmt.setString(13, (String) parms[12], 3);
                stmt.setString(14, (String) parms[13], 3);
-               stmt.setString(15, (String) parms[14], /*TODO len*/ 20);
+               stmt.setString(15, (String) parms[14], 3);
                stmt.setString(16, (String) parms[15], 3);
-               stmt.setString(17, (String) parms[16], /*TODO len*/ 20);
+               stmt.setString(17, (String) parms[16], 3);
                stmt.setString(18, (String) parms[17], 3);
-               stmt.setString(19, (String) parms[18], /*TODO len*/ 20);
+               stmt.setString(19, (String) parms[18], 3);
                stmt.setString(20, (String) parms[19], 3);
-               stmt.setString(21, (String) parms[20], /*TODO len*/ 20);
+               stmt.setString(21, (String) parms[20], 3);
                stmt.setString(22, (String) parms[21], 3);
-               stmt.setString(23, (String) parms[22], /*TODO len*/ 20);
+               stmt.setString(23, (String) parms[22], 3);
                stmt.setString(24, (String) parms[23], 3);
-               stmt.setString(25, (String) parms[24], /*TODO len*/ 20);
+               stmt.setString(25, (String) parms[24], 3);
                stmt.setString(26, (String) parms[25], 3);
-               stmt.setString(27, (String) parms[26], /*TODO len*/ 20);
+               stmt.setString(27, (String) parms[26], 3);
                stmt.setString(28, (String) parms[27], 3);
-               stmt.setString(29, (String) parms[28], /*TODO len*/ 20);
-               stmt.setString(30, (String) parms[29], /*TODO len*/ 20);
+               stmt.setString(29, (String) parms[28], 3);
+               stmt.setString(30, (String)parms[29], 1);
                stmt.setDate(31, (java.util.Date) parms[30]);
                stmt.setDate(32, (java.util.Date) parms[31]);
                stmt.setDate(33, (java.util.Date) parms[32]);

@@ -12,10 +12,10 @@ final class rabr105b__default extends DataStoreHelperBase implements ILocalDataS
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-       new ForEachCursor("P00XT2", "SELECT G01TrnCod, G01DesCont, G01CodChav FROM GST018 WHERE TODO_AV11TrnCod = ? ORDER BY G01TrnCod, G01CodChav ",false, 16, false, this,100,0,false )
-      ,new ForEachCursor("P00XT3", "SELECT TgeCodChav, TgeCodTabe, TgeValCont FROM GRT003 WHERE TODO_AV23TgeChavAux = ? ORDER BY TgeCodTabe, TgeCodChav ",false, 16, false, this,1,0,true )
-      ,new ForEachCursor("P00XT4", "SELECT TgeCodChav, TgeCodTabe, TgeValCont FROM GRT003 WHERE TODO_AV23TgeChavAux = ? ORDER BY TgeCodTabe, TgeCodChav ",false, 16, false, this,1,0,true )
-      ,new ForEachCursor("P00XT5", "SELECT TgeCodChav, TgeCodTabe, TgeValCont FROM GRT003 WHERE TODO_AV28TgeChavIni >= ? and TODO_AV29TgeChavFim <= ? ORDER BY TgeCodTabe, TgeCodChav ",false, 16, false, this,100,0,false )
+       new ForEachCursor("P00XT2", "SELECT G01TrnCod, G01DesCont, G01CodChav FROM GST018 WHERE G01TrnCod = ? ORDER BY G01TrnCod, G01CodChav ",false, 16, false, this,100,0,false )
+      ,new ForEachCursor("P00XT3", "SELECT TgeCodChav, TgeCodTabe, TgeValCont FROM GRT003 WHERE TgeCodTabe = 'AREACONHEC' and TgeCodChav = ? ORDER BY TgeCodTabe, TgeCodChav ",false, 16, false, this,1,0,true )
+      ,new ForEachCursor("P00XT4", "SELECT TgeCodChav, TgeCodTabe, TgeValCont FROM GRT003 WHERE TgeCodTabe = 'SUBAREACON' and TgeCodChav = ? ORDER BY TgeCodTabe, TgeCodChav ",false, 16, false, this,1,0,true )
+      ,new ForEachCursor("P00XT5", "SELECT TgeCodChav, TgeCodTabe, TgeValCont FROM GRT003 WHERE TgeCodTabe = 'CLASUBAREA' and TgeCodChav >= ? and TgeCodChav <= ? ORDER BY TgeCodTabe, TgeCodChav ",false, 16, false, this,100,0,false )
       };
    }
 
@@ -55,17 +55,17 @@ final class rabr105b__default extends DataStoreHelperBase implements ILocalDataS
       switch ( cursor )
       {
             case 0 :
-               stmt.setString(1, (String) parms[0], /*TODO len*/ 20);
+               stmt.setString(1, (String)parms[0], 16);
                return;
             case 1 :
-               stmt.setString(1, (String) parms[0], /*TODO len*/ 20);
+               stmt.setString(1, (String)parms[0], 30);
                return;
             case 2 :
-               stmt.setString(1, (String) parms[0], /*TODO len*/ 20);
+               stmt.setString(1, (String)parms[0], 30);
                return;
             case 3 :
-               stmt.setString(1, (String) parms[0], /*TODO len*/ 20);
-               stmt.setString(2, (String) parms[1], /*TODO len*/ 20);
+               stmt.setString(1, (String)parms[0], 30);
+               stmt.setString(2, (String)parms[1], 30);
                return;
       }
    }

@@ -12,8 +12,7 @@ final class retornatipoacervodedocumento__default extends DataStoreHelperBase im
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-       // TODO columns in no table: CodResult, NroResult, Ind1Result, TipAcerResult, TIPACERNULLRESULT
-       new ForEachCursor("C0", "SELECT CodResult, NroResult, Ind1Result, TipAcerResult, TipAcerNullResult FROM TODO_TABLE WHERE TODO_docNro = ? ",false, 16, false, this,1,0,true )
+       new ForEachCursor("C0", "SELECT T1.TidCod, T1.DocNro, T1.DocInd1, T2.TidTipAcer FROM (T0008 T1 INNER JOIN T0001 T2 ON T2.TidCod = T1.TidCod) WHERE T1.DocNro = ? ORDER BY T1.DocNro ",false, 16, false, this,1,0,true )
       };
    }
 
@@ -24,11 +23,11 @@ final class retornatipoacervodedocumento__default extends DataStoreHelperBase im
       switch ( cursor )
       {
             case 0 :
-               ((String[]) buf[0])[0] = rslt.getString(1, /*TODO len*/ 20);
-               ((int[]) buf[1])[0] = rslt.getInt(2);
-               ((String[]) buf[2])[0] = rslt.getString(3, /*TODO len*/ 20);
-               ((String[]) buf[3])[0] = rslt.getString(4, /*TODO len*/ 20);
-               ((boolean[]) buf[4])[0] = /*TODO boolean*/ rslt.getString(5, 20);
+                  ((String[]) buf[0])[0] = rslt.getString(1, 3);
+                  ((int[]) buf[1])[0] = rslt.getInt(2);
+                  ((String[]) buf[2])[0] = rslt.getString(3, 1);
+                  ((String[]) buf[3])[0] = rslt.getString(4, 1);
+                  ((boolean[]) buf[4])[0] = rslt.wasNull();
                return;
       }
    }
