@@ -3,6 +3,7 @@
 package com.genexus;
 
 import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.Json;
 import com.genexus.xml.XMLReader;
 import com.genexus.xml.XMLWriter;
 
@@ -193,7 +194,7 @@ public class GxObjectCollection extends java.util.Vector
             b.append( ',' ) ;
          Object item = get( i ) ;
          if ( item == null || item instanceof String || item instanceof Number || item instanceof Boolean )
-            b.append( GxJson.value( item ) ) ;
+            b.append( Json.text( item == null ? "" : item ) ) ;
          else
             b.append( ( (GXXMLSerializable) item ).toJSonString() ) ;
       }
@@ -204,14 +205,17 @@ public class GxObjectCollection extends java.util.Vector
    public void fromJSonString( String json )
    {
       clear() ;
-      for ( String element : GxJson.elements( json ) )
+      Object array = Json.parse( json ) ;
+      if ( !( array instanceof List ) )
+         return ;
+      for ( Object element : (List<?>) array )
       {
          if ( plainItems() )
-            add( plainValue( GxJson.unquote( element ) ) ) ;
+            add( plainValue( element instanceof java.math.BigDecimal ? ( (java.math.BigDecimal) element ).toPlainString() : String.valueOf( element ) ) ) ;
          else
          {
             Object item = newItem() ;
-            ( (GXXMLSerializable) item ).fromJSonString( element ) ;
+            ( (GXXMLSerializable) item ).fromJSonString( Json.text( element ) ) ;
             add( item ) ;
          }
       }

@@ -17,7 +17,7 @@ public class GxUnknownObjectCollection extends java.util.Vector
       {
          if ( i > 0 )
             b.append( ',' ) ;
-         b.append( GxJson.value( get( i ) ) ) ;
+         b.append( com.genexus.xml.Json.text( get( i ) == null ? "" : get( i ) ) ) ;
       }
       return b.append( ']' ).toString() ;
    }

@@ -433,10 +433,10 @@ public abstract class HttpContext
             b.append( ',' ) ;
          }
          first = false ;
-         b.append( jsonString( e.getKey() ) ).append( ':' ) ;
+         b.append( com.genexus.xml.Json.quote( e.getKey() ) ).append( ':' ) ;
          Object v = e.getValue() ;
          String s = String.valueOf( v ) ;
-         b.append( ( s.startsWith( "{" ) || s.startsWith( "[" ) ) ? s : jsonString( s ) ) ;
+         b.append( ( s.startsWith( "{" ) || s.startsWith( "[" ) ) ? s : com.genexus.xml.Json.quote( s ) ) ;
       }
       b.append( "},\"messages\":[" ) ;
       for ( int i = 1 ; i <= GX_msglist.getItemCount() ; i++ )
@@ -445,9 +445,9 @@ public abstract class HttpContext
          {
             b.append( ',' ) ;
          }
-         b.append( jsonString( GX_msglist.getItemText( i ) ) ) ;
+         b.append( com.genexus.xml.Json.quote( GX_msglist.getItemText( i ) ) ) ;
       }
-      b.append( "],\"redirect\":" ).append( jsonString( redirectUrl == null ? "" : redirectUrl ) ) ;
+      b.append( "],\"redirect\":" ).append( com.genexus.xml.Json.quote( redirectUrl == null ? "" : redirectUrl ) ) ;
       return b.append( '}' ).toString() ;
    }
 
@@ -468,33 +468,6 @@ public abstract class HttpContext
       {
          ajaxValues.put( "refresh", "1" ) ;
       }
-   }
-
-   static String jsonString( String s )
-   {
-      StringBuilder b = new StringBuilder( "\"" ) ;
-      for ( int i = 0 ; i < s.length() ; i++ )
-      {
-         char c = s.charAt( i ) ;
-         switch ( c )
-         {
-            case '"' : b.append( "\\\"" ) ; break ;
-            case '\\' : b.append( "\\\\" ) ; break ;
-            case '\n' : b.append( "\\n" ) ; break ;
-            case '\r' : b.append( "\\r" ) ; break ;
-            case '\t' : b.append( "\\t" ) ; break ;
-            default :
-               if ( c < 0x20 )
-               {
-                  b.append( String.format( "\\u%04x", (int) c ) ) ;
-               }
-               else
-               {
-                  b.append( c ) ;
-               }
-         }
-      }
-      return b.append( '"' ).toString() ;
    }
 
    // ---- page parts

@@ -96,8 +96,8 @@ public class MsgList
          {
             b.append( ',' ) ;
          }
-         b.append( "{\"text\":" ).append( HttpContext.jsonString( texts.get( i ) ) ).append( ",\"type\":" ).append( types.get( i ) )
-          .append( ",\"att\":" ).append( HttpContext.jsonString( attributes.get( i ) ) ).append( '}' ) ;
+         b.append( "{\"text\":" ).append( com.genexus.xml.Json.quote( texts.get( i ) ) ).append( ",\"type\":" ).append( types.get( i ) )
+          .append( ",\"att\":" ).append( com.genexus.xml.Json.quote( attributes.get( i ) ) ).append( '}' ) ;
       }
       return b.append( ']' ).toString() ;
    }

@@ -9,8 +9,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Small JSON reader and writer for the structured types: objects are Maps, arrays Lists. */
-final class Json
+/**
+ * Small JSON reader and writer of the runtime (structured types, collections, ajax answers):
+ * objects are Maps, arrays Lists.
+ */
+public final class Json
 {
    private final String s ;
    private int i ;
@@ -20,7 +23,7 @@ final class Json
       this.s = s ;
    }
 
-   static Object parse( String text )
+   public static Object parse( String text )
    {
       Json j = new Json( text == null ? "" : text ) ;
       j.space() ;
@@ -141,7 +144,7 @@ final class Json
    }
 
    /** JSON text of a value: Map, Collection, GXXMLSerializable (its toJSonString), number, boolean, text. */
-   static void write( StringBuilder b , Object v )
+   public static void write( StringBuilder b , Object v )
    {
       if ( v == null )
          b.append( "null" ) ;
@@ -185,7 +188,7 @@ final class Json
          string( b , v.toString() ) ;
    }
 
-   static void string( StringBuilder b , String s )
+   public static void string( StringBuilder b , String s )
    {
       b.append( '"' ) ;
       for ( int k = 0 ; k < s.length() ; k++ )
@@ -206,5 +209,21 @@ final class Json
          }
       }
       b.append( '"' ) ;
+   }
+
+   /** JSON text of a value (see write). */
+   public static String text( Object v )
+   {
+      StringBuilder b = new StringBuilder() ;
+      write( b , v ) ;
+      return b.toString() ;
+   }
+
+   /** A text as a JSON string literal. */
+   public static String quote( String s )
+   {
+      StringBuilder b = new StringBuilder() ;
+      string( b , s == null ? "" : s ) ;
+      return b.toString() ;
    }
 }
