@@ -153,7 +153,6 @@ public final  class transferedescricaoitemparacampo090d extends GXProcedure
       P01TD2_A1DvoDesVolu = new String[] {""} ;
       P01TD2_A865TidCodDici = new String[] {""} ;
       P01TD2_A317DvoNroVolu = new int[1] ;
-      AV15ValSenha = "" ;
       AV16Senha = "" ;
       P01TD3_AGGQTD = new int[1] ;
       P01TD4_AGGQTD = new int[1] ;

@@ -65,21 +65,7 @@ final class ControlHtml
    /** Escapes text for an HTML element body or a double- or single-quoted attribute. */
    static String esc( String s )
    {
-      StringBuilder b = new StringBuilder( s.length() + 16 ) ;
-      for ( int i = 0 ; i < s.length() ; i++ )
-      {
-         char c = s.charAt( i ) ;
-         switch ( c )
-         {
-            case '&' : b.append( "&amp;" ) ; break ;
-            case '<' : b.append( "&lt;" ) ; break ;
-            case '>' : b.append( "&gt;" ) ; break ;
-            case '"' : b.append( "&quot;" ) ; break ;
-            case '\'' : b.append( "&#39;" ) ; break ;
-            default : b.append( c ) ;
-         }
-      }
-      return b.toString() ;
+      return com.genexus.internet.HttpContext.htmlEncode( s ) ;
    }
 
    /** A JSON value; strings escape the HTML specials too, so the text is safe inside value='...'. */
