@@ -1,3 +1,4 @@
+import com.genexus.Application;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
@@ -9,7 +10,7 @@ import com.genexus.db.IDataStoreProvider;
  * key (document, unit, sequence, volume, tomo), and the copy row of T0050 gets the category both
  * in CaeCod and in DvoCodCate. A tombo that pabp372 does not find changes nothing. The inventory
  * screen (himh252) calls it for each tombo not read in the inventory, and writes the history
- * itself.
+ * itself. Commits.
  */
 public final  class alteracategoriaemprestimodeumtombo extends GXProcedure
 {
@@ -48,6 +49,7 @@ public final  class alteracategoriaemprestimodeumtombo extends GXProcedure
       {
          /* Using cursor P01C12 */
          pr_default.execute(0, new Object[] {new Short(AV9CaeCod), new Boolean(false), new Short(AV9CaeCod), new Integer(GXv_int1[0]), new Short(GXv_int2[0]), new Short(GXv_int3[0]), new Integer(GXv_int4[0]), new Byte(GXv_int5[0])});
+         Application.commit(context, remoteHandle, "DEFAULT", "alteracategoriaemprestimodeumtombo");
       }
       cleanup();
    }

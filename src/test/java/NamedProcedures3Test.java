@@ -216,4 +216,17 @@ class NamedProcedures3Test
       new gravasessaosdtresumodosemprestimos( HANDLE, ctx ).execute( (short) 3, new Date( 123, 0, 1 ), new Date( 123, 11, 31 ), "EI" ) ;
       assertEquals( "[{\"TidDes\":\"Professor\",\"IdiDes\":\"\",\"AcoDes\":\"42\",\"SacNom\":\"340\",\"QtdDocumentos\":0,\"QtdExemplares\":0,\"QtdItens\":1}]", ctx.getHttpContext().getWebSession().getValue( "BI_Multiacervo" ) ) ;
    }
+   @Test
+   void tomboGetsNewCategoryAndIsCleared( ) throws SQLException
+   {
+      sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoNroTomb, CaeCod) VALUES (960, 1, 1, 1, 0, 8800, 1)" ) ;
+      new alteracategoriaemprestimodeumtombo( HANDLE ).execute( 8800, (short) 4 ) ;
+      assertEquals( "4/4", text( "SELECT CaeCod || '/' || DvoCodCate FROM T0050 WHERE DocNro = 960" ) ) ;
+      String[] erro = {""} ;
+      new zerarnrotombo( HANDLE ).execute( 960, (short) 1, (short) 1, 1, (byte) 0, 8800, erro ) ;
+      assertEquals( "N", erro[0] ) ;
+      assertEquals( "0", text( "SELECT DvoNroTomb FROM T0050 WHERE DocNro = 960" ) ) ;
+      new zerarnrotombo( HANDLE ).execute( 960, (short) 1, (short) 1, 1, (byte) 0, 8800, erro ) ;
+      assertEquals( "S", erro[0] ) ;
+   }
 }

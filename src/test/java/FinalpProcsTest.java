@@ -1,0 +1,133 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.genexus.Application;
+import com.genexus.GXutil;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * pitp007, pabp034, pabp394, pabp359 and pabp332 on an in-memory H2 (Oracle mode) created from the
+ * real schema, called the way pallegro, himh284, hmih082 and pabp325 call them. Rows are set up
+ * and checked through a separate JDBC connection.
+ */
+class FinalpProcsTest
+{
+   private static final String URL = "jdbc:h2:mem:finalp;MODE=Oracle;DEFAULT_NULL_ORDERING=HIGH;DB_CLOSE_DELAY=-1" ;
+   private static final int HANDLE = 7301 ;
+
+   private static Connection db ;
+
+   @BeforeAll
+   static void openDatabase( ) throws SQLException
+   {
+      System.setProperty( "db.url", URL ) ;
+      System.setProperty( "db.user", "sa" ) ;
+      System.setProperty( "db.password", "" ) ;
+      Application.init( GXcfg.class ) ;
+      Application.getConnectionManager().disconnect( HANDLE ) ;
+      db = DriverManager.getConnection( URL, "sa", "" ) ;
+   }
+
+   @AfterAll
+   static void closeDatabase( ) throws SQLException
+   {
+      Application.getConnectionManager().disconnect( HANDLE ) ;
+      db.close() ;
+   }
+
+   private static void sql( String statement ) throws SQLException
+   {
+      try ( Statement st = db.createStatement() )
+      {
+         st.execute( statement ) ;
+      }
+   }
+
+   private static int number( String query ) throws SQLException
+   {
+      try ( Statement st = db.createStatement() ; ResultSet rs = st.executeQuery( query ) )
+      {
+         assertTrue( rs.next(), "no row for " + query ) ;
+         return rs.getInt( 1 ) ;
+      }
+   }
+
+   @Test
+   void supplierLookupByFullName( ) throws SQLException
+   {
+      sql( "INSERT INTO Abt022 (ForCod, ForNomComp, ForNomAbre) VALUES (7301, 'LIVRARIA CENTRAL FINALP', 'LIVRARIA CENTR')" ) ;
+      int[] code = {99} ;
+      String[] found = {"X"} ;
+      new pitp007( HANDLE ).execute( "LIVRARIA CENTRAL FINALP", code, found ) ;
+      assertEquals( "S", found[0] ) ;
+      assertEquals( 7301, code[0] ) ;
+      new pitp007( HANDLE ).execute( "NINGUEM FINALP", code, found ) ;
+      assertEquals( "N", found[0] ) ;
+      assertEquals( 0, code[0] ) ;
+   }
+
+   @Test
+   void keywordLookupByTextWithoutAccents( ) throws SQLException
+   {
+      sql( "INSERT INTO T0032 (PchNro, PchDes, PchDesSemA, PchCodClas) VALUES (7301, 'Educação', 'EDUCACAO FINALP', ' ')" ) ;
+      String[] text = {"EDUCACAO FINALP"} ;
+      String[] found = {""} ;
+      int[] number = {0} ;
+      new pabp034( HANDLE ).execute( text, found, number ) ;
+      assertEquals( "S", found[0] ) ;
+      assertEquals( 7301, number[0] ) ;
+      text[0] = "OUTRA FINALP" ;
+      new pabp034( HANDLE ).execute( text, found, number ) ;
+      assertEquals( "N", found[0] ) ;
+      assertEquals( 0, number[0] ) ;
+   }
+
+   @Test
+   void volumeCountOfDocument( ) throws SQLException
+   {
+      sql( "INSERT INTO T0008 (DocNro, DocQtdVolu) VALUES (7301, 3)" ) ;
+      short[] volumes = {0} ;
+      new pabp394( HANDLE ).execute( 7301, volumes ) ;
+      assertEquals( 3, volumes[0] ) ;
+      new pabp394( HANDLE ).execute( 7302, volumes ) ;
+      assertEquals( 0, volumes[0] ) ;
+   }
+
+   @Test
+   void legislationTypeCheck( ) throws SQLException
+   {
+      sql( "INSERT INTO PET018 (TipCod, TipDes) VALUES ('LEI', 'Lei')" ) ;
+      String[] error = {"N"} ;
+      String[] msg = {""} ;
+      new pabp359( HANDLE ).execute( "LEI", error, msg ) ;
+      assertEquals( "N", error[0] ) ;
+      assertEquals( "", msg[0] ) ;
+      new pabp359( HANDLE ).execute( "XYZ", error, msg ) ;
+      assertEquals( "S", error[0] ) ;
+      assertTrue( msg[0].contains( "XYZ" ) ) ;
+   }
+
+   @Test
+   void searchStatisticCountsSuccessAndFailureByMonth( ) throws SQLException
+   {
+      sql( "DELETE FROM cpt005 WHERE ParCod = 1" ) ;
+      sql( "INSERT INTO cpt005 (ParCod, ParNroEtbS) VALUES (1, 40)" ) ;
+      new pabp332( HANDLE ).execute( "historia do brasil", 12 ) ;
+      new pabp332( HANDLE ).execute( "historia do brasil", 0 ) ;
+      new pabp332( HANDLE ).execute( "historia do brasil", 5 ) ;
+      assertEquals( 41, number( "SELECT EtbNro FROM T0082 WHERE EtbExpBusc = 'historia do brasil'" ) ) ;
+      assertEquals( 41, number( "SELECT ParNroEtbS FROM cpt005 WHERE ParCod = 1" ) ) ;
+      int month = GXutil.year( GXutil.today() ) * 100 + GXutil.month( GXutil.today() ) ;
+      assertEquals( 2, number( "SELECT EbmQtdExit FROM T0085 WHERE EtbNro = 41 AND EbmAnoMesB = " + month ) ) ;
+      assertEquals( 1, number( "SELECT EbmQtdMalo FROM T0085 WHERE EtbNro = 41 AND EbmAnoMesB = " + month ) ) ;
+   }
+}
