@@ -15,8 +15,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * pitp007, pabp034, pabp394, pabp359 and pabp332 on an in-memory H2 (Oracle mode) created from the
- * real schema, called the way pallegro, himh284, hmih082 and pabp325 call them. Rows are set up
+ * pitp007, pabp034, pabp394, pabp359, pabp332 and pabp337 on an in-memory H2 (Oracle mode) created from the
+ * real schema, called the way pallegro, himh284, hmih082, pabp325 and pabp290 call them. Rows are set up
  * and checked through a separate JDBC connection.
  */
 class FinalpProcsTest
@@ -129,5 +129,23 @@ class FinalpProcsTest
       int month = GXutil.year( GXutil.today() ) * 100 + GXutil.month( GXutil.today() ) ;
       assertEquals( 2, number( "SELECT EbmQtdExit FROM T0085 WHERE EtbNro = 41 AND EbmAnoMesB = " + month ) ) ;
       assertEquals( 1, number( "SELECT EbmQtdMalo FROM T0085 WHERE EtbNro = 41 AND EbmAnoMesB = " + month ) ) ;
+   }
+
+   @Test
+   void otherCopyOfVolumeBeforeTransfer( ) throws SQLException
+   {
+      sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo) VALUES (7301, 1, 1, 2, 1)" ) ;
+      int[] doc = {7301} ;
+      short[] unit = {1} ;
+      short[] copy = {1} ;
+      int[] volume = {2} ;
+      String[] more = {""} ;
+      new pabp337( HANDLE ).execute( doc, unit, copy, volume, more ) ;
+      assertEquals( "N", more[0] ) ;
+      sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo) VALUES (7301, 1, 2, 2, 1)" ) ;
+      new pabp337( HANDLE ).execute( doc, unit, copy, volume, more ) ;
+      assertEquals( "S", more[0] ) ;
+      assertEquals( 7301, doc[0] ) ;
+      assertEquals( 2, volume[0] ) ;
    }
 }

@@ -1,0 +1,35 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+/**
+ * Data-store helper of aefetuareservadedocumento. Cursor 0: the reader (EMT011) by code, with the
+ * reader type (TiuCod) that pabp342 needs for the reservation limits.
+ */
+final  class aefetuareservadedocumento__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+          new ForEachCursor("P0ER02", "SELECT UsbCod, TiuCod FROM EMT011 WHERE UsbCod = ? ", false, 16, false, this,1,0,true )
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws java.sql.SQLException
+   {
+      ((String[]) buf[0])[0] = rslt.getString(1, 14);
+      ((String[]) buf[1])[0] = rslt.getString(2, 3);
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws java.sql.SQLException
+   {
+      stmt.setString(1, (String)parms[0], 14);
+   }
+}
