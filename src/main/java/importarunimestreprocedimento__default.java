@@ -341,7 +341,7 @@ final class importarunimestreprocedimento__default extends DataStoreHelperBase i
                }
                else
                {
-                  stmt.setString(1, (String)parms[1], 30);
+                  stmt.setString(1, (String)parms[1], 3);
                }
                stmt.setInt(2, ((Number) parms[2]).intValue());
                return;

@@ -319,7 +319,7 @@ final class importarunivasprocedimento__default extends DataStoreHelperBase impl
                stmt.setString(4, (String)parms[4], 40);
                return;
             case 26 :
-               stmt.setString(1, (String) parms[0], 10);
+               stmt.setString(1, (String)parms[0], 10);
                return;
       }
    }
