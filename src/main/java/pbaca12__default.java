@@ -11,8 +11,8 @@ import java.sql.SQLException;
 
 /**
  * Cursor 0's SQL is built on each call by conditional_P00GO2: status "A" lists the open loan items
- * (EpiIndDevo = 'N'), status "B" the returned ones (EpiIndDevo = 'S'). The status only picks the
- * clause, so the statement has no placeholders.
+ * (EpiIndDevo = 'N'), any other status (the owner passes "B") the returned ones (EpiIndDevo = 'S').
+ * The status only picks the clause, so the statement has no placeholders.
  */
 final class pbaca12__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
@@ -28,7 +28,7 @@ final class pbaca12__default extends DataStoreHelperBase implements ILocalDataSt
       {
          scmdbuf = scmdbuf + " WHERE (EpiIndDevo = 'N')" ;
       }
-      else if ( GXutil.strcmp(AV14Estatus, "B") == 0 )
+      else
       {
          scmdbuf = scmdbuf + " WHERE (EpiIndDevo = 'S')" ;
       }
