@@ -98,24 +98,13 @@ public final class Start
    /**
     * The first data of a new database, loaded the way the project's upgrades load it (pupg50):
     * pbap002a with "1" and "M" writes the parameter row, the company, the rights and the first
-    * operator, and commits. It is run by name, as it is built only once everything it calls is.
+    * operator, and commits.
     */
-   private static void seed( ) throws ReflectiveOperationException
+   private static void seed( )
    {
-      Class<?> loader ;
       try
       {
-         loader = Class.forName( "pbap002a" ) ;
-      }
-      catch ( ClassNotFoundException e )
-      {
-         System.err.println( "pbap002a is not built: the new database has no first operator" ) ;
-         return ;
-      }
-      try
-      {
-         Object procedure = loader.getConstructor( int.class, ModelContext.class ).newInstance( -1, new ModelContext( loader ) ) ;
-         loader.getMethod( "execute", String[].class, String[].class ).invoke( procedure, new String[] {"1"}, new String[] {"M"} ) ;
+         new pbap002a( -1, new ModelContext( pbap002a.class ) ).execute( new String[] {"1"}, new String[] {"M"} ) ;
       }
       finally
       {
