@@ -998,7 +998,7 @@ public final  class hmih001bkp_impl extends GXWebPanel
       GXv_char12[0] = AV138IndBibliogLiberada ;
       GXv_int13[0] = AV147QtdMesesAquisicoes ;
       GXv_char14[0] = AV140IndFolksonomiaLiberada ;
-      new pgsp186(remoteHandle, context).execute( GXv_char5, GXv_char4, GXv_char6, GXv_char7, GXv_char8, GXv_char9, GXv_char10, GXv_char11, GXv_char12, GXv_int13, GXv_char14) ;
+      new pgsp186(remoteHandle, context).execute( GXv_char5, GXv_char4, GXv_char6, GXv_char7, GXv_char8, GXv_char9, GXv_char10, GXv_char11, GXv_char12, GXv_int13, GXv_char14, new String[] {""}, new String[] {""}, new String[] {""}, new String[] {""}) ;
       hmih001bkp_impl.this.AV120TipMailBib = GXv_char5[0] ;
       hmih001bkp_impl.this.AV142IndPedeSenhaLeitor = GXv_char4[0] ;
       hmih001bkp_impl.this.AV144IndRenovacaoLiberada = GXv_char6[0] ;

@@ -305,7 +305,7 @@ public final  class pabp261backup extends GXProcedure
                      // The holder arrays are reused with different roles in each branch. Their
                      // values are copied back right after each call, so no holder carries a
                      // meaning between branches.
-                     new pabp209(remoteHandle, context).execute( strHolder1 , strHolder3 , strHolder4 , plrKeys , shortHolder , strHolder5 ) ;
+                     new pabp209(remoteHandle, context).execute( strHolder1 , strHolder3 , new String[] {""} , strHolder4 , plrKeys , shortHolder , strHolder5 ) ;
                      pabp261backup.this.plrDesStart = strHolder1[0];
                      pabp261backup.this.plrDesEnd = strHolder3[0];
                      pabp261backup.this.plrTypeAux = strHolder4[0];
@@ -327,7 +327,7 @@ public final  class pabp261backup extends GXProcedure
                      strHolder3[0] = plrTypeAux;
                      shortHolder[0] = encodedKeyCount;
                      strHolder1[0] = overflowFlag;
-                     new pabp209(remoteHandle, context).execute( strHolder5 , strHolder4 , strHolder3 , plrKeys , shortHolder , strHolder1 ) ;
+                     new pabp209(remoteHandle, context).execute( strHolder5 , strHolder4 , new String[] {""} , strHolder3 , plrKeys , shortHolder , strHolder1 ) ;
                      pabp261backup.this.plrDesStart = strHolder5[0];
                      pabp261backup.this.plrDesEnd = strHolder4[0];
                      pabp261backup.this.plrTypeAux = strHolder3[0];

@@ -138,7 +138,7 @@ public final class rabr147 extends GXReport {
          pageHolder[0] = Gx_page;
          outHolder[0] = Gx_out;
          rabr136 rabr136Worker = new rabr136(this.remoteHandle, this.context);
-         rabr136Worker.execute(rolUnidadesHolder, datIniHolder, datFimHolder, indDevolvHolder, desSelecaoHolder, rolClassHolder, qtdListarHolder, ltrNroHolder, tipMovHolder, lineHolder, pageHolder, outHolder, getPrinter());
+         rabr136Worker.execute(rolUnidadesHolder, datIniHolder, datFimHolder, indDevolvHolder, desSelecaoHolder, rolClassHolder, qtdListarHolder, ltrNroHolder, new short[] {0}, tipMovHolder, "");
          rolUnidadesDepositaria = rolUnidadesHolder[0];
          datIni = datIniHolder[0];
          datFim = datFimHolder[0];

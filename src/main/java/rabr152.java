@@ -200,7 +200,7 @@ public final  class rabr152 extends GXReport
          lineRef[0] = Gx_line;
          pageRef[0] = Gx_page;
          outRef[0] = Gx_out;
-        new rabr067(remoteHandle, context).execute( usbCodRef, tiuCodRef, datEmisIniRef, datEmisFimRef, dthBaixaIniRef, dthBaixaFimRef, tipReceitaRef, tipSelecaoRegsRef, tipOrdemRef, desOrdemRef, undCodPenalidadeRef, undCodBaixaRef, dscVariavelRef, lineRef, pageRef, outRef, getPrinter() );
+        new rabr067(remoteHandle, context).execute( usbCodRef, tiuCodRef, datEmisIniRef, datEmisFimRef, dthBaixaIniRef, dthBaixaFimRef, new byte[] {0}, new byte[] {23}, tipReceitaRef, tipSelecaoRegsRef, tipOrdemRef, desOrdemRef, undCodPenalidadeRef, undCodBaixaRef, new byte[] {0}, new byte[] {59}, new String[] {""} );
          // Reads back everything rabr067 may have changed. Gx_line and Gx_page must be current
          // before the final page break.
          AV13UsbCod = usbCodRef[0];

@@ -225,7 +225,7 @@ public final  class rabr154 extends GXReport
 			// rabr137 draws on the same printer. The values it leaves in the holders, including
 			// line, page and output target, are copied back so the closing page break continues
 			// from where it stopped.
-			new rabr137(remoteHandle, context).execute( usbCodSeleHolder, undCodHolder, locCodSeleHolder, tidCodSeleHolder, empDatIniHolder, empDatFimHolder, nroTomboHolder, docNroHolder, usbTurmaHolder, tiuCodHolder, indDetUsuarioHolder, caeCodHolder, usuCodRetiradaHolder, usuCodDevolucaoHolder, tipOrdemHolder, tipRelatHolder, qtdLinhasTurmasHolder, tipMovimentoHolder, lineHolder, pageHolder, outHolder, getPrinter()) ;
+			new rabr137(remoteHandle, context).execute( usbCodSeleHolder, undCodHolder, locCodSeleHolder, tidCodSeleHolder, empDatIniHolder, empDatFimHolder, nroTomboHolder, docNroHolder, usbTurmaHolder, tiuCodHolder, indDetUsuarioHolder, caeCodHolder, usuCodRetiradaHolder, usuCodDevolucaoHolder, tipOrdemHolder, tipRelatHolder, qtdLinhasTurmasHolder, tipMovimentoHolder, new int[] {0}, new short[] {0}, "") ;
 			AV18UsbCodSele = usbCodSeleHolder[0];
 			AV37UndCod = undCodHolder[0];
 			AV10LocCodSele = locCodSeleHolder[0];
