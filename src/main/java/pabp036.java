@@ -101,7 +101,7 @@ public final class pabp036 extends GXProcedure
          }
          if ( GXutil.strcmp(AV17IndAvisarOperador, "S") == 0 )
          {
-            httpContext.GX_msglist.addItem("Reserva " + GXutil.trim( GXutil.str( A727ResNroSeq, 6, 0)) + " do documento " + GXutil.trim( GXutil.str( A258DocNro, 6, 0)) + " cancelada: validade expirada em " + localUtil.dtoc( A724ResDatVali, 2, "/"));
+            httpContext.GX_msglist.addItem("Reserva " + GXutil.trim( GXutil.str( A727ResNroSeq, 6, 0)) + " do documento " + GXutil.trim( GXutil.str( A258DocNro, 6, 0)) + " cancelada: validade expirada em " + localUtil.dtoc( A724ResDatVali, 3, "/"));
          }
          pr_default.readNext(0);
       }

@@ -7,7 +7,8 @@ import com.genexus.ModelContext;
  * aP2 (for example "Alterou senha", "Inseriu leitor (replicar)" or the change of reader type
  * received by the web service). The entry goes to the history (GST019/GST020) through pgsp054, as
  * every other history entry does, under entity type "U" ("Usuário", the reader, in the history
- * page himh081), entity code the reader code read as a number, and occurrence "UPD". The first
+ * page himh081), entity code the reader code read as a number (0 when it is not a number of at
+ * most nine digits), and occurrence "UPD". The first
  * description line is the text and the second names the reader code, so a code that is not
  * numeric is still recorded. The workstation is the first 15 characters of the station id, as
  * in pabp119. All three values return unchanged.
