@@ -453,7 +453,7 @@ public final  class raqr005 extends GXReport
       charRef18[0] = AV87TipProtocolo ;
       shortRef12[0] = AV40CodRetorno ;
       charRef19[0] = AV85DscErroRetorno ;
-      new pgsp039(remoteHandle, context).execute( charRef10, charRef8, charRef6, charRef4, charRef3, AV35attach, charRef2, intRef11, charRef1, charRef13, charRef14, charRef15, charRef16, charRef17, charRef18, shortRef12, charRef19) ;
+      new pgsp039(remoteHandle, context).execute( charRef10, charRef8, charRef6, charRef4, charRef3, AV35attach, charRef2, intRef11, charRef1, charRef13, charRef14, charRef15, charRef16, charRef17, charRef18, shortRef12, charRef19, new String[] {""}) ;
       AV37EndDestino = charRef10[0] ;
       AV32NomDestino = charRef8[0] ;
       AV36EndCopia = charRef6[0] ;

@@ -222,6 +222,33 @@ class R4PabpProcsTest
    }
 
    @Test
+   void searchResultIsPutInMainEntryOrder( ) throws SQLException
+   {
+      sql( "INSERT INTO T0038 (AutNro, AutNom) VALUES (3061, 'Érico Veríssimo')" ) ;
+      sql( "INSERT INTO T0038 (AutNro, AutNom) VALUES (3062, 'Aluísio Azevedo')" ) ;
+      sql( "INSERT INTO T0008 (DocNro, DocDesTitu) VALUES (3061, 'O TEMPO E O VENTO')" ) ;
+      sql( "INSERT INTO T0008 (DocNro, DocDesTitu) VALUES (3062, 'O CORTICO')" ) ;
+      sql( "INSERT INTO T0008 (DocNro, DocDesTitu) VALUES (3063, 'BIBLIA')" ) ;
+      sql( "INSERT INTO T0008 (DocNro, DocDesTitu) VALUES (3064, 'CLARISSA')" ) ;
+      sql( "INSERT INTO T0039 (DocNro, DauNroSequ, AutNro) VALUES (3061, 1, 3061)" ) ;
+      sql( "INSERT INTO T0039 (DocNro, DauNroSequ, AutNro) VALUES (3062, 1, 3062)" ) ;
+      sql( "INSERT INTO T0039 (DocNro, DauNroSequ, AutNro) VALUES (3064, 1, 3061)" ) ;
+      int[] docs = new int[9999] ;
+      int[] fasc = new int[9999] ;
+      short[] arts = new short[9999] ;
+      int[] found = {3061, 3062, 3063, 3064} ;
+      for ( int i = 0 ; i < found.length ; i++ )
+      {
+         docs[i] = found[i] ;
+         fasc[i] = i ;
+      }
+      // Form "A" reads the main author from T0039; the anonymous work files under its title.
+      new pabp306( HANDLE ).execute( "A", 4, docs, fasc, arts ) ;
+      assertEquals( "[3062, 3063, 3064, 3061]", Arrays.toString( Arrays.copyOf( docs, 4 ) ) ) ;
+      assertEquals( "[1, 2, 3, 0]", Arrays.toString( Arrays.copyOf( fasc, 4 ) ) ) ;
+   }
+
+   @Test
    void legislationFiltersBecomeTheCookieText( )
    {
       Date nula = GXutil.nullDate() ;
