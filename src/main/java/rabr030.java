@@ -290,7 +290,7 @@ public final  class rabr030 extends GXReport
             GXv_char1[0] = AV128IndOrdemSaida ;
             GXv_int16[0] = AV68IndEstilo ;
             GXv_int4[0] = AV84QtdTombos ;
-            new pabp279(remoteHandle, context).execute( GXv_date3, GXv_date2, GXv_int17, GXv_int8, GXv_int6, GXv_int7, GXv_int5, GXv_char15, GXv_char14, GXv_char13, GXv_char12, GXv_char11, GXv_char10, GXv_char9, GXv_char1, GXv_int16, GXv_int4, AV85VetDocNro, AV87VetUndCod, AV88VetDoeNroSequencia, AV89VetNroItem, AV139VetNroDuplicata, AV129VetValOrdem) ;
+            new pabp279(remoteHandle, context).execute( new java.util.Date[] {GXutil.nullDate()}, new java.util.Date[] {localUtil.ymdtod( 4999, 12, 31)}, GXv_date3, GXv_date2, GXv_int17, GXv_int8, GXv_int6, GXv_int7, GXv_int5, new String[] {GXutil.trim( GXv_char15[0]) + " " + GXutil.trim( GXv_char13[0])}, new String[] {GXutil.trim( GXv_char14[0]) + " " + GXutil.trim( GXv_char12[0]) + "ZZZZZZZZZZZZZZZZZZZZZZZZZ"}, GXv_char11, GXv_char10, GXv_char9, GXv_char1, GXv_int16, new String[] {"B"}, GXv_int4, AV85VetDocNro, AV87VetUndCod, AV88VetDoeNroSequencia, AV89VetNroItem, AV139VetNroDuplicata, AV129VetValOrdem) ;
             AV8DatAquisIni = GXv_date3[0] ;
             AV9DatAquisFim = GXv_date2[0] ;
             AV10DocNroIni = GXv_int17[0] ;
@@ -1950,7 +1950,7 @@ public final  class rabr030 extends GXReport
             GXv_int16[0] = AV123NroTomoAux ;
             GXv_char15[0] = AV124IndErro ;
             GXv_char14[0] = Gx_msg ;
-            new pabp011(remoteHandle, context).execute( GXv_int17, GXv_int19, GXv_int8, GXv_int6, GXv_int7, GXv_int16, GXv_char15, GXv_char14) ;
+            new pabp011(remoteHandle, context).execute( GXv_int17[0], GXv_int19[0], GXv_int8, GXv_int6, GXv_int7, GXv_int16, GXv_char15, GXv_char14) ;
             AV122NroTombAux = GXv_int17[0] ;
             AV91UndCodAux = GXv_int19[0] ;
             AV90DocNroAux = GXv_int8[0] ;

@@ -1,0 +1,82 @@
+import com.genexus.Application;
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+
+/**
+ * Body of the main program pcrsenha. Like apcambio, apcamper, aplimpa and aplimpab, the bodies of the
+ * family's other main programs, it has no work of its own: a run only resets Gx_err and exits.
+ */
+public final  class apcrsenha extends GXProcedure
+{
+   public static void main( String args[] )
+   {
+      // The configuration is loaded before the instance is built and the instance is marked as the
+      // main program before it runs.
+      Application.init(GXcfg.class);
+      apcrsenha pgm = new apcrsenha (-1);
+      Application.realMainProgram = pgm;
+      pgm.executeCmdLine(args);
+   }
+
+   public void executeCmdLine( String args[] )
+   {
+      execute();
+   }
+
+   public apcrsenha( int remoteHandle )
+   {
+      super( remoteHandle , new ModelContext( apcrsenha.class ), "" );
+   }
+
+   public apcrsenha( int remoteHandle ,
+                    ModelContext context )
+   {
+      super( remoteHandle , context, "" );
+   }
+
+   public void execute( )
+   {
+      execute_int();
+   }
+
+   private void execute_int( )
+   {
+      initialize();
+      privateExecute();
+   }
+
+   /**
+    * Nothing happens between initialize and cleanup; cleanup ends the application.
+    */
+   private void privateExecute( )
+   {
+      cleanup();
+   }
+
+   public static Object refClasses( )
+   {
+      GXutil.refClasses(apcrsenha.class);
+      return new GXcfg();
+   }
+
+   protected void cleanup( )
+   {
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   /**
+    * No cursors are ever opened here, so there is nothing to close.
+    */
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      Gx_err = 0 ;
+   }
+
+   private short Gx_err ;
+}
