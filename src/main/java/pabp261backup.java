@@ -340,7 +340,7 @@ public final  class pabp261backup extends GXProcedure
                      strHolder4[0] = plrTypeAux;
                      shortHolder[0] = encodedKeyCount;
                      strHolder3[0] = overflowFlag;
-                     new pabp210(remoteHandle, context).execute( strHolder5 , strHolder4 , plrKeys , shortHolder , strHolder3 ) ;
+                     new pabp210(remoteHandle, context).execute( strHolder5 , new String[] {""} , strHolder4 , plrKeys , shortHolder , strHolder3 ) ;
                      pabp261backup.this.plrDes = strHolder5[0];
                      pabp261backup.this.plrTypeAux = strHolder4[0];
                      pabp261backup.this.encodedKeyCount = shortHolder[0];
@@ -352,7 +352,7 @@ public final  class pabp261backup extends GXProcedure
                      strHolder4[0] = plrTypeAux;
                      shortHolder[0] = encodedKeyCount;
                      strHolder3[0] = overflowFlag;
-                     new pabp207(remoteHandle, context).execute( strHolder5 , strHolder4 , plrKeys , shortHolder , strHolder3 ) ;
+                     new pabp207(remoteHandle, context).execute( strHolder5 , new String[] {""} , strHolder4 , plrKeys , shortHolder , strHolder3 ) ;
                      pabp261backup.this.plrDes = strHolder5[0];
                      pabp261backup.this.plrTypeAux = strHolder4[0];
                      pabp261backup.this.encodedKeyCount = shortHolder[0];
@@ -826,7 +826,7 @@ public final  class pabp261backup extends GXProcedure
                unitCodFilter = (short)(0) ;
                locCodFilter = (short)(0) ;
                strHolder5[0] = hasCopy;
-               new pabp346(remoteHandle, context).execute( docNumber , unitCodFilter , locCodFilter , strHolder5 ) ;
+               new pabp346(remoteHandle, context).execute( docNumber , unitCodFilter , locCodFilter , selItemNumbers[0][idx-1] , strHolder5 ) ;
                pabp261backup.this.hasCopy = strHolder5[0];
                if ( GXutil.strcmp(hasCopy, "N") == 0 )
                {

@@ -18,8 +18,10 @@ import org.junit.jupiter.api.Test;
  * The ISIS conversion steps (piap017 with piap021 and piap022) on an in-memory H2 built from the
  * real schema: a record's "TOMBO" field becomes a copy of its document, its "DATA INSERCAO" field
  * the document's insertion date, the way piap019/piap027 hand each field value to piap017; the
- * legislation conversion piap028 over imported records (piap026 telling the descriptor table); and
- * pgsp189, which forces the input type of the dictionary's subfields to "M".
+ * legislation conversion piap028 over imported records (piap026 telling the descriptor table); the
+ * conversions piap019 and piap027 over imported records; the special tag treatments ESP01 to ESP03
+ * (piap023, piap024, piap025) called as those two call them; and pgsp189, which forces the input
+ * type of the dictionary's subfields to "M".
  */
 class IsisConversionProceduresTest
 {
@@ -113,6 +115,62 @@ class IsisConversionProceduresTest
       // The law got its one copy, numbered after the largest tombo, at the default location.
       assertEquals( "1", text( "SELECT COUNT(*) FROM T0050 WHERE DocNro = " + doc ) ) ;
       assertEquals( "3", text( "SELECT LocCod FROM T0050 WHERE DocNro = " + doc ) ) ;
+   }
+
+   @Test
+   void marcToTablesConversionCreatesTheDocumentOfEachRecord( ) throws SQLException
+   {
+      new piap003( HANDLE ).execute( ) ;
+      // piap019 keys the document by the record number; tag 245 is not configured, so it is logged.
+      sql( "INSERT INTO IAT002 (RegNroSeq) VALUES (950)" ) ;
+      sql( "INSERT INTO IAT0021 (RegNroSeq, RetCodEtiq, RetDes1Con) VALUES (950, '245', 'Dom Casmurro')" ) ;
+      new piap019( HANDLE ).execute( new String[] {"MNT"}, new String[] {"LIV"}, new String[] {"COM"}, new short[] {3}, new short[] {2} ) ;
+      assertEquals( "LIV", text( "SELECT TidCod FROM T0008 WHERE DocNro = 950" ) ) ;
+      assertEquals( "1", text( "SELECT COUNT(*) FROM GST018 WHERE G01CodChav LIKE '   950245%'" ) ) ;
+      new piap003( HANDLE ).execute( ) ;
+   }
+
+   @Test
+   void conversionCreatesOneDocumentWithItsCopyPerRecord( ) throws SQLException
+   {
+      new piap003( HANDLE ).execute( ) ;
+      sql( "INSERT INTO IAT002 (RegNroSeq) VALUES (970)" ) ;
+      sql( "INSERT INTO IAT0021 (RegNroSeq, RetCodEtiq, RetDes1Con) VALUES (970, '012', 'Memorias postumas')" ) ;
+      new piap027( HANDLE ).execute( new String[] {"MNT"}, new String[] {"TES"}, new String[] {"COM"}, new short[] {3}, new short[] {2} ) ;
+      assertEquals( "1", text( "SELECT COUNT(*) FROM T0008 WHERE TidCod = 'TES'" ) ) ;
+      String doc = text( "SELECT DocNro FROM T0008 WHERE TidCod = 'TES'" ) ;
+      assertEquals( "1", text( "SELECT COUNT(*) FROM T0050 WHERE DocNro = " + doc ) ) ;
+      assertEquals( "3", text( "SELECT LocCod FROM T0050 WHERE DocNro = " + doc ) ) ;
+      // Leaves no document behind for the other conversions, which number from the same start.
+      sql( "DELETE FROM T0050 WHERE DocNro = " + doc ) ;
+      sql( "DELETE FROM T0049 WHERE DocNro = " + doc ) ;
+      sql( "DELETE FROM T0008 WHERE DocNro = " + doc ) ;
+      new piap003( HANDLE ).execute( ) ;
+   }
+
+   @Test
+   void specialTagTreatmentsCreateTheCopiesOfTheTomboTags( ) throws SQLException
+   {
+      sql( "INSERT INTO T0052 (UndCod, LocCod, LocNom) VALUES (6, 5, 'Obras raras')" ) ;
+      sql( "INSERT INTO T0008 (DocNro, TidCod, DocQtdVolu, DocDatInse) VALUES (960, 'LIV', 1, DATE '2005-05-01')" ) ;
+      sql( "INSERT INTO T0008 (DocNro, TidCod, DocQtdVolu) VALUES (961, 'LIV', 1)" ) ;
+      sql( "INSERT INTO T0008 (DocNro, TidCod, DocQtdVolu) VALUES (962, 'LIV', 1)" ) ;
+      // ESP01: numeric tombos become copies; a text tombo and a repeated one are only logged.
+      int[] log = {0} ;
+      new piap023( HANDLE ).execute( new int[] {960}, new String[] {"119"}, new String[] {"7001%7002%A-12%7001"}, new String[] {"COM"}, new short[] {5}, new short[] {2}, log ) ;
+      assertEquals( "2", text( "SELECT COUNT(*) FROM T0050 WHERE DocNro = 960 AND UndCod = 6 AND LocCod = 5" ) ) ;
+      assertEquals( "2005-05-01", text( "SELECT TO_CHAR(DvoDatEfet, 'YYYY-MM-DD') FROM T0050 WHERE DvoNroTomb = 7002" ) ) ;
+      assertEquals( 2, log[0] ) ;
+      // ESP02: a text tombo gets the special number and keeps its text as patrimony number.
+      int[] especial = {50000} ;
+      new piap024( HANDLE ).execute( new int[] {961}, new String[] {"119"}, new String[] {"7101^aB-3"}, new String[] {"COM"}, new short[] {5}, new short[] {2}, log, especial ) ;
+      assertEquals( "961", text( "SELECT DocNro FROM T0050 WHERE DvoNroTomb = 7101" ) ) ;
+      assertEquals( "B-3", text( "SELECT TRIM(DvoNroPatr) FROM T0050 WHERE DvoNroTomb = 50000" ) ) ;
+      assertEquals( 50001, especial[0] ) ;
+      // ESP03: the holdings field goes to piap013 (tombo ^a, date ^b, acquisition type ^c).
+      new piap025( HANDLE ).execute( new int[] {962}, new String[] {"090"}, new String[] {"^a7201^b20010315^cDOA"} ) ;
+      assertEquals( "962", text( "SELECT DocNro FROM T0050 WHERE DvoNroTomb = 7201" ) ) ;
+      assertEquals( "DOA", text( "SELECT TpaCod FROM T0049 WHERE DocNro = 962" ) ) ;
    }
 
    @Test
