@@ -1,8 +1,5 @@
-import com.genexus.Application;
-import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
-import com.genexus.db.DataStoreProvider;
-import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.DataStoreHelperBase;
 
 /**
  * Writes the standard display format of material type "APP" (Analítica de publicação periódica):
@@ -18,31 +15,25 @@ import com.genexus.db.IDataStoreProvider;
  * item that lacks them.
  * Groups: 1 100a 100e 110a 111a 700a 700e 710a 711a; 2 245a 245b; 3 773t 260a 773g 300a 260c.
  */
-public final  class pmap020 extends GXProcedure
+public final  class pmap020 extends DisplayFormatWriter
 {
    public pmap020( int remoteHandle )
    {
-      super( remoteHandle , new ModelContext( pmap020.class ), "" );
+      super( remoteHandle , new ModelContext( pmap020.class ) );
    }
 
    public pmap020( int remoteHandle ,
-                   ModelContext context )
+                 ModelContext context )
    {
-      super( remoteHandle , context, "" );
+      super( remoteHandle , context );
    }
 
-   public void execute( )
+   protected DataStoreHelperBase helper( )
    {
-      execute_int();
+      return new pmap020__default() ;
    }
 
-   private void execute_int( )
-   {
-      initialize();
-      privateExecute();
-   }
-
-   private void privateExecute( )
+   protected void writeFormat( )
    {
       AV8FmgTipMaterial = "APP" ;
       AV9FmgNroGrup = (short)(1) ;
@@ -66,61 +57,5 @@ public final  class pmap020 extends GXProcedure
       gravaItem( (short)(3), "773", "g", "N", ",", "", "", "1") ;
       gravaItem( (short)(4), "300", "a", "N", ",", "", "", "1") ;
       gravaItem( (short)(5), "260", "c", "N", ",", "", "", "1") ;
-      cleanup();
    }
-
-   /* One group of the format (MAT008), numbered AV9FmgNroGrup. */
-   private void gravaGrupo( String tipConteudo ,
-                            String valConstante ,
-                            String valPrefixo ,
-                            String valSufixo ,
-                            String valPontuacao )
-   {
-      /* Using cursor P00LN2 */
-      pr_default.execute(0, new Object[] {AV8FmgTipMaterial, new Short(AV9FmgNroGrup), tipConteudo, valConstante, valPrefixo, valSufixo, valPontuacao});
-   }
-
-   /* One item (MAT009) of group AV9FmgNroGrup: a subfield of a field and how it is written. */
-   private void gravaItem( short nroSequencia ,
-                           String nroEtiqueta ,
-                           String codSubcampo ,
-                           String indNegrito ,
-                           String valAnterior ,
-                           String valPrefixo ,
-                           String valSufixo ,
-                           String tipTratamento )
-   {
-      /* Using cursor P00LN3 */
-      pr_default.execute(1, new Object[] {AV8FmgTipMaterial, new Short(AV9FmgNroGrup), new Short(nroSequencia), nroEtiqueta, codSubcampo, indNegrito, valAnterior, valPrefixo, valSufixo, "", tipTratamento});
-   }
-
-   protected void cleanup( )
-   {
-      Application.commit(context, remoteHandle, "DEFAULT", "pmap020");
-      CloseOpenCursors();
-      exitApplication();
-   }
-
-   protected void CloseOpenCursors( )
-   {
-   }
-
-   public void initialize( )
-   {
-      AV8FmgTipMaterial = "" ;
-      pr_default = new DataStoreProvider(context, remoteHandle, new pmap020__default(),
-         new Object[] {
-             new Object[] {
-            }
-            , new Object[] {
-            }
-         }
-      );
-      Gx_err = (short)(0) ;
-   }
-
-   private short Gx_err ;
-   private short AV9FmgNroGrup ;
-   private String AV8FmgTipMaterial ;
-   private IDataStoreProvider pr_default ;
 }

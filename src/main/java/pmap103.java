@@ -1,8 +1,5 @@
-import com.genexus.Application;
-import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
-import com.genexus.db.DataStoreProvider;
-import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.DataStoreHelperBase;
 
 /**
  * Writes the standard display format of material type "LEG" (Legislação/Jurisprudência):
@@ -16,31 +13,25 @@ import com.genexus.db.IDataStoreProvider;
  * title (not in bold), the summary (520a), the imprint and the pages.
  * Groups: 1 110a 110b; 2 245a 245b; 3 520a; 4 260a 260b 260c; 5 300a.
  */
-public final  class pmap103 extends GXProcedure
+public final  class pmap103 extends DisplayFormatWriter
 {
    public pmap103( int remoteHandle )
    {
-      super( remoteHandle , new ModelContext( pmap103.class ), "" );
+      super( remoteHandle , new ModelContext( pmap103.class ) );
    }
 
    public pmap103( int remoteHandle ,
-                   ModelContext context )
+                 ModelContext context )
    {
-      super( remoteHandle , context, "" );
+      super( remoteHandle , context );
    }
 
-   public void execute( )
+   protected DataStoreHelperBase helper( )
    {
-      execute_int();
+      return new pmap103__default() ;
    }
 
-   private void execute_int( )
-   {
-      initialize();
-      privateExecute();
-   }
-
-   private void privateExecute( )
+   protected void writeFormat( )
    {
       AV8FmgTipMaterial = "LEG" ;
       AV9FmgNroGrup = (short)(1) ;
@@ -62,61 +53,5 @@ public final  class pmap103 extends GXProcedure
       AV9FmgNroGrup = (short)(5) ;
       gravaGrupo( "1", "", "", "", ".") ;
       gravaItem( (short)(1), "300", "a", "N", "", "", "", "1") ;
-      cleanup();
    }
-
-   /* One group of the format (MAT008), numbered AV9FmgNroGrup. */
-   private void gravaGrupo( String tipConteudo ,
-                            String valConstante ,
-                            String valPrefixo ,
-                            String valSufixo ,
-                            String valPontuacao )
-   {
-      /* Using cursor P016M2 */
-      pr_default.execute(0, new Object[] {AV8FmgTipMaterial, new Short(AV9FmgNroGrup), tipConteudo, valConstante, valPrefixo, valSufixo, valPontuacao});
-   }
-
-   /* One item (MAT009) of group AV9FmgNroGrup: a subfield of a field and how it is written. */
-   private void gravaItem( short nroSequencia ,
-                           String nroEtiqueta ,
-                           String codSubcampo ,
-                           String indNegrito ,
-                           String valAnterior ,
-                           String valPrefixo ,
-                           String valSufixo ,
-                           String tipTratamento )
-   {
-      /* Using cursor P016M3 */
-      pr_default.execute(1, new Object[] {AV8FmgTipMaterial, new Short(AV9FmgNroGrup), new Short(nroSequencia), nroEtiqueta, codSubcampo, indNegrito, valAnterior, valPrefixo, valSufixo, "", tipTratamento});
-   }
-
-   protected void cleanup( )
-   {
-      Application.commit(context, remoteHandle, "DEFAULT", "pmap103");
-      CloseOpenCursors();
-      exitApplication();
-   }
-
-   protected void CloseOpenCursors( )
-   {
-   }
-
-   public void initialize( )
-   {
-      AV8FmgTipMaterial = "" ;
-      pr_default = new DataStoreProvider(context, remoteHandle, new pmap103__default(),
-         new Object[] {
-             new Object[] {
-            }
-            , new Object[] {
-            }
-         }
-      );
-      Gx_err = (short)(0) ;
-   }
-
-   private short Gx_err ;
-   private short AV9FmgNroGrup ;
-   private String AV8FmgTipMaterial ;
-   private IDataStoreProvider pr_default ;
 }
