@@ -34,7 +34,10 @@ public abstract class PlainReport extends GXWebReport
       P_lines = gxYPage - 60 ;
       Gx_line = P_lines + 1 ;
       body() ;
-      checkPage( 15 ) ;
+      if ( Gx_page == 0 )
+      {
+         checkPage( 15 ) ;
+      }
       getPrinter().GxEndPage() ;
       getPrinter().GxEndDocument() ;
       endPrinter() ;
@@ -62,7 +65,7 @@ public abstract class PlainReport extends GXWebReport
    }
 
    /** Starts a new page (with the title) when height more does not fit on the current one. */
-   private void checkPage( int height )
+   protected void checkPage( int height )
    {
       if ( Gx_line + height <= P_lines )
       {

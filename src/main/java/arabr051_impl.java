@@ -2,7 +2,6 @@ import com.genexus.GXutil;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.internet.HttpContext;
-import com.genexus.webpanels.GXWebReport;
 
 /**
  * Web report "Etiquetas usuário atrasados": himh077 has pabp104 store the late loans of a run in
@@ -10,23 +9,26 @@ import com.genexus.webpanels.GXWebReport;
  * that code. One address label per reader (name, address, district, CEP, city, UF). The PDF is the
  * response.
  */
-public final  class arabr051_impl extends GXWebReport
+public final  class arabr051_impl extends PlainReport
 {
    public arabr051_impl( HttpContext context )
    {
       super( context );
    }
 
-   /** The parameters come in the order the caller writes them ("x?p1,p2,..."). */
-   public void webExecute( )
+   protected String title( )
    {
-      AV2TrnCod = httpContext.GetNextPar( ) ;
-      privateExecute( ) ;
+      return "Etiquetas usu\u00e1rios atrasados" ;
    }
 
-   private void privateExecute( )
+   /** The parameters come in the order the caller writes them ("x?p1,p2,..."). */
+   protected void readParameters( )
    {
-      openReport( ) ;
+      AV2TrnCod = httpContext.GetNextPar( ) ;
+   }
+
+   protected void body( )
+   {
       /* Using cursor P00WM2 */
       pr_default.execute(0, new Object[] {AV2TrnCod});
       while ( pr_default.getStatus(0) != 101 )
@@ -39,10 +41,10 @@ public final  class arabr051_impl extends GXWebReport
          if ( ( GXutil.strcmp(AV3UsbCod, AV4UsbCodAnt) != 0 ) && ( pr_default.getStatus(1) != 101 ) )
          {
             checkPage(75);
-            printLine( GXutil.rtrim( P00WM3_A1UsbNom[0])+"  ("+GXutil.rtrim( P00WM3_A1UsbCod[0])+")", 60, true ) ;
-            printLine( GXutil.rtrim( P00WM3_A1UsbDesEnde[0]), 60, false ) ;
-            printLine( GXutil.rtrim( P00WM3_A1UsbNomBair[0]), 60, false ) ;
-            printLine( GXutil.rtrim( P00WM3_A1UsbNroCep[0])+"  "+GXutil.rtrim( P00WM3_A1UsbNomCida[0])+" - "+GXutil.rtrim( P00WM3_A1UsbDesUF[0]), 60, false ) ;
+            line( GXutil.rtrim( P00WM3_A1UsbNom[0])+"  ("+GXutil.rtrim( P00WM3_A1UsbCod[0])+")", 60, true ) ;
+            line( GXutil.rtrim( P00WM3_A1UsbDesEnde[0]), 60, false ) ;
+            line( GXutil.rtrim( P00WM3_A1UsbNomBair[0]), 60, false ) ;
+            line( GXutil.rtrim( P00WM3_A1UsbNroCep[0])+"  "+GXutil.rtrim( P00WM3_A1UsbNomCida[0])+" - "+GXutil.rtrim( P00WM3_A1UsbDesUF[0]), 60, false ) ;
             Gx_line = Gx_line + 15 ;
             AV1Qtd = AV1Qtd + 1 ;
          }
@@ -51,63 +53,7 @@ public final  class arabr051_impl extends GXWebReport
          pr_default.readNext(0);
       }
       pr_default.close(0);
-      closeReport( ) ;
-   }
-
-   private void openReport( )
-   {
-      lineHeight = 15 ;
-      getPrinter().GxSetDocName("") ;
-      initPrinter ("FIL", 100, 100, "GXPRN.INI", "", "", 2, 1, 9, 16834, 11909, 0, 1, 1, 0, 1, 1) ;
-      P_lines = gxYPage - 60 ;
-      Gx_line = P_lines + 1 ;
-   }
-
-   private void closeReport( )
-   {
-      checkPage(15);
-      getPrinter().GxAttris("Arial", 9, true, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
-      getPrinter().GxDrawText("Total: "+GXutil.trim( GXutil.str( AV1Qtd, 8, 0)), 40, Gx_line, 780, Gx_line+15, 0) ;
-      getPrinter().GxEndPage() ;
-      getPrinter().GxEndDocument() ;
-      endPrinter();
-      cleanup();
-   }
-
-   /** One line of text at column left (report units), on a new page when it does not fit. */
-   private void printLine( String text , int left , boolean bold )
-   {
-      checkPage(15);
-      getPrinter().GxAttris("Arial", 9, bold, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
-      getPrinter().GxDrawText(text, left, Gx_line, 780, Gx_line+15, 0) ;
-      Gx_line = Gx_line + 15 ;
-   }
-
-   /** Starts a new page (with the title) when height more does not fit on the current one. */
-   private void checkPage( int height )
-   {
-      if ( Gx_line + height <= P_lines )
-      {
-         return  ;
-      }
-      if ( Gx_page > 0 )
-      {
-         getPrinter().GxEndPage() ;
-      }
-      getPrinter().GxStartPage() ;
-      Gx_page = Gx_page + 1 ;
-      getPrinter().setPage(Gx_page);
-      getPrinter().GxAttris("Arial", 12, true, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
-      getPrinter().GxDrawText("Etiquetas usu\u00e1rios atrasados", 40, 30, 620, 50, 0) ;
-      getPrinter().GxAttris("Arial", 8, false, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
-      getPrinter().GxDrawText("P\u00e1gina "+GXutil.trim( GXutil.str( Gx_page, 6, 0)), 640, 30, 780, 50, 2) ;
-      getPrinter().GxDrawLine(40, 55, 780, 55, 1, 0, 0, 0, 0) ;
-      Gx_line = 65 ;
-   }
-
-   protected void cleanup( )
-   {
-      super.cleanup();
+      line( "Total: "+GXutil.trim( GXutil.str( AV1Qtd, 8, 0)), 40, true ) ;
    }
 
    public void initialize( )

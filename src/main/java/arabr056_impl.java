@@ -2,7 +2,6 @@ import com.genexus.GXutil;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.internet.HttpContext;
-import com.genexus.webpanels.GXWebReport;
 
 import java.util.Date;
 
@@ -13,15 +12,20 @@ import java.util.Date;
  * the reader and the dates. Parameters in himh060's order (the last, the classification flag, is
  * read and not used by the listing). The PDF is the response.
  */
-public final  class arabr056_impl extends GXWebReport
+public final  class arabr056_impl extends PlainReport
 {
    public arabr056_impl( HttpContext context )
    {
       super( context );
    }
 
+   protected String title( )
+   {
+      return "Listagem das reservas" ;
+   }
+
    /** The parameters come in the order the caller writes them ("x?p1,p2,..."). */
-   public void webExecute( )
+   protected void readParameters( )
    {
       AV2IndValidade = httpContext.GetNextPar( ) ;
       AV3ResDatIni = localUtil.parseDateParm( httpContext.GetNextPar( )) ;
@@ -34,12 +38,10 @@ public final  class arabr056_impl extends GXWebReport
       AV10LtrNro = (int)(GXutil.lval( httpContext.GetNextPar( ))) ;
       AV11SltNro = (short)(GXutil.lval( httpContext.GetNextPar( ))) ;
       AV12IndClassificacao = httpContext.GetNextPar( ) ;
-      privateExecute( ) ;
    }
 
-   private void privateExecute( )
+   protected void body( )
    {
-      openReport( ) ;
       /* Using cursor P00WR2 */
       pr_default.execute(0, new Object[] {AV3ResDatIni, AV4ResDatFim, AV2IndValidade, Short.valueOf(AV5UndCod), Short.valueOf(AV5UndCod), AV6TidCod, AV6TidCod, AV8TiuCod, AV8TiuCod, AV7UsbCod, AV7UsbCod, Integer.valueOf(AV9DocNro), Integer.valueOf(AV9DocNro), Integer.valueOf(AV10LtrNro), Integer.valueOf(AV10LtrNro), Short.valueOf(AV11SltNro), Short.valueOf(AV11SltNro)});
       while ( pr_default.getStatus(0) != 101 )
@@ -49,8 +51,8 @@ public final  class arabr056_impl extends GXWebReport
          if ( pr_default.getStatus(1) != 101 )
          {
             checkPage(30);
-            printLine( "Documento "+GXutil.trim( GXutil.str( P00WR3_A1DocNro[0], 9, 0))+" ("+GXutil.rtrim( P00WR3_A1TidCod[0])+")  "+GXutil.rtrim( P00WR3_A1DocDesL1Ti[0]), 40, true ) ;
-            printLine( "Reserva "+GXutil.trim( GXutil.str( P00WR3_A1ResNroSeq[0], 9, 0))+"  Leitor "+GXutil.rtrim( P00WR3_A1UsbCod[0])+" "+GXutil.rtrim( P00WR3_A1UsbNom[0])
+            line( "Documento "+GXutil.trim( GXutil.str( P00WR3_A1DocNro[0], 9, 0))+" ("+GXutil.rtrim( P00WR3_A1TidCod[0])+")  "+GXutil.rtrim( P00WR3_A1DocDesL1Ti[0]), 40, true ) ;
+            line( "Reserva "+GXutil.trim( GXutil.str( P00WR3_A1ResNroSeq[0], 9, 0))+"  Leitor "+GXutil.rtrim( P00WR3_A1UsbCod[0])+" "+GXutil.rtrim( P00WR3_A1UsbNom[0])
                        +"  Solicitada "+localUtil.dtoc( P00WR3_A1ResDatSoli[0], 2, "/")+"  V\u00e1lida at\u00e9 "+localUtil.dtoc( P00WR3_A1ResDatVali[0], 2, "/"), 60, false ) ;
             AV1Qtd = AV1Qtd + 1 ;
          }
@@ -58,63 +60,7 @@ public final  class arabr056_impl extends GXWebReport
          pr_default.readNext(0);
       }
       pr_default.close(0);
-      closeReport( ) ;
-   }
-
-   private void openReport( )
-   {
-      lineHeight = 15 ;
-      getPrinter().GxSetDocName("") ;
-      initPrinter ("FIL", 100, 100, "GXPRN.INI", "", "", 2, 1, 9, 16834, 11909, 0, 1, 1, 0, 1, 1) ;
-      P_lines = gxYPage - 60 ;
-      Gx_line = P_lines + 1 ;
-   }
-
-   private void closeReport( )
-   {
-      checkPage(15);
-      getPrinter().GxAttris("Arial", 9, true, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
-      getPrinter().GxDrawText("Total: "+GXutil.trim( GXutil.str( AV1Qtd, 8, 0)), 40, Gx_line, 780, Gx_line+15, 0) ;
-      getPrinter().GxEndPage() ;
-      getPrinter().GxEndDocument() ;
-      endPrinter();
-      cleanup();
-   }
-
-   /** One line of text at column left (report units), on a new page when it does not fit. */
-   private void printLine( String text , int left , boolean bold )
-   {
-      checkPage(15);
-      getPrinter().GxAttris("Arial", 9, bold, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
-      getPrinter().GxDrawText(text, left, Gx_line, 780, Gx_line+15, 0) ;
-      Gx_line = Gx_line + 15 ;
-   }
-
-   /** Starts a new page (with the title) when height more does not fit on the current one. */
-   private void checkPage( int height )
-   {
-      if ( Gx_line + height <= P_lines )
-      {
-         return  ;
-      }
-      if ( Gx_page > 0 )
-      {
-         getPrinter().GxEndPage() ;
-      }
-      getPrinter().GxStartPage() ;
-      Gx_page = Gx_page + 1 ;
-      getPrinter().setPage(Gx_page);
-      getPrinter().GxAttris("Arial", 12, true, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
-      getPrinter().GxDrawText("Listagem das reservas", 40, 30, 620, 50, 0) ;
-      getPrinter().GxAttris("Arial", 8, false, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
-      getPrinter().GxDrawText("P\u00e1gina "+GXutil.trim( GXutil.str( Gx_page, 6, 0)), 640, 30, 780, 50, 2) ;
-      getPrinter().GxDrawLine(40, 55, 780, 55, 1, 0, 0, 0, 0) ;
-      Gx_line = 65 ;
-   }
-
-   protected void cleanup( )
-   {
-      super.cleanup();
+      line( "Total: "+GXutil.trim( GXutil.str( AV1Qtd, 8, 0)), 40, true ) ;
    }
 
    public void initialize( )

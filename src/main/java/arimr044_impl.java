@@ -2,7 +2,6 @@ import com.genexus.GXutil;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.internet.HttpContext;
-import com.genexus.webpanels.GXWebReport;
 
 import java.util.Date;
 
@@ -11,28 +10,31 @@ import java.util.Date;
  * unit (0: all), document type ("": all) and reader group (0: all), counted per document.
  * Parameters: unit, document type, first and last date, reader group. The PDF is the response.
  */
-public final  class arimr044_impl extends GXWebReport
+public final  class arimr044_impl extends PlainReport
 {
    public arimr044_impl( HttpContext context )
    {
       super( context );
    }
 
+   protected String title( )
+   {
+      return "Estat\u00edstica das reservas" ;
+   }
+
    /** The parameters come in the order the caller writes them ("x?p1,p2,..."). */
-   public void webExecute( )
+   protected void readParameters( )
    {
       AV2UndCod = (short)(GXutil.lval( httpContext.GetNextPar( ))) ;
       AV3TidCod = httpContext.GetNextPar( ) ;
       AV4DatConsIni = localUtil.parseDateParm( httpContext.GetNextPar( )) ;
       AV5DatConsFim = localUtil.parseDateParm( httpContext.GetNextPar( )) ;
       AV6LtrNro = (int)(GXutil.lval( httpContext.GetNextPar( ))) ;
-      privateExecute( ) ;
    }
 
-   private void privateExecute( )
+   protected void body( )
    {
-      openReport( ) ;
-      printLine( "Per\u00edodo: "+localUtil.dtoc( AV4DatConsIni, 2, "/")+" a "+localUtil.dtoc( AV5DatConsFim, 2, "/"), 40, false ) ;
+      line( "Per\u00edodo: "+localUtil.dtoc( AV4DatConsIni, 2, "/")+" a "+localUtil.dtoc( AV5DatConsFim, 2, "/"), 40, false ) ;
       AV7DocAnt = -1 ;
       AV8QtdDoc = 0 ;
       /* Using cursor P010M2 */
@@ -59,68 +61,12 @@ public final  class arimr044_impl extends GXWebReport
       {
          printDocument( ) ;
       }
-      closeReport( ) ;
+      line( "Total: "+GXutil.trim( GXutil.str( AV1Qtd, 8, 0)), 40, true ) ;
    }
 
    private void printDocument( )
    {
-      printLine( "Documento "+GXutil.trim( GXutil.str( AV7DocAnt, 9, 0))+"  ("+GXutil.rtrim( AV9TidCod)+")  reservas: "+GXutil.trim( GXutil.str( AV8QtdDoc, 8, 0)), 40, false ) ;
-   }
-
-   private void openReport( )
-   {
-      lineHeight = 15 ;
-      getPrinter().GxSetDocName("") ;
-      initPrinter ("FIL", 100, 100, "GXPRN.INI", "", "", 2, 1, 9, 16834, 11909, 0, 1, 1, 0, 1, 1) ;
-      P_lines = gxYPage - 60 ;
-      Gx_line = P_lines + 1 ;
-   }
-
-   private void closeReport( )
-   {
-      checkPage(15);
-      getPrinter().GxAttris("Arial", 9, true, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
-      getPrinter().GxDrawText("Total: "+GXutil.trim( GXutil.str( AV1Qtd, 8, 0)), 40, Gx_line, 780, Gx_line+15, 0) ;
-      getPrinter().GxEndPage() ;
-      getPrinter().GxEndDocument() ;
-      endPrinter();
-      cleanup();
-   }
-
-   /** One line of text at column left (report units), on a new page when it does not fit. */
-   private void printLine( String text , int left , boolean bold )
-   {
-      checkPage(15);
-      getPrinter().GxAttris("Arial", 9, bold, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
-      getPrinter().GxDrawText(text, left, Gx_line, 780, Gx_line+15, 0) ;
-      Gx_line = Gx_line + 15 ;
-   }
-
-   /** Starts a new page (with the title) when height more does not fit on the current one. */
-   private void checkPage( int height )
-   {
-      if ( Gx_line + height <= P_lines )
-      {
-         return  ;
-      }
-      if ( Gx_page > 0 )
-      {
-         getPrinter().GxEndPage() ;
-      }
-      getPrinter().GxStartPage() ;
-      Gx_page = Gx_page + 1 ;
-      getPrinter().setPage(Gx_page);
-      getPrinter().GxAttris("Arial", 12, true, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
-      getPrinter().GxDrawText("Estat\u00edstica das reservas", 40, 30, 620, 50, 0) ;
-      getPrinter().GxAttris("Arial", 8, false, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
-      getPrinter().GxDrawText("P\u00e1gina "+GXutil.trim( GXutil.str( Gx_page, 6, 0)), 640, 30, 780, 50, 2) ;
-      getPrinter().GxDrawLine(40, 55, 780, 55, 1, 0, 0, 0, 0) ;
-      Gx_line = 65 ;
-   }
-
-   protected void cleanup( )
-   {
-      super.cleanup();
+      line( "Documento "+GXutil.trim( GXutil.str( AV7DocAnt, 9, 0))+"  ("+GXutil.rtrim( AV9TidCod)+")  reservas: "+GXutil.trim( GXutil.str( AV8QtdDoc, 8, 0)), 40, false ) ;
    }
 
    public void initialize( )

@@ -108,8 +108,7 @@ public final  class pgrp004 extends GXProcedure
       tmpChar6[0] = AV10IndRequerAutenticacao ;
       tmpChar7[0] = AV9CodUsuarioAutenticacao ;
       tmpChar8[0] = AV14ValSenhaAutenticacao ;
-      // No procedure splits this content into the eight settings: pgrp003 is the generic-table read
-      // (table, key, value) its other callers use, so the holders come back as they went in ("").
+      new pgrp003(remoteHandle, context).execute( AV8TgeValConteudo , tmpChar4 ,  tmpChar3 ,  tmpInt5 ,  tmpChar2 ,  tmpChar1 ,  tmpChar6 ,  tmpChar7 , tmpChar8) ;
       AV11NomAplicativo = tmpChar4[0] ;
       AV12NomHost = tmpChar3[0] ;
       AV13NroPorta = tmpInt5[0] ;
