@@ -18,8 +18,12 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * The pabp procedures of issue 9 on an in-memory H2 (Oracle mode) that Application.init creates from
- * the real schema (/schema.sql), called the way their callers call them. Rows are set up and checked
+ * The pabp procedures of cataloguing, copies, readers and receivables (accent-free search forms,
+ * titles and authors, places of publication, tombo numbers, document complements and deletion,
+ * reader codes, keywords, overdue notice rows, receivables and their write-off, and the look-ups of
+ * courses, areas, quotes, reservations, budgets and settings) on an in-memory H2 (Oracle mode) that
+ * Application.init creates from the real schema (/schema.sql), called the way their callers call
+ * them. Rows are set up and checked
  * through a separate JDBC connection, so a procedure's writes are seen there once it has committed
  * them. Each test uses its own keys, so the tests do not depend on one another's rows.
  */

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
  */
 class ProgramCatalogueTest
 {
-   private static final String URL = "jdbc:h2:mem:r4install;MODE=Oracle;DEFAULT_NULL_ORDERING=HIGH;DB_CLOSE_DELAY=-1" ;
+   private static final String URL = "jdbc:h2:mem:programcatalogue;MODE=Oracle;DEFAULT_NULL_ORDERING=HIGH;DB_CLOSE_DELAY=-1" ;
    private static final int HANDLE = 7441 ;
 
    private static Connection db ;

@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
  */
 class SearchFilterTest
 {
-   private static final String URL = "jdbc:h2:mem:r5filter;MODE=Oracle;DEFAULT_NULL_ORDERING=HIGH;DB_CLOSE_DELAY=-1" ;
+   private static final String URL = "jdbc:h2:mem:searchfilter;MODE=Oracle;DEFAULT_NULL_ORDERING=HIGH;DB_CLOSE_DELAY=-1" ;
    private static final int HANDLE = 7581 ;
 
    private static Connection db ;
@@ -78,14 +78,14 @@ class SearchFilterTest
    private static String search( String expression1 , String operator , String expression2 )
    {
       int[] docs = new int[9999] ;
-      int[] issues = new int[9999] ;
+      int[] fascicles = new int[9999] ;
       short[] articles = new short[9999] ;
       int[] count = {0} ;
       String[] error = {"N"} ;
       new pabp261( HANDLE ).execute( new String[] {"000"}, new String[] {"N"}, new String[] {"T"}, new String[] {"N"},
          new String[] {"000"}, new short[] {0}, new short[] {9999}, new String[] {"T"}, new String[] {expression1},
          new String[] {"T"}, new String[] {expression2}, new String[] {operator}, new String[] {""}, new String[] {"A"},
-         docs, issues, articles, count, error, new String[] {""} ) ;
+         docs, fascicles, articles, count, error, new String[] {""} ) ;
       List<Integer> found = new ArrayList<>() ;
       for ( int i = 0 ; i < count[0] ; i++ )
       {

@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
  */
 class TitleEntryAndDisplayFormatTest
 {
-   private static final String URL = "jdbc:h2:mem:r4titles;MODE=Oracle;DEFAULT_NULL_ORDERING=HIGH;DB_CLOSE_DELAY=-1" ;
+   private static final String URL = "jdbc:h2:mem:titles;MODE=Oracle;DEFAULT_NULL_ORDERING=HIGH;DB_CLOSE_DELAY=-1" ;
    private static final int HANDLE = 7471 ;
 
    private static Connection db ;

@@ -26,9 +26,9 @@ import org.junit.jupiter.api.Test;
  * tombo and subject/author ranges) and the explicit tombo list (pabp011 per tombo and unit). The
  * PDF text is read back.
  */
-class R5LabelReportTest
+class LabelReportTest
 {
-   private static final String URL = "jdbc:h2:mem:r5labels;MODE=Oracle;DEFAULT_NULL_ORDERING=HIGH;DB_CLOSE_DELAY=-1" ;
+   private static final String URL = "jdbc:h2:mem:labels;MODE=Oracle;DEFAULT_NULL_ORDERING=HIGH;DB_CLOSE_DELAY=-1" ;
    private static final int HANDLE = 7571 ;
 
    private static Connection db ;
@@ -43,13 +43,13 @@ class R5LabelReportTest
       Application.init( GXcfg.class ) ;
       Application.getConnectionManager().disconnect( HANDLE ) ;
       db = DriverManager.getConnection( URL, "sa", "" ) ;
-      dir = Files.createTempDirectory( "r5labels" ) ;
+      dir = Files.createTempDirectory( "labels" ) ;
       System.setProperty( "gx.reports.dir", dir.toString() ) ;
       // Label layout of the type: line 1 subject code | author code, line 2 tombo, lines 3-5
       // empty; no bold; exemplar, volume 1 and zero tombos printed; style (position 31) "1";
       // no document number (position 32).
       String conf = "CLCATONNNNNNNNNNNNNN" + "NNNNN" + "SSN" + "  " + "1" + "N" ;
-      sql( "INSERT INTO T0001 (TidCod, TidDes, TidValConf, TidTipAcer, TidTxtEtqL) VALUES ('R5E', 'Livro', '" + conf + "', 'B', 'LIVRO')" ) ;
+      sql( "INSERT INTO T0001 (TidCod, TidDes, TidValConf, TidTipAcer, TidTxtEtqL) VALUES ('ETQ', 'Livro', '" + conf + "', 'B', 'LIVRO')" ) ;
       sql( "INSERT INTO ABT021 (CaeCod, CaeNom, CaeDesText) VALUES (1, 'Normal', '')" ) ;
       sql( "INSERT INTO T0048 (UndCod, UndNomSigl) VALUES (1, 'BC')" ) ;
       // Subject 500 and 510 lie in the asked range 500-599, 700 does not; 950010 lies outside the
@@ -79,7 +79,7 @@ class R5LabelReportTest
 
    private static void item( int docNro , String assunto , String autor , int tombo , String data ) throws SQLException
    {
-      sql( "INSERT INTO T0008 (DocNro, TidCod, DocDesTitu, DocDesL1Ti, DocCodAssu, DocCodAuto) VALUES (" + docNro + ", 'R5E', 'TITULO', 'TITULO', '" + assunto + "', '" + autor + "')" ) ;
+      sql( "INSERT INTO T0008 (DocNro, TidCod, DocDesTitu, DocDesL1Ti, DocCodAssu, DocCodAuto) VALUES (" + docNro + ", 'ETQ', 'TITULO', 'TITULO', '" + assunto + "', '" + autor + "')" ) ;
       sql( "INSERT INTO T0049 (DocNro, UndCod, DoeNroSequ, DoeCodProp) VALUES (" + docNro + ", 1, 1, '')" ) ;
       sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, CaeCod, DvoNroTomb, DvoDatCada, DvoDatEfet, DvoDatbaix, DvoIndFasc) VALUES (" + docNro + ", 1, 1, 1, 0, 1, " + tombo + ", DATE '" + data + "', DATE '" + data + "', DATE '0001-01-01', 'S')" ) ;
    }

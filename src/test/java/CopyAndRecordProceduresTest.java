@@ -16,15 +16,16 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Named procedures of issue 13 (third batch) on an in-memory H2 (Oracle mode) built from the real
- * schema, called the way their screens and jobs call them: the temporality table kept by himh194,
+ * Procedures of copies and records on an in-memory H2 (Oracle mode) built from the real schema,
+ * called the way their screens and jobs call them: the temporality table kept by himh194,
  * a copy sent to another library by himh271, the knowledge-area move of himh187, the donation item
- * fields of pimp069/himh190, the ordered fields of a record for hmih089/hmih101, and the checks and
- * look-ups of the copy screens.
+ * fields of pimp069/himh190, the ordered fields of a record for hmih089/hmih101, the checks and
+ * look-ups of the copy screens, the settings of the automated notices, the loan statistics kept in
+ * the session for the BI views, and a tombo's new loan category and its clearing.
  */
-class NamedProcedures3Test
+class CopyAndRecordProceduresTest
 {
-   private static final String URL = "jdbc:h2:mem:named3;MODE=Oracle;DEFAULT_NULL_ORDERING=HIGH;DB_CLOSE_DELAY=-1" ;
+   private static final String URL = "jdbc:h2:mem:copies;MODE=Oracle;DEFAULT_NULL_ORDERING=HIGH;DB_CLOSE_DELAY=-1" ;
    private static final int HANDLE = 7303 ;
 
    private static Connection db ;
@@ -210,7 +211,7 @@ class NamedProcedures3Test
       sql( "INSERT INTO Emt011 (UsbCod, TiuCod, UsbDatNasc, UsbTurma) VALUES ('P7', 'PRF', DATE '1980-06-01', 'DOC')" ) ;
       sql( "INSERT INTO Emt012 (EptNroSequ, UsbCod) VALUES (77, 'P7')" ) ;
       sql( "INSERT INTO Abt019 (EptNroSequ, EpiNroTomb, DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, EpiDatReti, EpiIndDevo) VALUES (77, 8, 950, 3, 1, 1, 0, TIMESTAMP '2023-05-20 09:30:00', 'N')" ) ;
-      com.genexus.ModelContext ctx = new com.genexus.ModelContext( NamedProcedures3Test.class ) ;
+      com.genexus.ModelContext ctx = new com.genexus.ModelContext( CopyAndRecordProceduresTest.class ) ;
       new gravasessaosdtacervogeralevolucaomensalemprestimos( HANDLE, ctx ).execute( (short) 3, new Date( 123, 0, 1 ), new Date( 123, 11, 31 ), "MT" ) ;
       assertEquals( "[{\"TidDes\":\"Professor\",\"IdiDes\":\"DOC\",\"AcoDes\":\"2023/05\",\"SacNom\":\"\",\"QtdDocumentos\":0,\"QtdExemplares\":0,\"QtdItens\":1}]", ctx.getHttpContext().getWebSession().getValue( "BI_Multiacervo" ) ) ;
       new gravasessaosdtresumodosemprestimos( HANDLE, ctx ).execute( (short) 3, new Date( 123, 0, 1 ), new Date( 123, 11, 31 ), "EI" ) ;

@@ -24,14 +24,14 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * The procedures of round 4 behind the search reports, the label report, the overdue notices,
- * the purchase-order and letter reports and the Allegro import (pabp150, pabp055, pabp278,
- * pallegr1, pcop131, pcop231), on an in-memory H2 with the real schema, called as their callers
- * call them.
+ * The procedures behind the search reports, the label report, the overdue notices, the
+ * purchase-order and letter reports and the Allegro import (pabp150, pabp055, pabp278, pallegr1,
+ * pcop131, pcop231), and the overdue list rabr052, on an in-memory H2 with the real schema, called
+ * as their callers call them.
  */
-class R4ReportsProcsTest
+class ReportProceduresTest
 {
-   private static final String URL = "jdbc:h2:mem:r4reports;MODE=Oracle;DEFAULT_NULL_ORDERING=HIGH;DB_CLOSE_DELAY=-1" ;
+   private static final String URL = "jdbc:h2:mem:reportprocedures;MODE=Oracle;DEFAULT_NULL_ORDERING=HIGH;DB_CLOSE_DELAY=-1" ;
    private static final int HANDLE = 7473 ;
 
    private static Connection db ;
@@ -46,9 +46,9 @@ class R4ReportsProcsTest
       Application.init( GXcfg.class ) ;
       Application.getConnectionManager().disconnect( HANDLE ) ;
       db = DriverManager.getConnection( URL, "sa", "" ) ;
-      dir = Files.createTempDirectory( "r4reports" ) ;
+      dir = Files.createTempDirectory( "reportprocedures" ) ;
       // A document type whose daily fine is 1.50 and whose label style (position 31) is "1".
-      sql( "INSERT INTO T0001 (TidCod, TidDes, TidValDiaA, TidValConf) VALUES ('R4L', 'Livro', 1.50, '0000000000000000000000000000001')" ) ;
+      sql( "INSERT INTO T0001 (TidCod, TidDes, TidValDiaA, TidValConf) VALUES ('MUL', 'Livro', 1.50, '0000000000000000000000000000001')" ) ;
    }
 
    @AfterAll
@@ -73,7 +73,7 @@ class R4ReportsProcsTest
 
    private static void document( int docNro , String titulo , String autor , String assunto ) throws SQLException
    {
-      sql( "INSERT INTO T0008 (DocNro, TidCod, DocDesTitu, DocNomAuto, DocCodAssu, DocCodAuto) VALUES (" + docNro + ", 'R4L', '" + titulo + "', '" + autor + "', '" + assunto + "', 'A11')" ) ;
+      sql( "INSERT INTO T0008 (DocNro, TidCod, DocDesTitu, DocNomAuto, DocCodAssu, DocCodAuto) VALUES (" + docNro + ", 'MUL', '" + titulo + "', '" + autor + "', '" + assunto + "', 'A11')" ) ;
    }
 
    @Test
@@ -197,20 +197,20 @@ class R4ReportsProcsTest
    {
       System.setProperty( "gx.reports.dir", dir.toString() ) ;
       document( 940031, "LIVRO ATRASADO", "AUTOR", "003" ) ;
-      sql( "INSERT INTO Emt011 (UsbCod, UsbNom, UsbNroFone) VALUES ('R4LEITOR', 'Maria Leitora', '5550000')" ) ;
+      sql( "INSERT INTO Emt011 (UsbCod, UsbNom, UsbNroFone) VALUES ('LEITOR01', 'Maria Leitora', '5550000')" ) ;
       String station = new ModelContext( rabr052.class ).getWorkstationId( HANDLE ).trim() ;
       if ( station.length() > 16 )
          station = station.substring( 0, 16 ) ;
       // Key: reader (14) + tombo (9). Content: 1-10 loan date, 11-20 due date, 21-26 document,
       // 27-29 fine factor, 30 kind of deadline.
-      sql( "INSERT INTO GST018 (G01TrnCod, G01CodChav, G01DesCont) VALUES ('" + station + "', 'R4LEITOR      000000123', '20/02/202602/03/2026940031002D')" ) ;
+      sql( "INSERT INTO GST018 (G01TrnCod, G01CodChav, G01DesCont) VALUES ('" + station + "', 'LEITOR01      000000123', '20/02/202602/03/2026940031002D')" ) ;
       try
       {
          new rabr052( HANDLE ).execute( new Date[] {date( 2026, 3, 9 )}, new String[] {""} ) ;
       }
       finally
       {
-         sql( "DELETE FROM GST018 WHERE G01CodChav = 'R4LEITOR      000000123'" ) ;
+         sql( "DELETE FROM GST018 WHERE G01CodChav = 'LEITOR01      000000123'" ) ;
       }
       // The PDF is named by the document name (GxSetDocName), the "/" made "_".
       File pdf = dir.resolve( "Relatório das cartas_Usb atras.pdf" ).toFile() ;
@@ -223,6 +223,6 @@ class R4ReportsProcsTest
       // 7 days late x 1.50 x factor 2.
       assertTrue( text.contains( "21.00" ) || text.contains( "21,00" ), text ) ;
       assertTrue( text.contains( "Maria Leitora" ), text ) ;
-      assertTrue( text.contains( "R4LEITOR" ), text ) ;
+      assertTrue( text.contains( "LEITOR01" ), text ) ;
    }
 }

@@ -17,9 +17,9 @@ import org.junit.jupiter.api.Test;
  * pabp134 (unmark printed labels) on an in-memory H2 with the real schema, called in both forms
  * the label reports use.
  */
-class BlockersProcsTest
+class LabelMarkingProceduresTest
 {
-   private static final String URL = "jdbc:h2:mem:blockers;MODE=Oracle;DEFAULT_NULL_ORDERING=HIGH;DB_CLOSE_DELAY=-1" ;
+   private static final String URL = "jdbc:h2:mem:labelmarks;MODE=Oracle;DEFAULT_NULL_ORDERING=HIGH;DB_CLOSE_DELAY=-1" ;
    private static final int HANDLE = 7301 ;
 
    private static Connection db ;

@@ -20,9 +20,9 @@ import org.junit.jupiter.api.Test;
  * schema, called the way their callers call them. Rows are set up and checked through a separate
  * JDBC connection.
  */
-class R4ImportProcsTest
+class ImportProceduresTest
 {
-   private static final String URL = "jdbc:h2:mem:r4import;MODE=Oracle;DEFAULT_NULL_ORDERING=HIGH;DB_CLOSE_DELAY=-1" ;
+   private static final String URL = "jdbc:h2:mem:import;MODE=Oracle;DEFAULT_NULL_ORDERING=HIGH;DB_CLOSE_DELAY=-1" ;
    private static final int HANDLE = 7401 ;
 
    private static Connection db ;
@@ -37,7 +37,7 @@ class R4ImportProcsTest
       Application.init( GXcfg.class ) ;
       Application.getConnectionManager().disconnect( HANDLE ) ;
       db = DriverManager.getConnection( URL, "sa", "" ) ;
-      dir = java.nio.file.Files.createTempDirectory( "r4import" ) ;
+      dir = java.nio.file.Files.createTempDirectory( "import" ) ;
       System.setProperty( "gx.reports.dir", dir.toString() ) ;
    }
 
@@ -87,8 +87,8 @@ class R4ImportProcsTest
    void freeTextSubfieldIsIndexedWordByWord( ) throws SQLException
    {
       // A title subfield (tag 245, words of type "T") whose free text (MAT005) holds a tab.
-      sql( "INSERT INTO T0001 (TidCod, TidDes, TidCodDici, TidCodArti) VALUES ('R4I', 'Tipo r4import', 'R4I', 'R4I')" ) ;
-      sql( "INSERT INTO T0008 (DocNro, TidCod, DocDesL1Ti) VALUES (7401, 'R4I', 'Titulo')" ) ;
+      sql( "INSERT INTO T0001 (TidCod, TidDes, TidCodDici, TidCodArti) VALUES ('IDX', 'Tipo indexado', 'IDX', 'IDX')" ) ;
+      sql( "INSERT INTO T0008 (DocNro, TidCod, DocDesL1Ti) VALUES (7401, 'IDX', 'Titulo')" ) ;
       sql( "INSERT INTO MAT005 (CvdNro, CvdValCont) VALUES (7401, 'Ventania' || CHAR(9) || 'Serena noite')" ) ;
       int[] doc = {7401} ;
       int[] item = {0} ;
@@ -100,7 +100,7 @@ class R4ImportProcsTest
       String[] tag = {"245"} ;
       new pmap070( HANDLE ).execute( doc, item, ini, fim, func, tipo, cod, tag ) ;
       // pmap070 leaves the commit to its caller (pabp047 and the cataloguing pages).
-      Application.commit( new com.genexus.ModelContext( R4ImportProcsTest.class ), HANDLE, "DEFAULT", "test" ) ;
+      Application.commit( new com.genexus.ModelContext( ImportProceduresTest.class ), HANDLE, "DEFAULT", "test" ) ;
       for ( String word : new String[] {"VENTANIA", "SERENA", "NOITE"} )
       {
          int plr = number( "SELECT PlrNro FROM T0033 WHERE PlrDes = '" + word + "' AND PlrTip = 'T'" ) ;
@@ -111,13 +111,13 @@ class R4ImportProcsTest
    @Test
    void documentTypeSettingsAndRentalFee( ) throws SQLException
    {
-      sql( "INSERT INTO T0001 (TidCod, TidDes, TidCampo2L) VALUES ('R4L', 'Locavel', 'S245a100aB2.50')" ) ;
+      sql( "INSERT INTO T0001 (TidCod, TidDes, TidCampo2L) VALUES ('LOC', 'Locavel', 'S245a100aB2.50')" ) ;
       String[] url = {""} ;
       String[] c1 = {""} ;
       String[] c2 = {""} ;
       String[] col = {""} ;
       BigDecimal[] fee = {BigDecimal.ZERO} ;
-      new pmip096( HANDLE ).execute( "R4L", "SEPARA", url, c1, c2, col, fee ) ;
+      new pmip096( HANDLE ).execute( "LOC", "SEPARA", url, c1, c2, col, fee ) ;
       assertEquals( "S", url[0] ) ;
       assertEquals( "245a", c1[0] ) ;
       assertEquals( "100a", c2[0] ) ;
@@ -128,7 +128,7 @@ class R4ImportProcsTest
       assertEquals( 0, BigDecimal.ZERO.compareTo( fee[0] ) ) ;
 
       // The withdrawal of an item of a rentable type records the fee as a receivable (type 7).
-      sql( "INSERT INTO T0008 (DocNro, TidCod, DocDesL1Ti) VALUES (7402, 'R4L', 'Manual de locacao')" ) ;
+      sql( "INSERT INTO T0008 (DocNro, TidCod, DocDesL1Ti) VALUES (7402, 'LOC', 'Manual de locacao')" ) ;
       new checargravartaxalocacao( HANDLE ).execute( 7402, 555, (short)1, "LEITOR7402", new java.util.Date(), "OPER" ) ;
       assertEquals( 1, number( "SELECT COUNT(*) FROM Abt035 WHERE UsbCod = 'LEITOR7402' AND CrcTipRece = 7 AND CrcValRece = 2.5 AND CrcNroTomb = 555" ) ) ;
       assertTrue( text( "SELECT CrcDesHist FROM Abt035 WHERE UsbCod = 'LEITOR7402'" ).startsWith( "Locação Manual" ) ) ;

@@ -24,9 +24,9 @@ import org.junit.jupiter.api.Test;
  * through pabp172) and apbaca19 (a web procedure: writes a temporary record through pbaca05),
  * through HTTP to the started server over an in-memory H2 with the real schema.
  */
-class R4restPagesTest
+class ReaderTransferAndTemporaryRecordPagesTest
 {
-   private static final String URL = "jdbc:h2:mem:r4restpages;MODE=Oracle;DEFAULT_NULL_ORDERING=HIGH;DB_CLOSE_DELAY=-1" ;
+   private static final String URL = "jdbc:h2:mem:readertransfer;MODE=Oracle;DEFAULT_NULL_ORDERING=HIGH;DB_CLOSE_DELAY=-1" ;
 
    private static Server server ;
    private static String base ;

@@ -15,13 +15,15 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * pitp007, pabp034, pabp394, pabp359, pabp332 and pabp337 on an in-memory H2 (Oracle mode) created from the
- * real schema, called the way pallegro, himh284, hmih082, pabp325 and pabp290 call them. Rows are set up
- * and checked through a separate JDBC connection.
+ * Look-ups and checks on an in-memory H2 (Oracle mode) created from the real schema, called the way
+ * pallegro, himh284, hmih082, pabp325 and pabp290 call them: the supplier by its full name
+ * (pitp007), the keyword by its text without accents (pabp034), the volume count of a document
+ * (pabp394), the legislation type (pabp359), another copy of a volume (pabp337), and the search
+ * statistic by month (pabp332). Rows are set up and checked through a separate JDBC connection.
  */
-class FinalpProcsTest
+class LookupAndCheckProceduresTest
 {
-   private static final String URL = "jdbc:h2:mem:finalp;MODE=Oracle;DEFAULT_NULL_ORDERING=HIGH;DB_CLOSE_DELAY=-1" ;
+   private static final String URL = "jdbc:h2:mem:lookups;MODE=Oracle;DEFAULT_NULL_ORDERING=HIGH;DB_CLOSE_DELAY=-1" ;
    private static final int HANDLE = 7301 ;
 
    private static Connection db ;
@@ -64,13 +66,13 @@ class FinalpProcsTest
    @Test
    void supplierLookupByFullName( ) throws SQLException
    {
-      sql( "INSERT INTO Abt022 (ForCod, ForNomComp, ForNomAbre) VALUES (7301, 'LIVRARIA CENTRAL FINALP', 'LIVRARIA CENTR')" ) ;
+      sql( "INSERT INTO Abt022 (ForCod, ForNomComp, ForNomAbre) VALUES (7301, 'LIVRARIA CENTRAL', 'LIVRARIA CENTR')" ) ;
       int[] code = {99} ;
       String[] found = {"X"} ;
-      new pitp007( HANDLE ).execute( "LIVRARIA CENTRAL FINALP", code, found ) ;
+      new pitp007( HANDLE ).execute( "LIVRARIA CENTRAL", code, found ) ;
       assertEquals( "S", found[0] ) ;
       assertEquals( 7301, code[0] ) ;
-      new pitp007( HANDLE ).execute( "NINGUEM FINALP", code, found ) ;
+      new pitp007( HANDLE ).execute( "NINGUEM", code, found ) ;
       assertEquals( "N", found[0] ) ;
       assertEquals( 0, code[0] ) ;
    }
@@ -78,14 +80,14 @@ class FinalpProcsTest
    @Test
    void keywordLookupByTextWithoutAccents( ) throws SQLException
    {
-      sql( "INSERT INTO T0032 (PchNro, PchDes, PchDesSemA, PchCodClas) VALUES (7301, 'Educação', 'EDUCACAO FINALP', ' ')" ) ;
-      String[] text = {"EDUCACAO FINALP"} ;
+      sql( "INSERT INTO T0032 (PchNro, PchDes, PchDesSemA, PchCodClas) VALUES (7301, 'Educação', 'EDUCACAO', ' ')" ) ;
+      String[] text = {"EDUCACAO"} ;
       String[] found = {""} ;
       int[] number = {0} ;
       new pabp034( HANDLE ).execute( text, found, number ) ;
       assertEquals( "S", found[0] ) ;
       assertEquals( 7301, number[0] ) ;
-      text[0] = "OUTRA FINALP" ;
+      text[0] = "OUTRA" ;
       new pabp034( HANDLE ).execute( text, found, number ) ;
       assertEquals( "N", found[0] ) ;
       assertEquals( 0, number[0] ) ;

@@ -23,14 +23,17 @@ import org.junit.jupiter.api.Test;
 import services.smtp.SmtpReceiver;
 
 /**
- * The pabp procedures of round 4 (issue 9) and the helper pabp393__default (issue 8) on an
- * in-memory H2 (Oracle mode) created from the real schema, called the way their callers call
- * them. Rows are set up and checked through a separate JDBC connection; each test uses its own
- * keys.
+ * Circulation and OPAC procedures on an in-memory H2 (Oracle mode) created from the real schema,
+ * called the way their callers call them: expired reservations (pabp036), reservations by the
+ * reader (pabp395), renewal (pabp127), the loan listing by movement (pabp393), the history of a
+ * reader (pabp302), the register of notices (pabp331) and the birthday mails (pabp310); in the
+ * OPAC the next subfield repetition (pabp202), the search result in main-entry order (pabp306)
+ * and the legislation filters kept as cookie text (pabp362). Rows are set up and checked through a
+ * separate JDBC connection; each test uses its own keys.
  */
-class R4PabpProcsTest
+class OpacAndCirculationProceduresTest
 {
-   private static final String URL = "jdbc:h2:mem:r4pabp;MODE=Oracle;DEFAULT_NULL_ORDERING=HIGH;DB_CLOSE_DELAY=-1" ;
+   private static final String URL = "jdbc:h2:mem:circulation;MODE=Oracle;DEFAULT_NULL_ORDERING=HIGH;DB_CLOSE_DELAY=-1" ;
    private static final int HANDLE = 7404 ;
 
    private static Connection db ;
@@ -94,10 +97,10 @@ class R4PabpProcsTest
    void expiredReservationsOfTheDocumentAreCancelledAndRegistered( ) throws SQLException
    {
       // pabp035 (withdrawal check) calls pabp036 for the document being lent, "R" and an operation code.
-      sql( "INSERT INTO Abt020 (DocNro, ResNroSeq, ResDatVali, ResIndCanc, UsbCod) VALUES (3601, 1, DATE '2024-03-01', 'A', 'R1')" ) ;
-      sql( "INSERT INTO Abt020 (DocNro, ResNroSeq, ResDatVali, ResIndCanc, UsbCod) VALUES (3601, 2, DATE '2024-03-20', 'A', 'R2')" ) ;
-      sql( "INSERT INTO Abt020 (DocNro, ResNroSeq, ResDatVali, ResIndCanc, UsbCod) VALUES (3601, 3, DATE '0001-01-01', 'A', 'R3')" ) ;
-      sql( "INSERT INTO Abt020 (DocNro, ResNroSeq, ResDatVali, ResIndCanc, UsbCod) VALUES (3602, 1, DATE '2024-03-01', 'A', 'R4')" ) ;
+      sql( "INSERT INTO Abt020 (DocNro, ResNroSeq, ResDatVali, ResIndCanc, UsbCod) VALUES (3601, 1, DATE '2024-03-01', 'A', 'L1')" ) ;
+      sql( "INSERT INTO Abt020 (DocNro, ResNroSeq, ResDatVali, ResIndCanc, UsbCod) VALUES (3601, 2, DATE '2024-03-20', 'A', 'L2')" ) ;
+      sql( "INSERT INTO Abt020 (DocNro, ResNroSeq, ResDatVali, ResIndCanc, UsbCod) VALUES (3601, 3, DATE '0001-01-01', 'A', 'L3')" ) ;
+      sql( "INSERT INTO Abt020 (DocNro, ResNroSeq, ResDatVali, ResIndCanc, UsbCod) VALUES (3602, 1, DATE '2024-03-01', 'A', 'L4')" ) ;
       int[] docs = new int[5000] ;
       int[] res = new int[5000] ;
       String[] acts = new String[5000] ;
