@@ -7,17 +7,11 @@ import com.genexus.reports.PDFReportHandler;
 
 import java.io.ByteArrayOutputStream;
 import java.math.BigDecimal;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.Date;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
-import org.apache.pdfbox.pdmodel.PDDocument;
-import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -27,43 +21,20 @@ import org.junit.jupiter.api.Test;
  */
 class AcquisitionAndSubscriptionProceduresTest
 {
-   private static final String URL = "jdbc:h2:mem:acquisition;MODE=Oracle;DEFAULT_NULL_ORDERING=HIGH;DB_CLOSE_DELAY=-1" ;
    private static final int HANDLE = 7301 ;
 
-   private static Connection db ;
+   private static TestSupport db ;
 
    @BeforeAll
    static void openDatabase( ) throws SQLException
    {
-      System.setProperty( "db.url", URL ) ;
-      System.setProperty( "db.user", "sa" ) ;
-      System.setProperty( "db.password", "" ) ;
-      Application.init( GXcfg.class ) ;
-      Application.getConnectionManager().disconnect( HANDLE ) ;
-      db = DriverManager.getConnection( URL, "sa", "" ) ;
+      db = TestSupport.database( "acquisition", HANDLE ) ;
    }
 
    @AfterAll
-   static void closeDatabase( ) throws SQLException
+   static void closeDatabase( ) throws Exception
    {
-      Application.getConnectionManager().disconnect( HANDLE ) ;
       db.close() ;
-   }
-
-   private static void sql( String statement ) throws SQLException
-   {
-      try ( Statement st = db.createStatement() )
-      {
-         st.execute( statement ) ;
-      }
-   }
-
-   private static String text( String query ) throws SQLException
-   {
-      try ( Statement st = db.createStatement() ; ResultSet rs = st.executeQuery( query ) )
-      {
-         return rs.next() ? rs.getString( 1 ) : null ;
-      }
    }
 
    @Test
@@ -71,36 +42,36 @@ class AcquisitionAndSubscriptionProceduresTest
    {
       int[] slc = {99} ;
       new paqp001( HANDLE ).execute( slc ) ;
-      assertEquals( text( "SELECT COALESCE(MAX(SlcNro), 0) + 1 FROM AQT001" ), String.valueOf( slc[0] ) ) ;
-      sql( "INSERT INTO AQT001 (SlcNro, SlcIndSitu, SlcQuantid, SlcQtdVolu, TidCod, SlcNomL1Au, SlcDesL1Ti, LpuCod, EdiNro) VALUES (7, 'D', 3, 1, 'LIV', 'Machado de Assis', 'Dom Casmurro', 4, 5)" ) ;
+      assertEquals( db.text( "SELECT COALESCE(MAX(SlcNro), 0) + 1 FROM AQT001" ), String.valueOf( slc[0] ) ) ;
+      db.sql( "INSERT INTO AQT001 (SlcNro, SlcIndSitu, SlcQuantid, SlcQtdVolu, TidCod, SlcNomL1Au, SlcDesL1Ti, LpuCod, EdiNro) VALUES (7, 'D', 3, 1, 'LIV', 'Machado de Assis', 'Dom Casmurro', 4, 5)" ) ;
       new paqp001( HANDLE ).execute( slc ) ;
-      assertEquals( text( "SELECT MAX(SlcNro) + 1 FROM AQT001" ), String.valueOf( slc[0] ) ) ;
+      assertEquals( db.text( "SELECT MAX(SlcNro) + 1 FROM AQT001" ), String.valueOf( slc[0] ) ) ;
 
       // Two suppliers linked for quotation; linking the first again adds nothing.
       new paqp021( HANDLE ).execute( new int[] {7}, new int[] {31} ) ;
       new paqp021( HANDLE ).execute( new int[] {7}, new int[] {32} ) ;
       new paqp021( HANDLE ).execute( new int[] {7}, new int[] {31} ) ;
-      assertEquals( "2", text( "SELECT COUNT(*) FROM AQT004 WHERE SlcNro = 7" ) ) ;
-      assertEquals( "32", text( "SELECT SctCodForn FROM AQT004 WHERE SlcNro = 7 AND SctNro = 2" ) ) ;
+      assertEquals( "2", db.text( "SELECT COUNT(*) FROM AQT004 WHERE SlcNro = 7" ) ) ;
+      assertEquals( "32", db.text( "SELECT SctCodForn FROM AQT004 WHERE SlcNro = 7 AND SctNro = 2" ) ) ;
 
       new paqp015( HANDLE ).execute( new int[] {7}, new byte[] {2}, new int[] {32} ) ;
-      assertEquals( "N", text( "SELECT SctIndSele FROM AQT004 WHERE SlcNro = 7 AND SctNro = 1" ) ) ;
-      assertEquals( "S", text( "SELECT SctIndSele FROM AQT004 WHERE SlcNro = 7 AND SctNro = 2" ) ) ;
-      assertEquals( "32", text( "SELECT ForCod FROM AQT001 WHERE SlcNro = 7" ) ) ;
+      assertEquals( "N", db.text( "SELECT SctIndSele FROM AQT004 WHERE SlcNro = 7 AND SctNro = 1" ) ) ;
+      assertEquals( "S", db.text( "SELECT SctIndSele FROM AQT004 WHERE SlcNro = 7 AND SctNro = 2" ) ) ;
+      assertEquals( "32", db.text( "SELECT ForCod FROM AQT001 WHERE SlcNro = 7" ) ) ;
       new paqp015( HANDLE ).execute( new int[] {7}, new byte[] {0}, new int[] {0} ) ;
-      assertEquals( "0", text( "SELECT COUNT(*) FROM AQT004 WHERE SlcNro = 7 AND SctIndSele = 'S'" ) ) ;
+      assertEquals( "0", db.text( "SELECT COUNT(*) FROM AQT004 WHERE SlcNro = 7 AND SctIndSele = 'S'" ) ) ;
 
       // Receiving the whole quantity closes the request; cancelling the receipt reopens it.
       new paqp017( HANDLE ).execute( new int[] {7}, new Date[] {new Date()}, new short[] {3}, new BigDecimal[] {new BigDecimal( "12.50" )}, new String[] {"N"}, new short[] {0}, new String[] {"S"} ) ;
-      assertEquals( "1", text( "SELECT SlbNro FROM AQT005 WHERE SlcNro = 7" ) ) ;
-      assertEquals( "E", text( "SELECT SlcIndSitu FROM AQT001 WHERE SlcNro = 7" ) ) ;
+      assertEquals( "1", db.text( "SELECT SlbNro FROM AQT005 WHERE SlcNro = 7" ) ) ;
+      assertEquals( "E", db.text( "SELECT SlcIndSitu FROM AQT001 WHERE SlcNro = 7" ) ) ;
       new paqp018( HANDLE ).execute( new int[] {7}, new short[] {1} ) ;
-      assertEquals( "S", text( "SELECT SlbIndCanc FROM AQT005 WHERE SlcNro = 7 AND SlbNro = 1" ) ) ;
-      assertEquals( "D", text( "SELECT SlcIndSitu FROM AQT001 WHERE SlcNro = 7" ) ) ;
+      assertEquals( "S", db.text( "SELECT SlbIndCanc FROM AQT005 WHERE SlcNro = 7 AND SlbNro = 1" ) ) ;
+      assertEquals( "D", db.text( "SELECT SlcIndSitu FROM AQT001 WHERE SlcNro = 7" ) ) ;
 
-      sql( "INSERT INTO T0001 (TidCod, TidDes) VALUES ('LIV', 'Livro')" ) ;
-      sql( "INSERT INTO T0046 (LpuCod, LpuNom) VALUES (4, 'Rio de Janeiro')" ) ;
-      sql( "INSERT INTO PET002 (EdiNro, EdiNomAbre, EdiNomSemA) VALUES (5, 'Garnier', 'GARNIER')" ) ;
+      db.sql( "INSERT INTO T0001 (TidCod, TidDes) VALUES ('LIV', 'Livro')" ) ;
+      db.sql( "INSERT INTO T0046 (LpuCod, LpuNom) VALUES (4, 'Rio de Janeiro')" ) ;
+      db.sql( "INSERT INTO PET002 (EdiNro, EdiNomAbre, EdiNomSemA) VALUES (5, 'Garnier', 'GARNIER')" ) ;
       String[] tid = {""}, des = {""}, aut = {""}, tit = {""}, lpu = {""}, edi = {""}, nroEd = {""} ;
       short[] ano = {9}, vol = {0} ;
       int[] qtd = {0} ;
@@ -112,11 +83,11 @@ class AcquisitionAndSubscriptionProceduresTest
       assertEquals( 3, qtd[0] ) ;
 
       int[] ped = {0} ;
-      sql( "INSERT INTO AQT002 (PedNro, PedIndImpr) VALUES (41, 'N')" ) ;
+      db.sql( "INSERT INTO AQT002 (PedNro, PedIndImpr) VALUES (41, 'N')" ) ;
       new paqp002( HANDLE ).execute( ped ) ;
       assertEquals( 42, ped[0] ) ;
       new paqp004( HANDLE ).execute( new int[] {41} ) ;
-      assertEquals( "S", text( "SELECT PedIndImpr FROM AQT002 WHERE PedNro = 41" ) ) ;
+      assertEquals( "S", db.text( "SELECT PedIndImpr FROM AQT002 WHERE PedNro = 41" ) ) ;
 
       int[] edNro = {0} ;
       String[] existe = {""} ;
@@ -130,25 +101,25 @@ class AcquisitionAndSubscriptionProceduresTest
    @Test
    void subscriptionInstallmentsArePaidAndReversed( ) throws SQLException
    {
-      sql( "INSERT INTO PET0031 (AssNro, AexNroExer, AexValTota, AexQtdParc, AexDatInic) VALUES (12, '2024', 100.00, 3, DATE '2024-01-10')" ) ;
+      db.sql( "INSERT INTO PET0031 (AssNro, AexNroExer, AexValTota, AexQtdParc, AexDatInic) VALUES (12, '2024', 100.00, 3, DATE '2024-01-10')" ) ;
       new ppep001( HANDLE ).execute( new int[] {12}, new String[] {"2024"} ) ;
-      assertEquals( "3", text( "SELECT COUNT(*) FROM PET004 WHERE AssNro = 12" ) ) ;
-      assertEquals( "100.00", text( "SELECT SUM(AspValAPag) FROM PET004 WHERE AssNro = 12" ) ) ;
-      assertEquals( "33.34", text( "SELECT AspValAPag FROM PET004 WHERE AssNro = 12 AND AspNroParc = 3" ) ) ;
-      assertEquals( "2024-03-10", text( "SELECT TO_CHAR(AspDatVenc, 'YYYY-MM-DD') FROM PET004 WHERE AssNro = 12 AND AspNroParc = 3" ) ) ;
+      assertEquals( "3", db.text( "SELECT COUNT(*) FROM PET004 WHERE AssNro = 12" ) ) ;
+      assertEquals( "100.00", db.text( "SELECT SUM(AspValAPag) FROM PET004 WHERE AssNro = 12" ) ) ;
+      assertEquals( "33.34", db.text( "SELECT AspValAPag FROM PET004 WHERE AssNro = 12 AND AspNroParc = 3" ) ) ;
+      assertEquals( "2024-03-10", db.text( "SELECT TO_CHAR(AspDatVenc, 'YYYY-MM-DD') FROM PET004 WHERE AssNro = 12 AND AspNroParc = 3" ) ) ;
 
       new ppep002( HANDLE ).execute( new int[] {12}, new String[] {"2024"}, new short[] {2}, new Date[] {new Date()}, new BigDecimal[] {new BigDecimal( "30.00" )}, new BigDecimal[] {new BigDecimal( "3.33" )}, new BigDecimal[] {BigDecimal.ZERO} ) ;
-      assertEquals( "30.00", text( "SELECT AspValPago FROM PET004 WHERE AssNro = 12 AND AspNroParc = 2" ) ) ;
+      assertEquals( "30.00", db.text( "SELECT AspValPago FROM PET004 WHERE AssNro = 12 AND AspNroParc = 2" ) ) ;
       new ppep021( HANDLE ).execute( new int[] {12}, new String[] {"2024"}, new short[] {2} ) ;
-      assertEquals( 0, new BigDecimal( text( "SELECT AspValPago FROM PET004 WHERE AssNro = 12 AND AspNroParc = 2" ) ).signum() ) ;
-      assertEquals( null, text( "SELECT AspNroParc FROM PET004 WHERE AssNro = 12 AND AspNroParc = 2 AND AspDatBaix > DATE '1900-01-01'" ) ) ;
+      assertEquals( 0, new BigDecimal( db.text( "SELECT AspValPago FROM PET004 WHERE AssNro = 12 AND AspNroParc = 2" ) ).signum() ) ;
+      assertEquals( null, db.text( "SELECT AspNroParc FROM PET004 WHERE AssNro = 12 AND AspNroParc = 2 AND AspDatBaix > DATE '1900-01-01'" ) ) ;
 
       new ppep003( HANDLE ).execute( new int[] {12}, new String[] {"2024"}, new String[] {"PERV1"} ) ;
       new ppep003( HANDLE ).execute( new int[] {12}, new String[] {"2024"}, new String[] {"OUTRO"} ) ;
-      assertEquals( "PERV1", text( "SELECT TRIM(CctCod) FROM PET005 WHERE AssNro = 12 AND AexNroExer = '2024'" ) ) ;
-      assertEquals( "100", text( "SELECT CAST(AscPctADeb AS INT) FROM PET005 WHERE AssNro = 12" ) ) ;
+      assertEquals( "PERV1", db.text( "SELECT TRIM(CctCod) FROM PET005 WHERE AssNro = 12 AND AexNroExer = '2024'" ) ) ;
+      assertEquals( "100", db.text( "SELECT CAST(AscPctADeb AS INT) FROM PET005 WHERE AssNro = 12" ) ) ;
 
-      sql( "INSERT INTO ABT022 (ForCod, ForNomComp, ForNomAbre) VALUES (77, 'Distribuidora Central de Livros', 'DistCentral')" ) ;
+      db.sql( "INSERT INTO ABT022 (ForCod, ForNomComp, ForNomAbre) VALUES (77, 'Distribuidora Central de Livros', 'DistCentral')" ) ;
       String[] comp = {""}, abre = {""} ;
       new ppep032( HANDLE ).execute( new int[] {77}, comp, abre ) ;
       assertEquals( "Distribuidora Central de Livros", comp[0].trim() ) ;
@@ -164,7 +135,7 @@ class AcquisitionAndSubscriptionProceduresTest
       new pimp030( HANDLE ).execute( new int[] {123}, new short[] {2}, new short[] {5}, orig ) ;
       assertEquals( "E00012300020005", orig[0] ) ;
 
-      sql( "INSERT INTO T0076 (VncCodOrig, VncNro, VncValCont) VALUES ('U000042', 1, '/fotos/000042.jpg')" ) ;
+      db.sql( "INSERT INTO T0076 (VncCodOrig, VncNro, VncValCont) VALUES ('U000042', 1, '/fotos/000042.jpg')" ) ;
       String[] foto = {""} ;
       new pimp028( HANDLE ).execute( new String[] {"U"}, new String[] {"000042        "}, foto ) ;
       assertEquals( "/fotos/000042.jpg", foto[0] ) ;
@@ -172,23 +143,23 @@ class AcquisitionAndSubscriptionProceduresTest
       short[] item = {0} ;
       new pimp070( HANDLE ).execute( new int[] {9}, item ) ;
       assertEquals( 1, item[0] ) ;
-      sql( "INSERT INTO T0100 (RdoNroSequ, RdiNroSequ) VALUES (9, 1)" ) ;
-      sql( "INSERT INTO T0100 (RdoNroSequ, RdiNroSequ) VALUES (9, 2)" ) ;
+      db.sql( "INSERT INTO T0100 (RdoNroSequ, RdiNroSequ) VALUES (9, 1)" ) ;
+      db.sql( "INSERT INTO T0100 (RdoNroSequ, RdiNroSequ) VALUES (9, 2)" ) ;
       new pimp070( HANDLE ).execute( new int[] {9}, item ) ;
       assertEquals( 3, item[0] ) ;
       new pimp072( HANDLE ).execute( 9, (short)2 ) ;
-      assertEquals( "1", text( "SELECT COUNT(*) FROM T0100 WHERE RdoNroSequ = 9" ) ) ;
+      assertEquals( "1", db.text( "SELECT COUNT(*) FROM T0100 WHERE RdoNroSequ = 9" ) ) ;
 
       new pimp066( HANDLE ).execute( 15, "Boa sugestão" ) ;
       new pimp066( HANDLE ).execute( 15, "Sugestão aceita" ) ;
-      assertEquals( "Sugestão aceita", text( "SELECT SiaDscAnot FROM T0087 WHERE SgiNroSequ = 15 AND SiaTipAnot = '2'" ) ) ;
+      assertEquals( "Sugestão aceita", db.text( "SELECT SiaDscAnot FROM T0087 WHERE SgiNroSequ = 15 AND SiaTipAnot = '2'" ) ) ;
 
-      sql( "INSERT INTO T0049 (DocNro, UndCod, DoeNroSequ, DoeNroAssi) VALUES (300, 1, 1, 88)" ) ;
+      db.sql( "INSERT INTO T0049 (DocNro, UndCod, DoeNroSequ, DoeNroAssi) VALUES (300, 1, 1, 88)" ) ;
       int[] assin = {0} ;
       new pimp035( HANDLE ).execute( new int[] {300}, new short[] {1}, new short[] {1}, assin ) ;
       assertEquals( 88, assin[0] ) ;
 
-      sql( "INSERT INTO T0060 (DocNro, DvoNroVolu, DitNroVolu, DitNroTomo, DitNroEdic, DitAnoEdic) VALUES (300, 4, '12', ' ', '3', '2001')" ) ;
+      db.sql( "INSERT INTO T0060 (DocNro, DvoNroVolu, DitNroVolu, DitNroTomo, DitNroEdic, DitAnoEdic) VALUES (300, 4, '12', ' ', '3', '2001')" ) ;
       String[] ref = {""} ;
       new pnpp010( HANDLE ).execute( new int[] {300}, new int[] {4}, new String[] {"A"}, ref ) ;
       assertEquals( "v. 12, n. 3, 2001", ref[0] ) ;
@@ -198,25 +169,12 @@ class AcquisitionAndSubscriptionProceduresTest
    @Test
    void readerCardIsDrawnOnThePrinterItGets( ) throws Exception
    {
-      sql( "INSERT INTO T0016 (EmpCod, EmpRazSoci, EmpNomCid, EmpEstCod, EmpCodLogo) VALUES (1, 'Biblioteca Central', 'Vitoria', 'ES', ' ')" ) ;
-      sql( "INSERT INTO EMT011 (UsbCod, UsbNom, UsbDatCada, UsbDatVali) VALUES ('000042', 'Maria da Silva', DATE '2024-02-01', DATE '2026-02-01')" ) ;
-      PDFReportHandler printer = new PDFReportHandler( "cards" ) ;
-      ByteArrayOutputStream pdf = new ByteArrayOutputStream() ;
-      printer.setOutputStream( pdf ) ;
-      printer.setPageLines( 1000 ) ;
-      printer.setLineHeight( 15 ) ;
-      printer.setPage( 1 ) ;
-      printer.GxStartPage() ;
+      db.sql( "INSERT INTO T0016 (EmpCod, EmpRazSoci, EmpNomCid, EmpEstCod, EmpCodLogo) VALUES (1, 'Biblioteca Central', 'Vitoria', 'ES', ' ')" ) ;
+      db.sql( "INSERT INTO EMT011 (UsbCod, UsbNom, UsbDatCada, UsbDatVali) VALUES ('000042', 'Maria da Silva', DATE '2024-02-01', DATE '2026-02-01')" ) ;
       int[] line = {0} ;
       int[] page = {1} ;
-      new rabr085( HANDLE ).execute( new String[] {"000042"}, new String[] {"S"}, new byte[] {0}, new String[] {"FIL"}, line, page, printer ) ;
-      printer.GxEndDocument() ;
+      String text = draw( printer -> new rabr085( HANDLE ).execute( new String[] {"000042"}, new String[] {"S"}, new byte[] {0}, new String[] {"FIL"}, line, page, printer ) ) ;
       assertEquals( 254, line[0] ) ;
-      String text ;
-      try ( PDDocument d = PDDocument.load( pdf.toByteArray() ) )
-      {
-         text = new PDFTextStripper().getText( d ) ;
-      }
       assertTrue( text.contains( "Maria da Silva" ), text ) ;
       assertTrue( text.contains( "Biblioteca Central" ), text ) ;
       assertTrue( text.contains( "Vitoria - ES" ), text ) ;
@@ -230,11 +188,7 @@ class AcquisitionAndSubscriptionProceduresTest
       java.nio.file.Path dir = java.nio.file.Files.createTempDirectory( "rabr109" ) ;
       System.setProperty( "gx.reports.dir", dir.toString() ) ;
       new rabr109( HANDLE ).execute( new String[] {"000042"}, new String[] {"Maria da Silva"}, new Date[] {new java.text.SimpleDateFormat( "yyyy-MM-dd" ).parse( "2026-03-05" )}, new String[] {"2733001234"} ) ;
-      String text ;
-      try ( PDDocument d = PDDocument.load( dir.resolve( "rabr109.pdf" ).toFile() ) )
-      {
-         text = new PDFTextStripper().getText( d ) ;
-      }
+      String text = TestSupport.pdfText( dir.resolve( "rabr109.pdf" ) ) ;
       assertTrue( text.contains( "RESERVA" ), text ) ;
       assertTrue( text.contains( "05/03/2026" ), text ) ;
       assertTrue( text.contains( "000042 Maria da Silva" ), text ) ;
@@ -245,27 +199,14 @@ class AcquisitionAndSubscriptionProceduresTest
    @Test
    void inventoryListShowsTheTombosNotFound( ) throws Exception
    {
-      sql( "INSERT INTO T0008 (DocNro, DocDesL1Ti, DocCodAssu, DocCodAuto, DocInd1) VALUES (500, 'Memorias Postumas', '869', 'A123', ' ')" ) ;
-      sql( "INSERT INTO T0049 (DocNro, UndCod, DoeNroSequ) VALUES (500, 1, 1)" ) ;
-      sql( "INSERT INTO T0052 (UndCod, LocCod, LocNom) VALUES (1, 2, 'Estante A')" ) ;
-      sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoNroTomb, LocCod, DvoDatbaix) VALUES (500, 1, 1, 1, 0, 1001, 2, DATE '0001-01-01')" ) ;
-      sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoNroTomb, LocCod, DvoDatbaix) VALUES (500, 1, 1, 2, 0, 1002, 2, DATE '0001-01-01')" ) ;
-      sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoNroTomb, LocCod, DvoDatbaix) VALUES (500, 1, 1, 3, 0, 1003, 2, DATE '2020-01-01')" ) ;
-      sql( "INSERT INTO ABT034 (InvDat, InvNroTomb) VALUES (DATE '2025-06-01', 1001)" ) ;
-      PDFReportHandler printer = new PDFReportHandler( "inventario" ) ;
-      ByteArrayOutputStream pdf = new ByteArrayOutputStream() ;
-      printer.setOutputStream( pdf ) ;
-      printer.setPageLines( 1000 ) ;
-      printer.setLineHeight( 15 ) ;
-      printer.setPage( 1 ) ;
-      printer.GxStartPage() ;
-      new rabr058( HANDLE ).execute( new short[] {1}, new Date[] {new java.text.SimpleDateFormat( "yyyy-MM-dd" ).parse( "2025-06-01" )}, new short[] {0}, new int[] {0}, new int[] {1}, new String[] {"FIL"}, printer ) ;
-      printer.GxEndDocument() ;
-      String text ;
-      try ( PDDocument d = PDDocument.load( pdf.toByteArray() ) )
-      {
-         text = new PDFTextStripper().getText( d ) ;
-      }
+      db.sql( "INSERT INTO T0008 (DocNro, DocDesL1Ti, DocCodAssu, DocCodAuto, DocInd1) VALUES (500, 'Memorias Postumas', '869', 'A123', ' ')" ) ;
+      db.sql( "INSERT INTO T0049 (DocNro, UndCod, DoeNroSequ) VALUES (500, 1, 1)" ) ;
+      db.sql( "INSERT INTO T0052 (UndCod, LocCod, LocNom) VALUES (1, 2, 'Estante A')" ) ;
+      db.sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoNroTomb, LocCod, DvoDatbaix) VALUES (500, 1, 1, 1, 0, 1001, 2, DATE '0001-01-01')" ) ;
+      db.sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoNroTomb, LocCod, DvoDatbaix) VALUES (500, 1, 1, 2, 0, 1002, 2, DATE '0001-01-01')" ) ;
+      db.sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoNroTomb, LocCod, DvoDatbaix) VALUES (500, 1, 1, 3, 0, 1003, 2, DATE '2020-01-01')" ) ;
+      db.sql( "INSERT INTO ABT034 (InvDat, InvNroTomb) VALUES (DATE '2025-06-01', 1001)" ) ;
+      String text = draw( printer -> new rabr058( HANDLE ).execute( new short[] {1}, new Date[] {TestSupport.date( 2025, 6, 1 )}, new short[] {0}, new int[] {0}, new int[] {1}, new String[] {"FIL"}, printer ) ) ;
       assertTrue( text.contains( "1002" ), text ) ;
       assertTrue( text.contains( "Memorias Postumas" ), text ) ;
       assertTrue( text.contains( "Estante A" ), text ) ;
@@ -279,26 +220,12 @@ class AcquisitionAndSubscriptionProceduresTest
    @Test
    void quotationAnalysisListsTheQuotationsOfEachRequest( ) throws Exception
    {
-      sql( "INSERT INTO AQT001 (SlcNro, SlcDatSoli, SlcQuantid, SlcNomL1Au, SlcDesL1Ti) VALUES (70, DATE '2025-03-02', 2, 'Assis, Machado de', 'Quincas Borba')" ) ;
-      sql( "INSERT INTO AQT001 (SlcNro, SlcDatSoli, SlcQuantid, SlcNomL1Au, SlcDesL1Ti) VALUES (71, DATE '2019-03-02', 1, 'Outro', 'Fora do periodo')" ) ;
-      sql( "INSERT INTO ABT022 (ForCod, ForNomComp) VALUES (78, 'Livraria do Centro')" ) ;
-      sql( "INSERT INTO AQT003 (CdpCod, CdpDes) VALUES (2, '30 dias')" ) ;
-      sql( "INSERT INTO AQT004 (SlcNro, SctNro, SctCodForn, SctDatCota, SctPreBrut, SctValDesc, SctIndSele, CdpCod) VALUES (70, 1, 78, DATE '2025-03-10', 120.00, 20.00, 'S', 2)" ) ;
-      PDFReportHandler printer = new PDFReportHandler( "cotacoes" ) ;
-      ByteArrayOutputStream pdf = new ByteArrayOutputStream() ;
-      printer.setOutputStream( pdf ) ;
-      printer.setPageLines( 1000 ) ;
-      printer.setLineHeight( 15 ) ;
-      printer.setPage( 1 ) ;
-      printer.GxStartPage() ;
-      java.text.SimpleDateFormat f = new java.text.SimpleDateFormat( "yyyy-MM-dd" ) ;
-      new raqr003( HANDLE ).execute( new Date[] {f.parse( "2025-01-01" )}, new Date[] {f.parse( "2025-12-31" )}, new int[] {70}, new int[] {79}, new String[] {"N"}, new int[] {0}, new int[] {1}, new String[] {"FIL"}, printer ) ;
-      printer.GxEndDocument() ;
-      String text ;
-      try ( PDDocument d = PDDocument.load( pdf.toByteArray() ) )
-      {
-         text = new PDFTextStripper().getText( d ) ;
-      }
+      db.sql( "INSERT INTO AQT001 (SlcNro, SlcDatSoli, SlcQuantid, SlcNomL1Au, SlcDesL1Ti) VALUES (70, DATE '2025-03-02', 2, 'Assis, Machado de', 'Quincas Borba')" ) ;
+      db.sql( "INSERT INTO AQT001 (SlcNro, SlcDatSoli, SlcQuantid, SlcNomL1Au, SlcDesL1Ti) VALUES (71, DATE '2019-03-02', 1, 'Outro', 'Fora do periodo')" ) ;
+      db.sql( "INSERT INTO ABT022 (ForCod, ForNomComp) VALUES (78, 'Livraria do Centro')" ) ;
+      db.sql( "INSERT INTO AQT003 (CdpCod, CdpDes) VALUES (2, '30 dias')" ) ;
+      db.sql( "INSERT INTO AQT004 (SlcNro, SctNro, SctCodForn, SctDatCota, SctPreBrut, SctValDesc, SctIndSele, CdpCod) VALUES (70, 1, 78, DATE '2025-03-10', 120.00, 20.00, 'S', 2)" ) ;
+      String text = draw( printer -> new raqr003( HANDLE ).execute( new Date[] {TestSupport.date( 2025, 1, 1 )}, new Date[] {TestSupport.date( 2025, 12, 31 )}, new int[] {70}, new int[] {79}, new String[] {"N"}, new int[] {0}, new int[] {1}, new String[] {"FIL"}, printer ) ) ;
       assertTrue( text.contains( "SC 70" ), text ) ;
       assertTrue( text.contains( "Quincas Borba" ), text ) ;
       assertTrue( text.contains( "Livraria do Centro" ), text ) ;
@@ -319,22 +246,19 @@ class AcquisitionAndSubscriptionProceduresTest
       printer.GxStartPage() ;
       body.accept( printer ) ;
       printer.GxEndDocument() ;
-      try ( PDDocument d = PDDocument.load( pdf.toByteArray() ) )
-      {
-         return new PDFTextStripper().getText( d ) ;
-      }
+      return TestSupport.pdfText( pdf.toByteArray() ) ;
    }
 
    /** rabr017 (body of rabr148) counts the consultations by classification and by document. */
    @Test
    void consultationStatisticsCountByClassAndDocument( ) throws Exception
    {
-      sql( "INSERT INTO T0008 (DocNro, DocDesL1Ti, DocCodAssu) VALUES (601, 'Historia do Brasil', '981.01')" ) ;
-      sql( "INSERT INTO T0008 (DocNro, DocDesL1Ti, DocCodAssu) VALUES (602, 'Geografia do Brasil', '981.20')" ) ;
-      sql( "INSERT INTO T0065 (EtcNroSequ, EtcNroDocu, EtcDatCons, EtcTipCons) VALUES (1, 601, DATE '2025-05-02', 'L')" ) ;
-      sql( "INSERT INTO T0065 (EtcNroSequ, EtcNroDocu, EtcDatCons, EtcTipCons) VALUES (2, 602, DATE '2025-05-03', 'L')" ) ;
-      sql( "INSERT INTO T0065 (EtcNroSequ, EtcNroDocu, EtcDatCons, EtcTipCons) VALUES (3, 602, DATE '2025-05-04', 'L')" ) ;
-      sql( "INSERT INTO T0065 (EtcNroSequ, EtcNroDocu, EtcDatCons, EtcTipCons) VALUES (4, 601, DATE '2024-05-04', 'L')" ) ;
+      db.sql( "INSERT INTO T0008 (DocNro, DocDesL1Ti, DocCodAssu) VALUES (601, 'Historia do Brasil', '981.01')" ) ;
+      db.sql( "INSERT INTO T0008 (DocNro, DocDesL1Ti, DocCodAssu) VALUES (602, 'Geografia do Brasil', '981.20')" ) ;
+      db.sql( "INSERT INTO T0065 (EtcNroSequ, EtcNroDocu, EtcDatCons, EtcTipCons) VALUES (1, 601, DATE '2025-05-02', 'L')" ) ;
+      db.sql( "INSERT INTO T0065 (EtcNroSequ, EtcNroDocu, EtcDatCons, EtcTipCons) VALUES (2, 602, DATE '2025-05-03', 'L')" ) ;
+      db.sql( "INSERT INTO T0065 (EtcNroSequ, EtcNroDocu, EtcDatCons, EtcTipCons) VALUES (3, 602, DATE '2025-05-04', 'L')" ) ;
+      db.sql( "INSERT INTO T0065 (EtcNroSequ, EtcNroDocu, EtcDatCons, EtcTipCons) VALUES (4, 601, DATE '2024-05-04', 'L')" ) ;
       java.text.SimpleDateFormat f = new java.text.SimpleDateFormat( "yyyy-MM-dd" ) ;
       Date ini = f.parse( "2025-05-01" ), fim = f.parse( "2025-05-31" ) ;
       String text = draw( p -> new rabr017( HANDLE ).execute( new Date[] {ini}, new Date[] {fim}, new String[] {"T"}, new short[] {1}, new byte[] {3}, new String[] {"FIL"}, new int[] {1}, new int[] {0}, p ) ) ;
@@ -348,10 +272,10 @@ class AcquisitionAndSubscriptionProceduresTest
    @Test
    void technicalProcessingStatisticsCountByMaterialType( ) throws Exception
    {
-      sql( "INSERT INTO T0001 (TidCod, TidDes) VALUES ('TES', 'Tese')" ) ;
-      sql( "INSERT INTO T0008 (DocNro, TidCod, DocDatInse) VALUES (701, 'TES', DATE '2025-08-02')" ) ;
-      sql( "INSERT INTO T0008 (DocNro, TidCod, DocDatInse) VALUES (702, 'TES', DATE '2025-08-03')" ) ;
-      sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoNroTomb, DvoDatCada) VALUES (701, 1, 1, 1, 0, 9001, DATE '2025-08-05')" ) ;
+      db.sql( "INSERT INTO T0001 (TidCod, TidDes) VALUES ('TES', 'Tese')" ) ;
+      db.sql( "INSERT INTO T0008 (DocNro, TidCod, DocDatInse) VALUES (701, 'TES', DATE '2025-08-02')" ) ;
+      db.sql( "INSERT INTO T0008 (DocNro, TidCod, DocDatInse) VALUES (702, 'TES', DATE '2025-08-03')" ) ;
+      db.sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoNroTomb, DvoDatCada) VALUES (701, 1, 1, 1, 0, 9001, DATE '2025-08-05')" ) ;
       java.text.SimpleDateFormat f = new java.text.SimpleDateFormat( "yyyy-MM-dd" ) ;
       Date ini = f.parse( "2025-08-01" ), fim = f.parse( "2025-08-31" ) ;
       String text = draw( p -> new rabr139( HANDLE ).execute( new Date[] {ini}, new Date[] {fim}, new int[] {0}, new int[] {1}, new String[] {"FIL"}, p ) ) ;
@@ -363,14 +287,14 @@ class AcquisitionAndSubscriptionProceduresTest
    @Test
    void periodicitiesAreSeededOnce( ) throws SQLException
    {
-      sql( "INSERT INTO PET016 (PrdCod, PrdDes) VALUES ('MES', 'Mensal proprio')" ) ;
+      db.sql( "INSERT INTO PET016 (PrdCod, PrdDes) VALUES ('MES', 'Mensal proprio')" ) ;
       new ppep023( HANDLE ).execute() ;
       new ppep023( HANDLE ).execute() ;
       // ppep023 leaves the commit to the initial load that calls it.
       Application.commit( new com.genexus.ModelContext( ppep023.class ), HANDLE, "DEFAULT", "ppep023" ) ;
-      assertEquals( "11", text( "SELECT COUNT(*) FROM PET016" ) ) ;
-      assertEquals( "Mensal proprio", text( "SELECT TRIM(PrdDes) FROM PET016 WHERE PrdCod = 'MES'" ) ) ;
-      assertEquals( "Quinzenal", text( "SELECT TRIM(PrdDes) FROM PET016 WHERE PrdCod = 'QZN'" ) ) ;
+      assertEquals( "11", db.text( "SELECT COUNT(*) FROM PET016" ) ) ;
+      assertEquals( "Mensal proprio", db.text( "SELECT TRIM(PrdDes) FROM PET016 WHERE PrdCod = 'MES'" ) ) ;
+      assertEquals( "Quinzenal", db.text( "SELECT TRIM(PrdDes) FROM PET016 WHERE PrdCod = 'QZN'" ) ) ;
    }
 
    /** piap003 clears the import work tables and piap002 stores a field of a record (piap001). */
@@ -382,18 +306,18 @@ class AcquisitionAndSubscriptionProceduresTest
       for ( int i = 0 ; i < 45 ; i++ )
          conteudo.append( "abcdefghij" ) ;
       new piap002( HANDLE ).execute( new int[] {1}, new String[] {"245"}, new String[] {conteudo.toString()} ) ;
-      assertEquals( "1", text( "SELECT COUNT(*) FROM IAT002" ) ) ;
-      assertEquals( "245", text( "SELECT RetCodEtiq FROM IAT0021 WHERE RegNroSeq = 1" ) ) ;
-      assertEquals( "50", text( "SELECT LENGTH(TRIM(RetDes3Con)) FROM IAT0021 WHERE RegNroSeq = 1" ) ) ;
+      assertEquals( "1", db.text( "SELECT COUNT(*) FROM IAT002" ) ) ;
+      assertEquals( "245", db.text( "SELECT RetCodEtiq FROM IAT0021 WHERE RegNroSeq = 1" ) ) ;
+      assertEquals( "50", db.text( "SELECT LENGTH(TRIM(RetDes3Con)) FROM IAT0021 WHERE RegNroSeq = 1" ) ) ;
       new piap003( HANDLE ).execute() ;
-      assertEquals( "0", text( "SELECT COUNT(*) FROM IAT0021" ) ) ;
+      assertEquals( "0", db.text( "SELECT COUNT(*) FROM IAT0021" ) ) ;
    }
 
    /** pimp018 finds the document of an image import by its accent-free name (T0008.DocNomAuto). */
    @Test
    void imageImportFindsItsDocumentByName( ) throws SQLException
    {
-      sql( "INSERT INTO T0008 (DocNro, DocNomAuto) VALUES (801, 'PROCESSO 123')" ) ;
+      db.sql( "INSERT INTO T0008 (DocNro, DocNomAuto) VALUES (801, 'PROCESSO 123')" ) ;
       String[] existe = {""} ;
       int[] doc = {0} ;
       new pimp018( HANDLE ).execute( new String[] {"PROCESSO 123"}, existe, doc ) ;

@@ -1,13 +1,7 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
-import com.genexus.Application;
-
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -20,53 +14,30 @@ import org.junit.jupiter.api.Test;
  */
 class CatalogueProceduresTest
 {
-   private static final String URL = "jdbc:h2:mem:catalogue;MODE=Oracle;DEFAULT_NULL_ORDERING=HIGH;DB_CLOSE_DELAY=-1" ;
    private static final int HANDLE = 7101 ;
 
-   private static Connection db ;
+   private static TestSupport db ;
 
    @BeforeAll
    static void openDatabase( ) throws SQLException
    {
-      System.setProperty( "db.url", URL ) ;
-      System.setProperty( "db.user", "sa" ) ;
-      System.setProperty( "db.password", "" ) ;
-      Application.init( GXcfg.class ) ;
-      Application.getConnectionManager().disconnect( HANDLE ) ;
-      db = DriverManager.getConnection( URL, "sa", "" ) ;
+      db = TestSupport.database( "catalogue", HANDLE ) ;
    }
 
    @AfterAll
-   static void closeDatabase( ) throws SQLException
+   static void closeDatabase( ) throws Exception
    {
-      Application.getConnectionManager().disconnect( HANDLE ) ;
       db.close() ;
-   }
-
-   private static void sql( String statement ) throws SQLException
-   {
-      try ( Statement st = db.createStatement() )
-      {
-         st.execute( statement ) ;
-      }
-   }
-
-   private static String text( String query ) throws SQLException
-   {
-      try ( Statement st = db.createStatement() ; ResultSet rs = st.executeQuery( query ) )
-      {
-         return rs.next() ? rs.getString( 1 ) : null ;
-      }
    }
 
    @Test
    void fieldAndFreeTextSubfieldAreWrittenRewrittenAndDeleted( ) throws SQLException
    {
-      sql( "INSERT INTO MAT005 (CvdNro, CvdValCont) VALUES (41, 'outro texto')" ) ;
+      db.sql( "INSERT INTO MAT005 (CvdNro, CvdValCont) VALUES (41, 'outro texto')" ) ;
       // Field 245 (sequence 54) of document 500 with indicators "10", as the import jobs write it.
       new pmap003( HANDLE ).execute( new String[] {"UPD"}, new int[] {500}, new int[] {0}, new short[] {0}, new short[] {54}, new short[] {1}, new String[] {"10"} ) ;
-      assertEquals( "1", text( "SELECT CedVal1Ind FROM MAT011 WHERE DocNro = 500 AND CedNroSeqC = 54" ) ) ;
-      assertEquals( "0", text( "SELECT CedVal2Ind FROM MAT011 WHERE DocNro = 500 AND CedNroSeqC = 54" ) ) ;
+      assertEquals( "1", db.text( "SELECT CedVal1Ind FROM MAT011 WHERE DocNro = 500 AND CedNroSeqC = 54" ) ) ;
+      assertEquals( "0", db.text( "SELECT CedVal2Ind FROM MAT011 WHERE DocNro = 500 AND CedNroSeqC = 54" ) ) ;
 
       String[] cod = {""} ;
       String[] tip = {"NU"} ;
@@ -75,33 +46,33 @@ class CatalogueProceduresTest
       // subfield points at it.
       assertEquals( "42", cod[0] ) ;
       assertEquals( "NU", tip[0] ) ;
-      assertEquals( "Dom Casmurro", text( "SELECT CvdValCont FROM MAT005 WHERE CvdNro = 42" ) ) ;
-      assertEquals( "42", text( "SELECT TRIM(ScdCodEnti) FROM MAT012 WHERE DocNro = 500 AND CedNroSeqC = 54" ) ) ;
+      assertEquals( "Dom Casmurro", db.text( "SELECT CvdValCont FROM MAT005 WHERE CvdNro = 42" ) ) ;
+      assertEquals( "42", db.text( "SELECT TRIM(ScdCodEnti) FROM MAT012 WHERE DocNro = 500 AND CedNroSeqC = 54" ) ) ;
 
       new pmap001( HANDLE ).execute( new String[] {"UPD"}, new int[] {500}, new int[] {0}, new short[] {0}, new short[] {54}, new short[] {1}, new byte[] {1}, new short[] {1}, new short[] {1}, new String[] {"Memorias postumas"}, new String[] {""}, new String[] {"NU"} ) ;
-      assertEquals( "Memorias postumas", text( "SELECT CvdValCont FROM MAT005 WHERE CvdNro = 42" ) ) ;
-      assertEquals( "1", text( "SELECT COUNT(*) FROM MAT012 WHERE DocNro = 500" ) ) ;
+      assertEquals( "Memorias postumas", db.text( "SELECT CvdValCont FROM MAT005 WHERE CvdNro = 42" ) ) ;
+      assertEquals( "1", db.text( "SELECT COUNT(*) FROM MAT012 WHERE DocNro = 500" ) ) ;
 
       new pmap001( HANDLE ).execute( new String[] {"DEL"}, new int[] {500}, new int[] {0}, new short[] {0}, new short[] {54}, new short[] {1}, new byte[] {1}, new short[] {1}, new short[] {1}, new String[] {""}, new String[] {"42"}, new String[] {"NU"} ) ;
-      assertEquals( "0", text( "SELECT COUNT(*) FROM MAT012 WHERE DocNro = 500" ) ) ;
-      assertEquals( null, text( "SELECT CvdValCont FROM MAT005 WHERE CvdNro = 42" ) ) ;
-      assertEquals( "outro texto", text( "SELECT CvdValCont FROM MAT005 WHERE CvdNro = 41" ) ) ;
+      assertEquals( "0", db.text( "SELECT COUNT(*) FROM MAT012 WHERE DocNro = 500" ) ) ;
+      assertEquals( null, db.text( "SELECT CvdValCont FROM MAT005 WHERE CvdNro = 42" ) ) ;
+      assertEquals( "outro texto", db.text( "SELECT CvdValCont FROM MAT005 WHERE CvdNro = 41" ) ) ;
    }
 
    @Test
    void authorityHeadIsBuiltFromItsSubfields( ) throws SQLException
    {
-      sql( "INSERT INTO MAT001 (DicTipMate, DicNroSequ, DicNroEtiq) VALUES ('AUT', 24, '100')" ) ;
+      db.sql( "INSERT INTO MAT001 (DicTipMate, DicNroSequ, DicNroEtiq) VALUES ('AUT', 24, '100')" ) ;
       String[] existe = {""} ;
       new pmap074( HANDLE ).execute( 900, existe ) ;
       assertEquals( "N", existe[0] ) ;
 
       new pmap049( HANDLE ).execute( new String[] {"INS"}, new int[] {900}, new short[] {24}, new short[] {1}, new short[] {1}, new short[] {1}, new String[] {"Assis, Machado de"} ) ;
       new pmap049( HANDLE ).execute( new String[] {"INS"}, new int[] {900}, new short[] {24}, new short[] {1}, new short[] {4}, new short[] {1}, new String[] {"1839-1908"} ) ;
-      assertEquals( "ASSIS, MACHADO DE", text( "SELECT TRIM(SatValRecu) FROM MAT015 WHERE AtdNro = 900 AND SatNroSeqS = 1" ) ) ;
+      assertEquals( "ASSIS, MACHADO DE", db.text( "SELECT TRIM(SatValRecu) FROM MAT015 WHERE AtdNro = 900 AND SatNroSeqS = 1" ) ) ;
       new pmap050( HANDLE ).execute( new int[] {900}, new String[] {"SOMAR"} ) ;
-      assertEquals( "Assis, Machado de 1839-1908", text( "SELECT TRIM(AtdDesIden) FROM MAT013 WHERE AtdNro = 900" ) ) ;
-      assertEquals( "100", text( "SELECT TRIM(AtdCodCamp) FROM MAT013 WHERE AtdNro = 900" ) ) ;
+      assertEquals( "Assis, Machado de 1839-1908", db.text( "SELECT TRIM(AtdDesIden) FROM MAT013 WHERE AtdNro = 900" ) ) ;
+      assertEquals( "100", db.text( "SELECT TRIM(AtdCodCamp) FROM MAT013 WHERE AtdNro = 900" ) ) ;
       new pmap074( HANDLE ).execute( 900, existe ) ;
       assertEquals( "S", existe[0] ) ;
 
@@ -114,8 +85,8 @@ class CatalogueProceduresTest
    @Test
    void unitAccessFollowsTheOperatorsUnits( ) throws SQLException
    {
-      sql( "INSERT INTO T0017 (UsuCod, UsuNom, UsuCodUnid, UsuTipAces) VALUES ('ANA', 'Ana', 3, 'U')" ) ;
-      sql( "INSERT INTO T0088 (UsuCod, UndCod, OpuIndMovi) VALUES ('ANA', 5, 'S')" ) ;
+      db.sql( "INSERT INTO T0017 (UsuCod, UsuNom, UsuCodUnid, UsuTipAces) VALUES ('ANA', 'Ana', 3, 'U')" ) ;
+      db.sql( "INSERT INTO T0088 (UsuCod, UndCod, OpuIndMovi) VALUES ('ANA', 5, 'S')" ) ;
       String[] ind = {""} ;
       String[] msg = {""} ;
       new pmip088( HANDLE ).execute( "ANA", (short)3, ind, msg ) ;
@@ -183,7 +154,7 @@ class CatalogueProceduresTest
    void groupedReservationsAreFoundAndMarked( ) throws SQLException
    {
       // Document 701 groups its reservations under document 700 (an "AR" subfield naming 700).
-      sql( "INSERT INTO MAT012 (DocNro, CedNroItem, CedNroArti, CedNroSeqC, CedNroRepC, ScdNroAgru, ScdNroSeqS, ScdNroRepS, ScdTipEnti, ScdCodEnti, ScdCampo1L) VALUES (701, 0, 0, 90, 1, 1, 1, 1, 'AR', '700', ' ')" ) ;
+      db.sql( "INSERT INTO MAT012 (DocNro, CedNroItem, CedNroArti, CedNroSeqC, CedNroRepC, ScdNroAgru, ScdNroSeqS, ScdNroRepS, ScdTipEnti, ScdCodEnti, ScdCampo1L) VALUES (701, 0, 0, 90, 1, 1, 1, 1, 'AR', '700', ' ')" ) ;
       int[] agrupador = {0} ;
       new pmap081( HANDLE ).execute( 701, agrupador ) ;
       assertEquals( 700, agrupador[0] ) ;
@@ -196,24 +167,24 @@ class CatalogueProceduresTest
       assertEquals( 700, docs[0] ) ;
       assertEquals( 701, docs[1] ) ;
 
-      sql( "INSERT INTO Emt011 (UsbCod, UsbNom, SetCod) VALUES ('L1', 'Leitor um', 4)" ) ;
-      sql( "INSERT INTO Emt011 (UsbCod, UsbNom, SetCod) VALUES ('L2', 'Leitor dois', 4)" ) ;
-      sql( "INSERT INTO Abt020 (DocNro, ResNroSeq, ResNroVolu, ResNroTomo, UsbCod, ResIndCanc, ResIndAvis) VALUES (701, 5, 1, 0, 'L1', 'A', 'S')" ) ;
-      sql( "INSERT INTO Abt020 (DocNro, ResNroSeq, ResNroVolu, ResNroTomo, UsbCod, ResIndCanc, ResIndAvis) VALUES (700, 9, 1, 0, 'L2', 'A', 'N')" ) ;
+      db.sql( "INSERT INTO Emt011 (UsbCod, UsbNom, SetCod) VALUES ('L1', 'Leitor um', 4)" ) ;
+      db.sql( "INSERT INTO Emt011 (UsbCod, UsbNom, SetCod) VALUES ('L2', 'Leitor dois', 4)" ) ;
+      db.sql( "INSERT INTO Abt020 (DocNro, ResNroSeq, ResNroVolu, ResNroTomo, UsbCod, ResIndCanc, ResIndAvis) VALUES (701, 5, 1, 0, 'L1', 'A', 'S')" ) ;
+      db.sql( "INSERT INTO Abt020 (DocNro, ResNroSeq, ResNroVolu, ResNroTomo, UsbCod, ResIndCanc, ResIndAvis) VALUES (700, 9, 1, 0, 'L2', 'A', 'N')" ) ;
       short[] unidade = {0} ;
       new pmip059( HANDLE ).execute( new String[] {"L2"}, unidade ) ;
       assertEquals( 4, unidade[0] ) ;
 
       // The notified reservation of L1 is given up: the next in line over the group is L2's.
       new pmip064( HANDLE ).execute( new int[] {701}, new int[] {5}, new String[] {"CANCEL"} ) ;
-      assertEquals( "C", text( "SELECT ResIndCanc FROM Abt020 WHERE DocNro = 701 AND ResNroSeq = 5" ) ) ;
+      assertEquals( "C", db.text( "SELECT ResIndCanc FROM Abt020 WHERE DocNro = 701 AND ResNroSeq = 5" ) ) ;
       int[] doc = {0} ;
       int[] seq = {0} ;
       new pmip081( HANDLE ).execute( 701, 1, (byte)0, (short)4, doc, seq, "N" ) ;
       assertEquals( 700, doc[0] ) ;
       assertEquals( 9, seq[0] ) ;
       new pmip064( HANDLE ).execute( new int[] {700}, new int[] {9}, new String[] {"AVISAR"} ) ;
-      assertEquals( "S", text( "SELECT ResIndAvis FROM Abt020 WHERE DocNro = 700 AND ResNroSeq = 9" ) ) ;
+      assertEquals( "S", db.text( "SELECT ResIndAvis FROM Abt020 WHERE DocNro = 700 AND ResNroSeq = 9" ) ) ;
       new pmip081( HANDLE ).execute( 701, 1, (byte)0, (short)4, doc, seq, "N" ) ;
       assertEquals( 0, seq[0] ) ;
    }
@@ -221,10 +192,10 @@ class CatalogueProceduresTest
    @Test
    void yearOfEditionComesFromSubfield260c( ) throws SQLException
    {
-      sql( "INSERT INTO T0001 (TidCod, TidDes, TidCodDici) VALUES ('LIV', 'Livro', 'LIV')" ) ;
-      sql( "INSERT INTO T0008 (DocNro, TidCod, DocAnoEdic) VALUES (800, 'LIV', 0)" ) ;
-      sql( "INSERT INTO MAT001 (DicTipMate, DicNroSequ, DicNroEtiq) VALUES ('LIV', 60, '260')" ) ;
-      sql( "INSERT INTO MAT002 (DicTipMate, DicNroSequ, DisNroSequ, DisCodSubc, DisTipEnti) VALUES ('LIV', 60, 3, 'c', 'NU')" ) ;
+      db.sql( "INSERT INTO T0001 (TidCod, TidDes, TidCodDici) VALUES ('LIV', 'Livro', 'LIV')" ) ;
+      db.sql( "INSERT INTO T0008 (DocNro, TidCod, DocAnoEdic) VALUES (800, 'LIV', 0)" ) ;
+      db.sql( "INSERT INTO MAT001 (DicTipMate, DicNroSequ, DicNroEtiq) VALUES ('LIV', 60, '260')" ) ;
+      db.sql( "INSERT INTO MAT002 (DicTipMate, DicNroSequ, DisNroSequ, DisCodSubc, DisTipEnti) VALUES ('LIV', 60, 3, 'c', 'NU')" ) ;
       new pmap001( HANDLE ).execute( new String[] {"INS"}, new int[] {800}, new int[] {0}, new short[] {0}, new short[] {60}, new short[] {1}, new byte[] {1}, new short[] {3}, new short[] {1}, new String[] {"Rio de Janeiro : Garnier, c1899."}, new String[] {""}, new String[] {"NU"} ) ;
 
       // The text as stored, through pmap023 and pmap025.
@@ -237,6 +208,6 @@ class CatalogueProceduresTest
       assertEquals( "Rio de Janeiro : Garnier, c1899.", texto[0].trim() ) ;
 
       new pmap079( HANDLE ).execute( 800, "260", "c", "" ) ;
-      assertEquals( "1899", text( "SELECT DocAnoEdic FROM T0008 WHERE DocNro = 800" ) ) ;
+      assertEquals( "1899", db.text( "SELECT DocAnoEdic FROM T0008 WHERE DocNro = 800" ) ) ;
    }
 }

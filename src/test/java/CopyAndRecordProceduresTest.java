@@ -1,14 +1,9 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.genexus.Application;
 import com.genexus.GXutil;
 import com.genexus.GxObjectCollection;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.Date;
 
 import org.junit.jupiter.api.AfterAll;
@@ -25,45 +20,22 @@ import org.junit.jupiter.api.Test;
  */
 class CopyAndRecordProceduresTest
 {
-   private static final String URL = "jdbc:h2:mem:copies;MODE=Oracle;DEFAULT_NULL_ORDERING=HIGH;DB_CLOSE_DELAY=-1" ;
    private static final int HANDLE = 7303 ;
 
-   private static Connection db ;
+   private static TestSupport db ;
 
    @BeforeAll
    static void openDatabase( ) throws SQLException
    {
-      System.setProperty( "db.url", URL ) ;
-      System.setProperty( "db.user", "sa" ) ;
-      System.setProperty( "db.password", "" ) ;
-      Application.init( GXcfg.class ) ;
-      Application.getConnectionManager().disconnect( HANDLE ) ;
-      db = DriverManager.getConnection( URL, "sa", "" ) ;
+      db = TestSupport.database( "copies", HANDLE ) ;
       // The first procedure call applies the schema to the empty database.
       new validasituacaodeexemplar( HANDLE ).execute( (short) 1, new String[] {""}, new String[] {""} ) ;
    }
 
    @AfterAll
-   static void closeDatabase( ) throws SQLException
+   static void closeDatabase( ) throws Exception
    {
-      Application.getConnectionManager().disconnect( HANDLE ) ;
       db.close() ;
-   }
-
-   private static void sql( String statement ) throws SQLException
-   {
-      try ( Statement st = db.createStatement() )
-      {
-         st.execute( statement ) ;
-      }
-   }
-
-   private static String text( String query ) throws SQLException
-   {
-      try ( Statement st = db.createStatement() ; ResultSet rs = st.executeQuery( query ) )
-      {
-         return rs.next() ? rs.getString( 1 ) : null ;
-      }
    }
 
    @Test
@@ -83,14 +55,14 @@ class CopyAndRecordProceduresTest
       assertEquals( 5, anosAI[0] ) ;
       assertEquals( "S", ativa[0] ) ;
       new eliminatabelatemporalidade( HANDLE ).execute( seq[0] ) ;
-      assertEquals( "0", text( "SELECT COUNT(*) FROM T0102" ) ) ;
+      assertEquals( "0", db.text( "SELECT COUNT(*) FROM T0102" ) ) ;
    }
 
    @Test
    void copySituationAndSectorAreChecked( ) throws SQLException
    {
-      sql( "INSERT INTO T0106 (SteNroSequ) VALUES (12)" ) ;
-      sql( "INSERT INTO T0104 (StrCod, StrNom) VALUES (3, 'Arquivo central')" ) ;
+      db.sql( "INSERT INTO T0106 (SteNroSequ) VALUES (12)" ) ;
+      db.sql( "INSERT INTO T0104 (StrCod, StrNom) VALUES (3, 'Arquivo central')" ) ;
       String[] erro = {""}, msg = {""} ;
       new validasituacaodeexemplar( HANDLE ).execute( (short) 12, erro, msg ) ;
       assertEquals( "N", erro[0] ) ;
@@ -107,17 +79,17 @@ class CopyAndRecordProceduresTest
    @Test
    void copyIsSentToAnotherLibraryAndLogged( ) throws SQLException
    {
-      sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoNroTomb, CaeCod, DvoTipSitu, DvoCodUnid, DvoCodCate, DvoNroPatr) VALUES (900, 1, 1, 1, 0, 4321, 2, 'G', 1, 0, 'PAT-77')" ) ;
-      sql( "INSERT INTO abt021 (CaeCod, CaeNom) VALUES (9, 'Em tr\u00e2nsito')" ) ;
+      db.sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoNroTomb, CaeCod, DvoTipSitu, DvoCodUnid, DvoCodCate, DvoNroPatr) VALUES (900, 1, 1, 1, 0, 4321, 2, 'G', 1, 0, 'PAT-77')" ) ;
+      db.sql( "INSERT INTO abt021 (CaeCod, CaeNom) VALUES (9, 'Em tr\u00e2nsito')" ) ;
       short[] cat = {0} ;
       new retornacategoriaemtransito( HANDLE ).execute( cat ) ;
       assertEquals( 9, cat[0] ) ;
       new efetuaemprestimoentrebibliotecas( HANDLE ).execute( 900, (short) 1, (short) 1, 1, (byte) 0, (short) 1, (short) 2, 4321, cat[0], "T", "E", "OPER01" ) ;
-      assertEquals( "T", text( "SELECT DvoTipSitu FROM T0050 WHERE DocNro = 900" ) ) ;
-      assertEquals( "2", text( "SELECT DvoCodUnid FROM T0050 WHERE DocNro = 900" ) ) ;
-      assertEquals( "9", text( "SELECT CaeCod FROM T0050 WHERE DocNro = 900" ) ) ;
-      assertEquals( "2", text( "SELECT DvoCodCate FROM T0050 WHERE DocNro = 900" ) ) ;
-      assertEquals( "4321", text( "SELECT MbiNroTomb FROM T0107 WHERE MbiCodUnPa = 2" ) ) ;
+      assertEquals( "T", db.text( "SELECT DvoTipSitu FROM T0050 WHERE DocNro = 900" ) ) ;
+      assertEquals( "2", db.text( "SELECT DvoCodUnid FROM T0050 WHERE DocNro = 900" ) ) ;
+      assertEquals( "9", db.text( "SELECT CaeCod FROM T0050 WHERE DocNro = 900" ) ) ;
+      assertEquals( "2", db.text( "SELECT DvoCodCate FROM T0050 WHERE DocNro = 900" ) ) ;
+      assertEquals( "4321", db.text( "SELECT MbiNroTomb FROM T0107 WHERE MbiCodUnPa = 2" ) ) ;
       // The copy is found by its patrimony number, in its unit only.
       int[] tombo = {0} ;
       new retornatombovianumeropatrimonio( HANDLE ).execute( "PAT-77", tombo ) ;
@@ -129,14 +101,14 @@ class CopyAndRecordProceduresTest
    @Test
    void documentsMoveToAnotherSubArea( ) throws SQLException
    {
-      sql( "INSERT INTO T0072 (AcoNro, SacNro, SacNom) VALUES (1, 1, 'Velha')" ) ;
-      sql( "INSERT INTO T0008 (DocNro, AcoNro, SacNro, TidCod) VALUES (801, 1, 1, 'LIV')" ) ;
-      sql( "INSERT INTO T0008 (DocNro, AcoNro, SacNro, TidCod) VALUES (802, 1, 1, 'LIV')" ) ;
+      db.sql( "INSERT INTO T0072 (AcoNro, SacNro, SacNom) VALUES (1, 1, 'Velha')" ) ;
+      db.sql( "INSERT INTO T0008 (DocNro, AcoNro, SacNro, TidCod) VALUES (801, 1, 1, 'LIV')" ) ;
+      db.sql( "INSERT INTO T0008 (DocNro, AcoNro, SacNro, TidCod) VALUES (802, 1, 1, 'LIV')" ) ;
       int[] qtd = {0} ;
       new deparaareaconhecimento( HANDLE ).execute( (short) 1, (short) 1, (short) 2, (short) 5, "S", qtd ) ;
       assertEquals( 2, qtd[0] ) ;
-      assertEquals( "2", text( "SELECT COUNT(*) FROM T0008 WHERE AcoNro = 2 AND SacNro = 5" ) ) ;
-      assertEquals( "0", text( "SELECT COUNT(*) FROM T0072 WHERE AcoNro = 1 AND SacNro = 1" ) ) ;
+      assertEquals( "2", db.text( "SELECT COUNT(*) FROM T0008 WHERE AcoNro = 2 AND SacNro = 5" ) ) ;
+      assertEquals( "0", db.text( "SELECT COUNT(*) FROM T0072 WHERE AcoNro = 1 AND SacNro = 1" ) ) ;
    }
 
    @Test
@@ -166,13 +138,13 @@ class CopyAndRecordProceduresTest
    @Test
    void recordFieldsComeInTagOrder( ) throws SQLException
    {
-      sql( "INSERT INTO T0001 (TidCod, TidCodDici, TidCodArti) VALUES ('BK3', 'LIV', 'ART')" ) ;
-      sql( "INSERT INTO T0008 (DocNro, TidCod) VALUES (700, 'BK3')" ) ;
-      sql( "INSERT INTO MAT001 (DicTipMate, DicNroSequ, DicNroEtiq) VALUES ('LIV', 10, '650')" ) ;
-      sql( "INSERT INTO MAT001 (DicTipMate, DicNroSequ, DicNroEtiq) VALUES ('LIV', 20, '245')" ) ;
-      sql( "INSERT INTO MAT011 (DocNro, CedNroItem, CedNroArti, CedNroSeqC, CedNroRepC) VALUES (700, 0, 0, 10, 1)" ) ;
-      sql( "INSERT INTO MAT011 (DocNro, CedNroItem, CedNroArti, CedNroSeqC, CedNroRepC) VALUES (700, 0, 0, 20, 1)" ) ;
-      sql( "INSERT INTO MAT011 (DocNro, CedNroItem, CedNroArti, CedNroSeqC, CedNroRepC) VALUES (700, 0, 0, 10, 2)" ) ;
+      db.sql( "INSERT INTO T0001 (TidCod, TidCodDici, TidCodArti) VALUES ('BK3', 'LIV', 'ART')" ) ;
+      db.sql( "INSERT INTO T0008 (DocNro, TidCod) VALUES (700, 'BK3')" ) ;
+      db.sql( "INSERT INTO MAT001 (DicTipMate, DicNroSequ, DicNroEtiq) VALUES ('LIV', 10, '650')" ) ;
+      db.sql( "INSERT INTO MAT001 (DicTipMate, DicNroSequ, DicNroEtiq) VALUES ('LIV', 20, '245')" ) ;
+      db.sql( "INSERT INTO MAT011 (DocNro, CedNroItem, CedNroArti, CedNroSeqC, CedNroRepC) VALUES (700, 0, 0, 10, 1)" ) ;
+      db.sql( "INSERT INTO MAT011 (DocNro, CedNroItem, CedNroArti, CedNroSeqC, CedNroRepC) VALUES (700, 0, 0, 20, 1)" ) ;
+      db.sql( "INSERT INTO MAT011 (DocNro, CedNroItem, CedNroArti, CedNroSeqC, CedNroRepC) VALUES (700, 0, 0, 10, 2)" ) ;
       GxObjectCollection[] rol = {new GxObjectCollection( SdtSdtCamposDoDocumento.class, "SdtCamposDoDocumento", "Multiacervo", HANDLE )} ;
       new retornacamposordenadosdoregistrobibliografico( HANDLE ).execute( 700, 0, (short) 0, rol ) ;
       assertEquals( 3, rol[0].size() ) ;
@@ -205,12 +177,12 @@ class CopyAndRecordProceduresTest
    @Test
    void loanStatisticsAreStoredInTheSession( ) throws SQLException
    {
-      sql( "INSERT INTO T0001 (TidCod, TidDes) VALUES ('REV', 'Revista')" ) ;
-      sql( "INSERT INTO T0008 (DocNro, TidCod, DocCodAssu) VALUES (950, 'REV', '340.1')" ) ;
-      sql( "INSERT INTO Emt010 (TiuCod, TiuDes) VALUES ('PRF', 'Professor')" ) ;
-      sql( "INSERT INTO Emt011 (UsbCod, TiuCod, UsbDatNasc, UsbTurma) VALUES ('P7', 'PRF', DATE '1980-06-01', 'DOC')" ) ;
-      sql( "INSERT INTO Emt012 (EptNroSequ, UsbCod) VALUES (77, 'P7')" ) ;
-      sql( "INSERT INTO Abt019 (EptNroSequ, EpiNroTomb, DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, EpiDatReti, EpiIndDevo) VALUES (77, 8, 950, 3, 1, 1, 0, TIMESTAMP '2023-05-20 09:30:00', 'N')" ) ;
+      db.sql( "INSERT INTO T0001 (TidCod, TidDes) VALUES ('REV', 'Revista')" ) ;
+      db.sql( "INSERT INTO T0008 (DocNro, TidCod, DocCodAssu) VALUES (950, 'REV', '340.1')" ) ;
+      db.sql( "INSERT INTO Emt010 (TiuCod, TiuDes) VALUES ('PRF', 'Professor')" ) ;
+      db.sql( "INSERT INTO Emt011 (UsbCod, TiuCod, UsbDatNasc, UsbTurma) VALUES ('P7', 'PRF', DATE '1980-06-01', 'DOC')" ) ;
+      db.sql( "INSERT INTO Emt012 (EptNroSequ, UsbCod) VALUES (77, 'P7')" ) ;
+      db.sql( "INSERT INTO Abt019 (EptNroSequ, EpiNroTomb, DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, EpiDatReti, EpiIndDevo) VALUES (77, 8, 950, 3, 1, 1, 0, TIMESTAMP '2023-05-20 09:30:00', 'N')" ) ;
       com.genexus.ModelContext ctx = new com.genexus.ModelContext( CopyAndRecordProceduresTest.class ) ;
       new gravasessaosdtacervogeralevolucaomensalemprestimos( HANDLE, ctx ).execute( (short) 3, new Date( 123, 0, 1 ), new Date( 123, 11, 31 ), "MT" ) ;
       assertEquals( "[{\"TidDes\":\"Professor\",\"IdiDes\":\"DOC\",\"AcoDes\":\"2023/05\",\"SacNom\":\"\",\"QtdDocumentos\":0,\"QtdExemplares\":0,\"QtdItens\":1}]", ctx.getHttpContext().getWebSession().getValue( "BI_Multiacervo" ) ) ;
@@ -220,13 +192,13 @@ class CopyAndRecordProceduresTest
    @Test
    void tomboGetsNewCategoryAndIsCleared( ) throws SQLException
    {
-      sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoNroTomb, CaeCod) VALUES (960, 1, 1, 1, 0, 8800, 1)" ) ;
+      db.sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoNroTomb, CaeCod) VALUES (960, 1, 1, 1, 0, 8800, 1)" ) ;
       new alteracategoriaemprestimodeumtombo( HANDLE ).execute( 8800, (short) 4 ) ;
-      assertEquals( "4/4", text( "SELECT CaeCod || '/' || DvoCodCate FROM T0050 WHERE DocNro = 960" ) ) ;
+      assertEquals( "4/4", db.text( "SELECT CaeCod || '/' || DvoCodCate FROM T0050 WHERE DocNro = 960" ) ) ;
       String[] erro = {""} ;
       new zerarnrotombo( HANDLE ).execute( 960, (short) 1, (short) 1, 1, (byte) 0, 8800, erro ) ;
       assertEquals( "N", erro[0] ) ;
-      assertEquals( "0", text( "SELECT DvoNroTomb FROM T0050 WHERE DocNro = 960" ) ) ;
+      assertEquals( "0", db.text( "SELECT DvoNroTomb FROM T0050 WHERE DocNro = 960" ) ) ;
       new zerarnrotombo( HANDLE ).execute( 960, (short) 1, (short) 1, 1, (byte) 0, 8800, erro ) ;
       assertEquals( "S", erro[0] ) ;
    }

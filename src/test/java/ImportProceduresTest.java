@@ -4,75 +4,37 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.genexus.Application;
 
 import java.math.BigDecimal;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * pimp039 (through pmap070's word index), pmip096 (through checargravartaxalocacao), pimp013,
- * pimp071, pcop029, pmip042 and pimp001 on an in-memory H2 (Oracle mode) created from the real
- * schema, called the way their callers call them. Rows are set up and checked through a separate
- * JDBC connection.
+ * pimp039 (through pmap070's word index, over a free text longer than one line), pmip096 (through
+ * checargravartaxalocacao), pimp013, pimp071, pcop029, pmip042, pimp001 and the reader file
+ * layout (pimp012, rimr001) on an in-memory H2 (Oracle mode) created from the real schema, called
+ * the way their callers call them. Rows are set up and checked through a separate JDBC connection.
  */
 class ImportProceduresTest
 {
-   private static final String URL = "jdbc:h2:mem:import;MODE=Oracle;DEFAULT_NULL_ORDERING=HIGH;DB_CLOSE_DELAY=-1" ;
    private static final int HANDLE = 7401 ;
 
-   private static Connection db ;
+   private static TestSupport db ;
    private static java.nio.file.Path dir ;
 
    @BeforeAll
    static void openDatabase( ) throws Exception
    {
-      System.setProperty( "db.url", URL ) ;
-      System.setProperty( "db.user", "sa" ) ;
-      System.setProperty( "db.password", "" ) ;
-      Application.init( GXcfg.class ) ;
-      Application.getConnectionManager().disconnect( HANDLE ) ;
-      db = DriverManager.getConnection( URL, "sa", "" ) ;
+      db = TestSupport.database( "import", HANDLE ) ;
       dir = java.nio.file.Files.createTempDirectory( "import" ) ;
       System.setProperty( "gx.reports.dir", dir.toString() ) ;
    }
 
    @AfterAll
-   static void closeDatabase( ) throws SQLException
+   static void closeDatabase( ) throws Exception
    {
-      Application.getConnectionManager().disconnect( HANDLE ) ;
       db.close() ;
-   }
-
-   private static void sql( String statement ) throws SQLException
-   {
-      try ( Statement st = db.createStatement() )
-      {
-         st.execute( statement ) ;
-      }
-   }
-
-   private static int number( String query ) throws SQLException
-   {
-      try ( Statement st = db.createStatement() ; ResultSet rs = st.executeQuery( query ) )
-      {
-         assertTrue( rs.next(), "no row for " + query ) ;
-         return rs.getInt( 1 ) ;
-      }
-   }
-
-   private static String text( String query ) throws SQLException
-   {
-      try ( Statement st = db.createStatement() ; ResultSet rs = st.executeQuery( query ) )
-      {
-         assertTrue( rs.next(), "no row for " + query ) ;
-         String s = rs.getString( 1 ) ;
-         return s == null ? null : s.trim() ;
-      }
    }
 
    @Test
@@ -86,10 +48,12 @@ class ImportProceduresTest
    @Test
    void freeTextSubfieldIsIndexedWordByWord( ) throws SQLException
    {
-      // A title subfield (tag 245, words of type "T") whose free text (MAT005) holds a tab.
-      sql( "INSERT INTO T0001 (TidCod, TidDes, TidCodDici, TidCodArti) VALUES ('IDX', 'Tipo indexado', 'IDX', 'IDX')" ) ;
-      sql( "INSERT INTO T0008 (DocNro, TidCod, DocDesL1Ti) VALUES (7401, 'IDX', 'Titulo')" ) ;
-      sql( "INSERT INTO MAT005 (CvdNro, CvdValCont) VALUES (7401, 'Ventania' || CHAR(9) || 'Serena noite')" ) ;
+      // A title subfield (tag 245, words of type "T") whose free text (MAT005) holds a tab. pmap070
+      // reads the text in lines of at most 250 characters: "Serena" starts at character 250 and
+      // goes to the second line whole.
+      db.sql( "INSERT INTO T0001 (TidCod, TidDes, TidCodDici, TidCodArti) VALUES ('IDX', 'Tipo indexado', 'IDX', 'IDX')" ) ;
+      db.sql( "INSERT INTO T0008 (DocNro, TidCod, DocDesL1Ti) VALUES (7401, 'IDX', 'Titulo')" ) ;
+      db.sql( "INSERT INTO MAT005 (CvdNro, CvdValCont) VALUES (7401, ?)", "Ventania\t" + "pedra ".repeat( 40 ) + "Serena noite" ) ;
       int[] doc = {7401} ;
       int[] item = {0} ;
       short[] ini = {1} ;
@@ -101,17 +65,17 @@ class ImportProceduresTest
       new pmap070( HANDLE ).execute( doc, item, ini, fim, func, tipo, cod, tag ) ;
       // pmap070 leaves the commit to its caller (pabp047 and the cataloguing pages).
       Application.commit( new com.genexus.ModelContext( ImportProceduresTest.class ), HANDLE, "DEFAULT", "test" ) ;
-      for ( String word : new String[] {"VENTANIA", "SERENA", "NOITE"} )
+      for ( String word : new String[] {"VENTANIA", "PEDRA", "SERENA", "NOITE"} )
       {
-         int plr = number( "SELECT PlrNro FROM T0033 WHERE PlrDes = '" + word + "' AND PlrTip = 'T'" ) ;
-         assertEquals( 1, number( "SELECT COUNT(*) FROM T0080 WHERE DocNro = 7401 AND MtdNroItem = 0 AND MtdNroArti = 1 AND PlrTip = 'T' AND PlrNro = " + plr ) ) ;
+         int plr = db.number( "SELECT PlrNro FROM T0033 WHERE PlrDes = '" + word + "' AND PlrTip = 'T'" ) ;
+         assertEquals( 1, db.number( "SELECT COUNT(*) FROM T0080 WHERE DocNro = 7401 AND MtdNroItem = 0 AND MtdNroArti = 1 AND PlrTip = 'T' AND PlrNro = " + plr ) ) ;
       }
    }
 
    @Test
    void documentTypeSettingsAndRentalFee( ) throws SQLException
    {
-      sql( "INSERT INTO T0001 (TidCod, TidDes, TidCampo2L) VALUES ('LOC', 'Locavel', 'S245a100aB2.50')" ) ;
+      db.sql( "INSERT INTO T0001 (TidCod, TidDes, TidCampo2L) VALUES ('LOC', 'Locavel', 'S245a100aB2.50')" ) ;
       String[] url = {""} ;
       String[] c1 = {""} ;
       String[] c2 = {""} ;
@@ -128,36 +92,36 @@ class ImportProceduresTest
       assertEquals( 0, BigDecimal.ZERO.compareTo( fee[0] ) ) ;
 
       // The withdrawal of an item of a rentable type records the fee as a receivable (type 7).
-      sql( "INSERT INTO T0008 (DocNro, TidCod, DocDesL1Ti) VALUES (7402, 'LOC', 'Manual de locacao')" ) ;
+      db.sql( "INSERT INTO T0008 (DocNro, TidCod, DocDesL1Ti) VALUES (7402, 'LOC', 'Manual de locacao')" ) ;
       new checargravartaxalocacao( HANDLE ).execute( 7402, 555, (short)1, "LEITOR7402", new java.util.Date(), "OPER" ) ;
-      assertEquals( 1, number( "SELECT COUNT(*) FROM Abt035 WHERE UsbCod = 'LEITOR7402' AND CrcTipRece = 7 AND CrcValRece = 2.5 AND CrcNroTomb = 555" ) ) ;
-      assertTrue( text( "SELECT CrcDesHist FROM Abt035 WHERE UsbCod = 'LEITOR7402'" ).startsWith( "Locação Manual" ) ) ;
+      assertEquals( 1, db.number( "SELECT COUNT(*) FROM Abt035 WHERE UsbCod = 'LEITOR7402' AND CrcTipRece = 7 AND CrcValRece = 2.5 AND CrcNroTomb = 555" ) ) ;
+      assertTrue( db.text( "SELECT CrcDesHist FROM Abt035 WHERE UsbCod = 'LEITOR7402'" ).startsWith( "Locação Manual" ) ) ;
    }
 
    @Test
    void fullImageImportClearsTheLocationFirst( ) throws SQLException
    {
-      sql( "INSERT INTO T0008 (DocNro, TidCod, DocCodAssu) VALUES (7411, 'DOC', 'DISCO7411')" ) ;
-      sql( "INSERT INTO T0008 (DocNro, TidCod, DocCodAssu) VALUES (7412, 'DOC', 'DISCO7411')" ) ;
-      sql( "INSERT INTO T0036 (DocNro, DavNroSeq, DavNomArqu, DavTipArqu) VALUES (7411, 1, 'PAG.001', '02')" ) ;
-      sql( "INSERT INTO T0008 (DocNro, TidCod, DocCodAssu) VALUES (7413, 'DOC', 'DISCO7413')" ) ;
+      db.sql( "INSERT INTO T0008 (DocNro, TidCod, DocCodAssu) VALUES (7411, 'DOC', 'DISCO7411')" ) ;
+      db.sql( "INSERT INTO T0008 (DocNro, TidCod, DocCodAssu) VALUES (7412, 'DOC', 'DISCO7411')" ) ;
+      db.sql( "INSERT INTO T0036 (DocNro, DavNroSeq, DavNomArqu, DavTipArqu) VALUES (7411, 1, 'PAG.001', '02')" ) ;
+      db.sql( "INSERT INTO T0008 (DocNro, TidCod, DocCodAssu) VALUES (7413, 'DOC', 'DISCO7413')" ) ;
       String[] location = {"DISCO7411"} ;
       new pimp013( HANDLE ).execute( location ) ;
       assertEquals( "DISCO7411", location[0] ) ;
-      assertEquals( 0, number( "SELECT COUNT(*) FROM T0008 WHERE DocNro IN (7411, 7412)" ) ) ;
-      assertEquals( 0, number( "SELECT COUNT(*) FROM T0036 WHERE DocNro = 7411" ) ) ;
-      assertEquals( 1, number( "SELECT COUNT(*) FROM T0008 WHERE DocNro = 7413" ) ) ;
+      assertEquals( 0, db.number( "SELECT COUNT(*) FROM T0008 WHERE DocNro IN (7411, 7412)" ) ) ;
+      assertEquals( 0, db.number( "SELECT COUNT(*) FROM T0036 WHERE DocNro = 7411" ) ) ;
+      assertEquals( 1, db.number( "SELECT COUNT(*) FROM T0008 WHERE DocNro = 7413" ) ) ;
    }
 
    @Test
    void donationItemFieldsAreChanged( ) throws SQLException
    {
-      sql( "INSERT INTO T0101 (RdoNroSequ, RdiNroSequ, RdcCodCamp, RdcValCont) VALUES (7401, 1, 'TIPO-DOCTO', 'LIV')" ) ;
-      sql( "INSERT INTO T0101 (RdoNroSequ, RdiNroSequ, RdcCodCamp, RdcValCont) VALUES (7401, 1, 'TITULO-DOC', 'Velho titulo')" ) ;
+      db.sql( "INSERT INTO T0101 (RdoNroSequ, RdiNroSequ, RdcCodCamp, RdcValCont) VALUES (7401, 1, 'TIPO-DOCTO', 'LIV')" ) ;
+      db.sql( "INSERT INTO T0101 (RdoNroSequ, RdiNroSequ, RdcCodCamp, RdcValCont) VALUES (7401, 1, 'TITULO-DOC', 'Velho titulo')" ) ;
       new pimp071( HANDLE ).execute( 7401, (short)1, "", "Novo titulo", "Autor Novo" ) ;
-      assertEquals( 0, number( "SELECT COUNT(*) FROM T0101 WHERE RdoNroSequ = 7401 AND RdcCodCamp = 'TIPO-DOCTO'" ) ) ;
-      assertEquals( "Novo titulo", text( "SELECT RdcValCont FROM T0101 WHERE RdoNroSequ = 7401 AND RdcCodCamp = 'TITULO-DOC'" ) ) ;
-      assertEquals( "Autor Novo", text( "SELECT RdcValCont FROM T0101 WHERE RdoNroSequ = 7401 AND RdcCodCamp = 'NOME-AUTOR'" ) ) ;
+      assertEquals( 0, db.number( "SELECT COUNT(*) FROM T0101 WHERE RdoNroSequ = 7401 AND RdcCodCamp = 'TIPO-DOCTO'" ) ) ;
+      assertEquals( "Novo titulo", db.text( "SELECT TRIM(RdcValCont) FROM T0101 WHERE RdoNroSequ = 7401 AND RdcCodCamp = 'TITULO-DOC'" ) ) ;
+      assertEquals( "Autor Novo", db.text( "SELECT TRIM(RdcValCont) FROM T0101 WHERE RdoNroSequ = 7401 AND RdcCodCamp = 'NOME-AUTOR'" ) ) ;
       String[] tipo = {""} ;
       String[] titulo = {""} ;
       String[] autor = {""} ;
@@ -169,9 +133,9 @@ class ImportProceduresTest
    @Test
    void unitCountLetterIsStored( ) throws SQLException
    {
-      sql( "INSERT INTO T0027 (StpCod, StpCampo10) VALUES (1, ' ')" ) ;
+      db.sql( "INSERT INTO T0027 (StpCod, StpCampo10) VALUES (1, ' ')" ) ;
       new pcop029( HANDLE ).execute( "K" ) ;
-      assertEquals( "K", text( "SELECT StpCampo10 FROM T0027 WHERE StpCod = 1" ) ) ;
+      assertEquals( "K", db.text( "SELECT TRIM(StpCampo10) FROM T0027 WHERE StpCod = 1" ) ) ;
    }
 
    @Test
@@ -180,7 +144,7 @@ class ImportProceduresTest
       String[] user = {"OPER74"} ;
       new pmip042( HANDLE ).execute( user ) ;
       new pmip042( HANDLE ).execute( user ) ;
-      String content = text( "SELECT TgeValCont FROM GRT003 WHERE TgeCodTabe = 'SESSAO-WEB' AND TgeCodChav = 'OPER74'" ) ;
+      String content = db.text( "SELECT TRIM(TgeValCont) FROM GRT003 WHERE TgeCodTabe = 'SESSAO-WEB' AND TgeCodChav = 'OPER74'" ) ;
       String year = String.valueOf( java.time.LocalDate.now().getYear() ) ;
       // Date as ddmmyyyy (day and month of width 2) followed by the time as hhmm.
       assertTrue( content.matches( "[ 0-9]{3,4}" + year + "[0-9]{4}" ), content ) ;
@@ -189,16 +153,16 @@ class ImportProceduresTest
    @Test
    void readersComeFromTheExternalList( ) throws SQLException
    {
-      sql( "INSERT INTO Emt011 (UsbCod, UsbNom) VALUES ('EXT7402', 'Nome antigo')" ) ;
-      sql( "INSERT INTO IMT002 (ExtNroSeq, ExtTipFunc, ExtAluCod, ExtAluNom, ExtAluDatN, ExtAluCEP, ExtAluTipU, ExtAluVerC, ExtAluDigV) VALUES (1, 'I', 'EXT7401', 'Maria da Silva', '25/12/2001', '12345678', 'ALU', 1, 3)" ) ;
-      sql( "INSERT INTO IMT002 (ExtNroSeq, ExtTipFunc, ExtAluCod, ExtAluNom, ExtAluDatN, ExtAluCEP, ExtAluTipU, ExtAluVerC, ExtAluDigV) VALUES (2, 'D', 'EXT7402', 'José Souza', '01/02/1990', '87654321', 'ALU', 1, 4)" ) ;
+      db.sql( "INSERT INTO Emt011 (UsbCod, UsbNom) VALUES ('EXT7402', 'Nome antigo')" ) ;
+      db.sql( "INSERT INTO IMT002 (ExtNroSeq, ExtTipFunc, ExtAluCod, ExtAluNom, ExtAluDatN, ExtAluCEP, ExtAluTipU, ExtAluVerC, ExtAluDigV) VALUES (1, 'I', 'EXT7401', 'Maria da Silva', '25/12/2001', '12345678', 'ALU', 1, 3)" ) ;
+      db.sql( "INSERT INTO IMT002 (ExtNroSeq, ExtTipFunc, ExtAluCod, ExtAluNom, ExtAluDatN, ExtAluCEP, ExtAluTipU, ExtAluVerC, ExtAluDigV) VALUES (2, 'D', 'EXT7402', 'José Souza', '01/02/1990', '87654321', 'ALU', 1, 4)" ) ;
       int[] total = {2} ;
       new pimp001( HANDLE ).execute( total ) ;
-      assertEquals( "Maria da Silva", text( "SELECT UsbNom FROM Emt011 WHERE UsbCod = 'EXT7401'" ) ) ;
-      assertEquals( "12.345-678", text( "SELECT UsbNroCep FROM Emt011 WHERE UsbCod = 'EXT7401'" ) ) ;
-      assertEquals( "2001-12-25", text( "SELECT TO_CHAR(UsbDatNasc, 'YYYY-MM-DD') FROM Emt011 WHERE UsbCod = 'EXT7401'" ) ) ;
-      assertEquals( "José Souza", text( "SELECT UsbNom FROM Emt011 WHERE UsbCod = 'EXT7402'" ) ) ;
-      assertEquals( "N", text( "SELECT UsbIndAtiv FROM Emt011 WHERE UsbCod = 'EXT7402'" ) ) ;
+      assertEquals( "Maria da Silva", db.text( "SELECT TRIM(UsbNom) FROM Emt011 WHERE UsbCod = 'EXT7401'" ) ) ;
+      assertEquals( "12.345-678", db.text( "SELECT TRIM(UsbNroCep) FROM Emt011 WHERE UsbCod = 'EXT7401'" ) ) ;
+      assertEquals( "2001-12-25", db.text( "SELECT TO_CHAR(UsbDatNasc, 'YYYY-MM-DD') FROM Emt011 WHERE UsbCod = 'EXT7401'" ) ) ;
+      assertEquals( "José Souza", db.text( "SELECT TRIM(UsbNom) FROM Emt011 WHERE UsbCod = 'EXT7402'" ) ) ;
+      assertEquals( "N", db.text( "SELECT TRIM(UsbIndAtiv) FROM Emt011 WHERE UsbCod = 'EXT7402'" ) ) ;
    }
 
    @Test
@@ -215,14 +179,9 @@ class ImportProceduresTest
       assertEquals( "", dsc[21] ) ;
 
       new rimr001( HANDLE ).execute( new String[] {"LAYOUT#"}, new String[] {""}, new String[] {""}, new byte[] {0}, new String[] {"N"} ) ;
-      java.io.File pdf = dir.resolve( "rimr001.pdf" ).toFile() ;
-      assertTrue( pdf.isFile(), "no PDF written" ) ;
-      try ( org.apache.pdfbox.pdmodel.PDDocument d = org.apache.pdfbox.pdmodel.PDDocument.load( pdf ) )
-      {
-         String text = new org.apache.pdfbox.text.PDFTextStripper().getText( d ) ;
-         assertTrue( text.contains( "USUARIOS.TXT" ), text ) ;
-         assertTrue( text.contains( "Código do usuário" ), text ) ;
-         assertTrue( text.contains( "Data de nascimento" ), text ) ;
-      }
+      String text = TestSupport.pdfText( dir.resolve( "rimr001.pdf" ) ) ;
+      assertTrue( text.contains( "USUARIOS.TXT" ), text ) ;
+      assertTrue( text.contains( "Código do usuário" ), text ) ;
+      assertTrue( text.contains( "Data de nascimento" ), text ) ;
    }
 }

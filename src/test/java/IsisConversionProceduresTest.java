@@ -1,13 +1,8 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.genexus.Application;
 import com.genexus.GXutil;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.Date;
 
 import org.junit.jupiter.api.AfterAll;
@@ -25,43 +20,20 @@ import org.junit.jupiter.api.Test;
  */
 class IsisConversionProceduresTest
 {
-   private static final String URL = "jdbc:h2:mem:isisconv;MODE=Oracle;DEFAULT_NULL_ORDERING=HIGH;DB_CLOSE_DELAY=-1" ;
    private static final int HANDLE = 7141 ;
 
-   private static Connection db ;
+   private static TestSupport db ;
 
    @BeforeAll
    static void openDatabase( ) throws SQLException
    {
-      System.setProperty( "db.url", URL ) ;
-      System.setProperty( "db.user", "sa" ) ;
-      System.setProperty( "db.password", "" ) ;
-      Application.init( GXcfg.class ) ;
-      Application.getConnectionManager().disconnect( HANDLE ) ;
-      db = DriverManager.getConnection( URL, "sa", "" ) ;
+      db = TestSupport.database( "isisconv", HANDLE ) ;
    }
 
    @AfterAll
-   static void closeDatabase( ) throws SQLException
+   static void closeDatabase( ) throws Exception
    {
-      Application.getConnectionManager().disconnect( HANDLE ) ;
       db.close() ;
-   }
-
-   private static void sql( String statement ) throws SQLException
-   {
-      try ( Statement st = db.createStatement() )
-      {
-         st.execute( statement ) ;
-      }
-   }
-
-   private static String text( String query ) throws SQLException
-   {
-      try ( Statement st = db.createStatement() ; ResultSet rs = st.executeQuery( query ) )
-      {
-         return rs.next() ? rs.getString( 1 ) : null ;
-      }
    }
 
    /** One configuration line (as piap018 fills the tables) and one call of piap017. */
@@ -76,45 +48,45 @@ class IsisConversionProceduresTest
    @Test
    void tomboFieldCreatesTheCopyAndDateFieldSetsTheInsertionDate( ) throws SQLException
    {
-      sql( "INSERT INTO T0008 (DocNro, TidCod, DocQtdVolu) VALUES (910, 'LIV', 1)" ) ;
-      sql( "INSERT INTO T0052 (UndCod, LocCod, LocNom) VALUES (4, 3, 'Acervo geral')" ) ;
+      db.sql( "INSERT INTO T0008 (DocNro, TidCod, DocQtdVolu) VALUES (910, 'LIV', 1)" ) ;
+      db.sql( "INSERT INTO T0052 (UndCod, LocCod, LocNom) VALUES (4, 3, 'Acervo geral')" ) ;
       // Tag 119 mapped to TOMBO with numbering type 2: the record's own number.
       convert( 910, "119", "1234", "TOMBO", (byte) 2 ) ;
-      assertEquals( "1234", text( "SELECT DvoNroTomb FROM T0050 WHERE DocNro = 910" ) ) ;
-      assertEquals( "4", text( "SELECT UndCod FROM T0050 WHERE DocNro = 910" ) ) ;
-      assertEquals( "3", text( "SELECT LocCod FROM T0050 WHERE DocNro = 910" ) ) ;
-      assertEquals( "2", text( "SELECT CaeCod FROM T0050 WHERE DocNro = 910" ) ) ;
-      assertEquals( "COM", text( "SELECT TpaCod FROM T0049 WHERE DocNro = 910 AND DoeNroSequ = 1" ) ) ;
+      assertEquals( "1234", db.text( "SELECT DvoNroTomb FROM T0050 WHERE DocNro = 910" ) ) ;
+      assertEquals( "4", db.text( "SELECT UndCod FROM T0050 WHERE DocNro = 910" ) ) ;
+      assertEquals( "3", db.text( "SELECT LocCod FROM T0050 WHERE DocNro = 910" ) ) ;
+      assertEquals( "2", db.text( "SELECT CaeCod FROM T0050 WHERE DocNro = 910" ) ) ;
+      assertEquals( "COM", db.text( "SELECT TpaCod FROM T0049 WHERE DocNro = 910 AND DoeNroSequ = 1" ) ) ;
       // The same tombo again is not given twice.
       convert( 910, "119", "1234", "TOMBO", (byte) 2 ) ;
-      assertEquals( "1", text( "SELECT COUNT(*) FROM T0050 WHERE DocNro = 910" ) ) ;
+      assertEquals( "1", db.text( "SELECT COUNT(*) FROM T0050 WHERE DocNro = 910" ) ) ;
       // Type 1 numbers automatically: the next after the largest tombo.
       convert( 910, "119", "", "TOMBO", (byte) 1 ) ;
-      assertEquals( "1235", text( "SELECT DvoNroTomb FROM T0050 WHERE DocNro = 910 AND DoeNroSequ = 2" ) ) ;
+      assertEquals( "1235", db.text( "SELECT DvoNroTomb FROM T0050 WHERE DocNro = 910 AND DoeNroSequ = 2" ) ) ;
       // Insertion date, day first (type 1) and year first (type 2).
       convert( 910, "065", "25/12/2001", "DATA INSERCAO", (byte) 1 ) ;
-      assertEquals( "2001-12-25", text( "SELECT TO_CHAR(DocDatInse, 'YYYY-MM-DD') FROM T0008 WHERE DocNro = 910" ) ) ;
+      assertEquals( "2001-12-25", db.text( "SELECT TO_CHAR(DocDatInse, 'YYYY-MM-DD') FROM T0008 WHERE DocNro = 910" ) ) ;
       convert( 910, "065", "20030704", "DATA INSERCAO", (byte) 2 ) ;
-      assertEquals( "2003-07-04", text( "SELECT TO_CHAR(DocDatInse, 'YYYY-MM-DD') FROM T0008 WHERE DocNro = 910" ) ) ;
+      assertEquals( "2003-07-04", db.text( "SELECT TO_CHAR(DocDatInse, 'YYYY-MM-DD') FROM T0008 WHERE DocNro = 910" ) ) ;
    }
 
    @Test
    void legislationConversionSkipsTheDescriptorTableAndCreatesDocumentAndCopy( ) throws SQLException
    {
       // Record 1 is a descriptor-table record (tags 42 and 45), record 2 a law.
-      sql( "INSERT INTO IAT002 (RegNroSeq) VALUES (1)" ) ;
-      sql( "INSERT INTO IAT0021 (RegNroSeq, RetCodEtiq, RetDes1Con) VALUES (1, '042', 'D1')" ) ;
-      sql( "INSERT INTO IAT0021 (RegNroSeq, RetCodEtiq, RetDes1Con) VALUES (1, '045', 'Direito civil')" ) ;
-      sql( "INSERT INTO IAT002 (RegNroSeq) VALUES (2)" ) ;
-      sql( "INSERT INTO IAT0021 (RegNroSeq, RetCodEtiq, RetDes1Con) VALUES (2, '012', 'Lei do inquilinato')" ) ;
+      db.sql( "INSERT INTO IAT002 (RegNroSeq) VALUES (1)" ) ;
+      db.sql( "INSERT INTO IAT0021 (RegNroSeq, RetCodEtiq, RetDes1Con) VALUES (1, '042', 'D1')" ) ;
+      db.sql( "INSERT INTO IAT0021 (RegNroSeq, RetCodEtiq, RetDes1Con) VALUES (1, '045', 'Direito civil')" ) ;
+      db.sql( "INSERT INTO IAT002 (RegNroSeq) VALUES (2)" ) ;
+      db.sql( "INSERT INTO IAT0021 (RegNroSeq, RetCodEtiq, RetDes1Con) VALUES (2, '012', 'Lei do inquilinato')" ) ;
       new piap028( HANDLE ).execute( new String[] {"MNT"}, new String[] {"LEG"}, new String[] {"COM"}, new short[] {3}, new short[] {2} ) ;
       // One document (the number pabp004 allows; without a licence row it is 0), of the default
       // type; the descriptor-table record became none.
-      assertEquals( "1", text( "SELECT COUNT(*) FROM T0008 WHERE TidCod = 'LEG'" ) ) ;
-      String doc = text( "SELECT DocNro FROM T0008 WHERE TidCod = 'LEG'" ) ;
+      assertEquals( "1", db.text( "SELECT COUNT(*) FROM T0008 WHERE TidCod = 'LEG'" ) ) ;
+      String doc = db.text( "SELECT DocNro FROM T0008 WHERE TidCod = 'LEG'" ) ;
       // The law got its one copy, numbered after the largest tombo, at the default location.
-      assertEquals( "1", text( "SELECT COUNT(*) FROM T0050 WHERE DocNro = " + doc ) ) ;
-      assertEquals( "3", text( "SELECT LocCod FROM T0050 WHERE DocNro = " + doc ) ) ;
+      assertEquals( "1", db.text( "SELECT COUNT(*) FROM T0050 WHERE DocNro = " + doc ) ) ;
+      assertEquals( "3", db.text( "SELECT LocCod FROM T0050 WHERE DocNro = " + doc ) ) ;
    }
 
    @Test
@@ -122,11 +94,11 @@ class IsisConversionProceduresTest
    {
       new piap003( HANDLE ).execute( ) ;
       // piap019 keys the document by the record number; tag 245 is not configured, so it is logged.
-      sql( "INSERT INTO IAT002 (RegNroSeq) VALUES (950)" ) ;
-      sql( "INSERT INTO IAT0021 (RegNroSeq, RetCodEtiq, RetDes1Con) VALUES (950, '245', 'Dom Casmurro')" ) ;
+      db.sql( "INSERT INTO IAT002 (RegNroSeq) VALUES (950)" ) ;
+      db.sql( "INSERT INTO IAT0021 (RegNroSeq, RetCodEtiq, RetDes1Con) VALUES (950, '245', 'Dom Casmurro')" ) ;
       new piap019( HANDLE ).execute( new String[] {"MNT"}, new String[] {"LIV"}, new String[] {"COM"}, new short[] {3}, new short[] {2} ) ;
-      assertEquals( "LIV", text( "SELECT TidCod FROM T0008 WHERE DocNro = 950" ) ) ;
-      assertEquals( "1", text( "SELECT COUNT(*) FROM GST018 WHERE G01CodChav LIKE '   950245%'" ) ) ;
+      assertEquals( "LIV", db.text( "SELECT TidCod FROM T0008 WHERE DocNro = 950" ) ) ;
+      assertEquals( "1", db.text( "SELECT COUNT(*) FROM GST018 WHERE G01CodChav LIKE '   950245%'" ) ) ;
       new piap003( HANDLE ).execute( ) ;
    }
 
@@ -134,53 +106,53 @@ class IsisConversionProceduresTest
    void conversionCreatesOneDocumentWithItsCopyPerRecord( ) throws SQLException
    {
       new piap003( HANDLE ).execute( ) ;
-      sql( "INSERT INTO IAT002 (RegNroSeq) VALUES (970)" ) ;
-      sql( "INSERT INTO IAT0021 (RegNroSeq, RetCodEtiq, RetDes1Con) VALUES (970, '012', 'Memorias postumas')" ) ;
+      db.sql( "INSERT INTO IAT002 (RegNroSeq) VALUES (970)" ) ;
+      db.sql( "INSERT INTO IAT0021 (RegNroSeq, RetCodEtiq, RetDes1Con) VALUES (970, '012', 'Memorias postumas')" ) ;
       new piap027( HANDLE ).execute( new String[] {"MNT"}, new String[] {"TES"}, new String[] {"COM"}, new short[] {3}, new short[] {2} ) ;
-      assertEquals( "1", text( "SELECT COUNT(*) FROM T0008 WHERE TidCod = 'TES'" ) ) ;
-      String doc = text( "SELECT DocNro FROM T0008 WHERE TidCod = 'TES'" ) ;
-      assertEquals( "1", text( "SELECT COUNT(*) FROM T0050 WHERE DocNro = " + doc ) ) ;
-      assertEquals( "3", text( "SELECT LocCod FROM T0050 WHERE DocNro = " + doc ) ) ;
+      assertEquals( "1", db.text( "SELECT COUNT(*) FROM T0008 WHERE TidCod = 'TES'" ) ) ;
+      String doc = db.text( "SELECT DocNro FROM T0008 WHERE TidCod = 'TES'" ) ;
+      assertEquals( "1", db.text( "SELECT COUNT(*) FROM T0050 WHERE DocNro = " + doc ) ) ;
+      assertEquals( "3", db.text( "SELECT LocCod FROM T0050 WHERE DocNro = " + doc ) ) ;
       // Leaves no document behind for the other conversions, which number from the same start.
-      sql( "DELETE FROM T0050 WHERE DocNro = " + doc ) ;
-      sql( "DELETE FROM T0049 WHERE DocNro = " + doc ) ;
-      sql( "DELETE FROM T0008 WHERE DocNro = " + doc ) ;
+      db.sql( "DELETE FROM T0050 WHERE DocNro = " + doc ) ;
+      db.sql( "DELETE FROM T0049 WHERE DocNro = " + doc ) ;
+      db.sql( "DELETE FROM T0008 WHERE DocNro = " + doc ) ;
       new piap003( HANDLE ).execute( ) ;
    }
 
    @Test
    void specialTagTreatmentsCreateTheCopiesOfTheTomboTags( ) throws SQLException
    {
-      sql( "INSERT INTO T0052 (UndCod, LocCod, LocNom) VALUES (6, 5, 'Obras raras')" ) ;
-      sql( "INSERT INTO T0008 (DocNro, TidCod, DocQtdVolu, DocDatInse) VALUES (960, 'LIV', 1, DATE '2005-05-01')" ) ;
-      sql( "INSERT INTO T0008 (DocNro, TidCod, DocQtdVolu) VALUES (961, 'LIV', 1)" ) ;
-      sql( "INSERT INTO T0008 (DocNro, TidCod, DocQtdVolu) VALUES (962, 'LIV', 1)" ) ;
+      db.sql( "INSERT INTO T0052 (UndCod, LocCod, LocNom) VALUES (6, 5, 'Obras raras')" ) ;
+      db.sql( "INSERT INTO T0008 (DocNro, TidCod, DocQtdVolu, DocDatInse) VALUES (960, 'LIV', 1, DATE '2005-05-01')" ) ;
+      db.sql( "INSERT INTO T0008 (DocNro, TidCod, DocQtdVolu) VALUES (961, 'LIV', 1)" ) ;
+      db.sql( "INSERT INTO T0008 (DocNro, TidCod, DocQtdVolu) VALUES (962, 'LIV', 1)" ) ;
       // ESP01: numeric tombos become copies; a text tombo and a repeated one are only logged.
       int[] log = {0} ;
       new piap023( HANDLE ).execute( new int[] {960}, new String[] {"119"}, new String[] {"7001%7002%A-12%7001"}, new String[] {"COM"}, new short[] {5}, new short[] {2}, log ) ;
-      assertEquals( "2", text( "SELECT COUNT(*) FROM T0050 WHERE DocNro = 960 AND UndCod = 6 AND LocCod = 5" ) ) ;
-      assertEquals( "2005-05-01", text( "SELECT TO_CHAR(DvoDatEfet, 'YYYY-MM-DD') FROM T0050 WHERE DvoNroTomb = 7002" ) ) ;
+      assertEquals( "2", db.text( "SELECT COUNT(*) FROM T0050 WHERE DocNro = 960 AND UndCod = 6 AND LocCod = 5" ) ) ;
+      assertEquals( "2005-05-01", db.text( "SELECT TO_CHAR(DvoDatEfet, 'YYYY-MM-DD') FROM T0050 WHERE DvoNroTomb = 7002" ) ) ;
       assertEquals( 2, log[0] ) ;
       // ESP02: a text tombo gets the special number and keeps its text as patrimony number.
       int[] especial = {50000} ;
       new piap024( HANDLE ).execute( new int[] {961}, new String[] {"119"}, new String[] {"7101^aB-3"}, new String[] {"COM"}, new short[] {5}, new short[] {2}, log, especial ) ;
-      assertEquals( "961", text( "SELECT DocNro FROM T0050 WHERE DvoNroTomb = 7101" ) ) ;
-      assertEquals( "B-3", text( "SELECT TRIM(DvoNroPatr) FROM T0050 WHERE DvoNroTomb = 50000" ) ) ;
+      assertEquals( "961", db.text( "SELECT DocNro FROM T0050 WHERE DvoNroTomb = 7101" ) ) ;
+      assertEquals( "B-3", db.text( "SELECT TRIM(DvoNroPatr) FROM T0050 WHERE DvoNroTomb = 50000" ) ) ;
       assertEquals( 50001, especial[0] ) ;
       // ESP03: the holdings field goes to piap013 (tombo ^a, date ^b, acquisition type ^c).
       new piap025( HANDLE ).execute( new int[] {962}, new String[] {"090"}, new String[] {"^a7201^b20010315^cDOA"} ) ;
-      assertEquals( "962", text( "SELECT DocNro FROM T0050 WHERE DvoNroTomb = 7201" ) ) ;
-      assertEquals( "DOA", text( "SELECT TpaCod FROM T0049 WHERE DocNro = 962" ) ) ;
+      assertEquals( "962", db.text( "SELECT DocNro FROM T0050 WHERE DvoNroTomb = 7201" ) ) ;
+      assertEquals( "DOA", db.text( "SELECT TpaCod FROM T0049 WHERE DocNro = 962" ) ) ;
    }
 
    @Test
    void subfieldInputTypeIsForcedToManual( ) throws SQLException
    {
       // hgsh002, option TIPENTRADA: every subfield of the dictionary gets input type "M".
-      sql( "INSERT INTO MAT002 (DicTipMate, DicNroSequ, DisNroSequ, DisCodSubc, DisTipEntr) VALUES ('MNT', 54, 1, 'a', 'A')" ) ;
-      sql( "INSERT INTO MAT002 (DicTipMate, DicNroSequ, DisNroSequ, DisCodSubc) VALUES ('MNT', 54, 2, 'b')" ) ;
+      db.sql( "INSERT INTO MAT002 (DicTipMate, DicNroSequ, DisNroSequ, DisCodSubc, DisTipEntr) VALUES ('MNT', 54, 1, 'a', 'A')" ) ;
+      db.sql( "INSERT INTO MAT002 (DicTipMate, DicNroSequ, DisNroSequ, DisCodSubc) VALUES ('MNT', 54, 2, 'b')" ) ;
       new pgsp189( HANDLE ).execute( ) ;
-      assertEquals( "2", text( "SELECT COUNT(*) FROM MAT002 WHERE DisTipEntr = 'M'" ) ) ;
+      assertEquals( "2", db.text( "SELECT COUNT(*) FROM MAT002 WHERE DisTipEntr = 'M'" ) ) ;
    }
 
    @Test

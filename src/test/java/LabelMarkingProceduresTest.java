@@ -1,13 +1,6 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.genexus.Application;
-
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -19,77 +12,53 @@ import org.junit.jupiter.api.Test;
  */
 class LabelMarkingProceduresTest
 {
-   private static final String URL = "jdbc:h2:mem:labelmarks;MODE=Oracle;DEFAULT_NULL_ORDERING=HIGH;DB_CLOSE_DELAY=-1" ;
    private static final int HANDLE = 7301 ;
 
-   private static Connection db ;
+   private static TestSupport db ;
 
    @BeforeAll
    static void openDatabase( ) throws SQLException
    {
-      System.setProperty( "db.url", URL ) ;
-      System.setProperty( "db.user", "sa" ) ;
-      System.setProperty( "db.password", "" ) ;
-      Application.init( GXcfg.class ) ;
-      Application.getConnectionManager().disconnect( HANDLE ) ;
-      db = DriverManager.getConnection( URL, "sa", "" ) ;
+      db = TestSupport.database( "labelmarks", HANDLE ) ;
    }
 
    @AfterAll
-   static void closeDatabase( ) throws SQLException
+   static void closeDatabase( ) throws Exception
    {
-      Application.getConnectionManager().disconnect( HANDLE ) ;
       db.close() ;
-   }
-
-   private static void sql( String statement ) throws SQLException
-   {
-      try ( Statement st = db.createStatement() )
-      {
-         st.execute( statement ) ;
-      }
-   }
-
-   private static String text( String query ) throws SQLException
-   {
-      try ( Statement st = db.createStatement() ; ResultSet rs = st.executeQuery( query ) )
-      {
-         assertTrue( rs.next(), "no row for " + query ) ;
-         return rs.getString( 1 ) ;
-      }
    }
 
    @Test
    void copyMarkClearedForDocumentAndSequence( ) throws SQLException
    {
-      sql( "INSERT INTO T0049 (DocNro, UndCod, DoeNroSequ, DoeCampo1L) VALUES (13401, 1, 1, 'S')" ) ;
-      sql( "INSERT INTO T0049 (DocNro, UndCod, DoeNroSequ, DoeCampo1L) VALUES (13401, 2, 1, 'S')" ) ;
-      sql( "INSERT INTO T0049 (DocNro, UndCod, DoeNroSequ, DoeCampo1L) VALUES (13401, 1, 2, 'S')" ) ;
+      db.sql( "INSERT INTO T0049 (DocNro, UndCod, DoeNroSequ, DoeCampo1L) VALUES (13401, 1, 1, 'S')" ) ;
+      db.sql( "INSERT INTO T0049 (DocNro, UndCod, DoeNroSequ, DoeCampo1L) VALUES (13401, 2, 1, 'S')" ) ;
+      db.sql( "INSERT INTO T0049 (DocNro, UndCod, DoeNroSequ, DoeCampo1L) VALUES (13401, 1, 2, 'S')" ) ;
       int[] doc = {13401} ;
       short[] seq = {1} ;
       new pabp134( HANDLE ).execute( doc, seq ) ;
       assertEquals( 13401, doc[0] ) ;
       assertEquals( 1, seq[0] ) ;
-      assertEquals( "N", text( "SELECT TRIM(DoeCampo1L) FROM T0049 WHERE DocNro = 13401 AND UndCod = 1 AND DoeNroSequ = 1" ) ) ;
-      assertEquals( "N", text( "SELECT TRIM(DoeCampo1L) FROM T0049 WHERE DocNro = 13401 AND UndCod = 2 AND DoeNroSequ = 1" ) ) ;
-      assertEquals( "S", text( "SELECT TRIM(DoeCampo1L) FROM T0049 WHERE DocNro = 13401 AND UndCod = 1 AND DoeNroSequ = 2" ) ) ;
+      assertEquals( "N", db.text( "SELECT TRIM(DoeCampo1L) FROM T0049 WHERE DocNro = 13401 AND UndCod = 1 AND DoeNroSequ = 1" ) ) ;
+      assertEquals( "N", db.text( "SELECT TRIM(DoeCampo1L) FROM T0049 WHERE DocNro = 13401 AND UndCod = 2 AND DoeNroSequ = 1" ) ) ;
+      assertEquals( "S", db.text( "SELECT TRIM(DoeCampo1L) FROM T0049 WHERE DocNro = 13401 AND UndCod = 1 AND DoeNroSequ = 2" ) ) ;
    }
 
    @Test
    void volumeMarkClearedWithZeroMeaningAny( ) throws SQLException
    {
-      sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoIndFasc) VALUES (13402, 1, 1, 1, 0, 'S')" ) ;
-      sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoIndFasc) VALUES (13402, 1, 1, 2, 0, 'S')" ) ;
-      sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoIndFasc) VALUES (13402, 2, 1, 1, 0, 'S')" ) ;
-      sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoIndFasc) VALUES (13402, 1, 2, 1, 0, 'S')" ) ;
+      db.sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoIndFasc) VALUES (13402, 1, 1, 1, 0, 'S')" ) ;
+      db.sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoIndFasc) VALUES (13402, 1, 1, 2, 0, 'S')" ) ;
+      db.sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoIndFasc) VALUES (13402, 2, 1, 1, 0, 'S')" ) ;
+      db.sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoIndFasc) VALUES (13402, 1, 2, 1, 0, 'S')" ) ;
       // one volume of one copy, as rabr022 passes it
       new pabp134( HANDLE ).execute( new int[] {13402}, new short[] {1}, new short[] {1}, new int[] {2}, new byte[] {0} ) ;
-      assertEquals( "S", text( "SELECT DvoIndFasc FROM T0050 WHERE DocNro = 13402 AND UndCod = 1 AND DoeNroSequ = 1 AND DvoNroVolu = 1" ) ) ;
-      assertEquals( "N", text( "SELECT DvoIndFasc FROM T0050 WHERE DocNro = 13402 AND UndCod = 1 AND DoeNroSequ = 1 AND DvoNroVolu = 2" ) ) ;
+      assertEquals( "S", db.text( "SELECT DvoIndFasc FROM T0050 WHERE DocNro = 13402 AND UndCod = 1 AND DoeNroSequ = 1 AND DvoNroVolu = 1" ) ) ;
+      assertEquals( "N", db.text( "SELECT DvoIndFasc FROM T0050 WHERE DocNro = 13402 AND UndCod = 1 AND DoeNroSequ = 1 AND DvoNroVolu = 2" ) ) ;
       // the whole copy in every unit, as rabr023/rabr028/rabr116 pass it (unit, volume, tomo 0)
       new pabp134( HANDLE ).execute( new int[] {13402}, new short[] {0}, new short[] {1}, new int[] {0}, new byte[] {0} ) ;
-      assertEquals( "N", text( "SELECT DvoIndFasc FROM T0050 WHERE DocNro = 13402 AND UndCod = 1 AND DoeNroSequ = 1 AND DvoNroVolu = 1" ) ) ;
-      assertEquals( "N", text( "SELECT DvoIndFasc FROM T0050 WHERE DocNro = 13402 AND UndCod = 2 AND DoeNroSequ = 1 AND DvoNroVolu = 1" ) ) ;
-      assertEquals( "S", text( "SELECT DvoIndFasc FROM T0050 WHERE DocNro = 13402 AND UndCod = 1 AND DoeNroSequ = 2 AND DvoNroVolu = 1" ) ) ;
+      assertEquals( "N", db.text( "SELECT DvoIndFasc FROM T0050 WHERE DocNro = 13402 AND UndCod = 1 AND DoeNroSequ = 1 AND DvoNroVolu = 1" ) ) ;
+      assertEquals( "N", db.text( "SELECT DvoIndFasc FROM T0050 WHERE DocNro = 13402 AND UndCod = 2 AND DoeNroSequ = 1 AND DvoNroVolu = 1" ) ) ;
+      assertEquals( "S", db.text( "SELECT DvoIndFasc FROM T0050 WHERE DocNro = 13402 AND UndCod = 1 AND DoeNroSequ = 2 AND DvoNroVolu = 1" ) ) ;
    }
 }

@@ -1,21 +1,11 @@
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.genexus.Application;
-
-import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.Date;
-import java.util.GregorianCalendar;
 
-import org.apache.pdfbox.pdmodel.PDDocument;
-import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -28,30 +18,24 @@ import org.junit.jupiter.api.Test;
  */
 class LabelReportTest
 {
-   private static final String URL = "jdbc:h2:mem:labels;MODE=Oracle;DEFAULT_NULL_ORDERING=HIGH;DB_CLOSE_DELAY=-1" ;
    private static final int HANDLE = 7571 ;
 
-   private static Connection db ;
+   private static TestSupport db ;
    private static Path dir ;
 
    @BeforeAll
    static void openDatabase( ) throws Exception
    {
-      System.setProperty( "db.url", URL ) ;
-      System.setProperty( "db.user", "sa" ) ;
-      System.setProperty( "db.password", "" ) ;
-      Application.init( GXcfg.class ) ;
-      Application.getConnectionManager().disconnect( HANDLE ) ;
-      db = DriverManager.getConnection( URL, "sa", "" ) ;
+      db = TestSupport.database( "labels", HANDLE ) ;
       dir = Files.createTempDirectory( "labels" ) ;
       System.setProperty( "gx.reports.dir", dir.toString() ) ;
       // Label layout of the type: line 1 subject code | author code, line 2 tombo, lines 3-5
       // empty; no bold; exemplar, volume 1 and zero tombos printed; style (position 31) "1";
       // no document number (position 32).
       String conf = "CLCATONNNNNNNNNNNNNN" + "NNNNN" + "SSN" + "  " + "1" + "N" ;
-      sql( "INSERT INTO T0001 (TidCod, TidDes, TidValConf, TidTipAcer, TidTxtEtqL) VALUES ('ETQ', 'Livro', '" + conf + "', 'B', 'LIVRO')" ) ;
-      sql( "INSERT INTO ABT021 (CaeCod, CaeNom, CaeDesText) VALUES (1, 'Normal', '')" ) ;
-      sql( "INSERT INTO T0048 (UndCod, UndNomSigl) VALUES (1, 'BC')" ) ;
+      db.sql( "INSERT INTO T0001 (TidCod, TidDes, TidValConf, TidTipAcer, TidTxtEtqL) VALUES ('ETQ', 'Livro', '" + conf + "', 'B', 'LIVRO')" ) ;
+      db.sql( "INSERT INTO ABT021 (CaeCod, CaeNom, CaeDesText) VALUES (1, 'Normal', '')" ) ;
+      db.sql( "INSERT INTO T0048 (UndCod, UndNomSigl) VALUES (1, 'BC')" ) ;
       // Subject 500 and 510 lie in the asked range 500-599, 700 does not; 950010 lies outside the
       // document range.
       item( 950001, "500", "S237c", 81001, "2026-02-10" ) ;
@@ -59,50 +43,32 @@ class LabelReportTest
       item( 950003, "700", "X10", 81003, "2026-03-11" ) ;
       item( 950010, "520", "B22", 81004, "2026-03-12" ) ;
       // Acquired before the asked period.
-      sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, CaeCod, DvoNroTomb, DvoDatCada, DvoDatEfet, DvoDatbaix, DvoIndFasc) VALUES (950002, 1, 1, 2, 0, 1, 81005, DATE '2025-05-05', DATE '2025-05-05', DATE '0001-01-01', 'S')" ) ;
+      db.sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, CaeCod, DvoNroTomb, DvoDatCada, DvoDatEfet, DvoDatbaix, DvoIndFasc) VALUES (950002, 1, 1, 2, 0, 1, 81005, DATE '2025-05-05', DATE '2025-05-05', DATE '0001-01-01', 'S')" ) ;
    }
 
    @AfterAll
-   static void closeDatabase( ) throws SQLException
+   static void closeDatabase( ) throws Exception
    {
-      Application.getConnectionManager().disconnect( HANDLE ) ;
       db.close() ;
-   }
-
-   private static void sql( String statement ) throws SQLException
-   {
-      try ( Statement st = db.createStatement() )
-      {
-         st.execute( statement ) ;
-      }
    }
 
    private static void item( int docNro , String assunto , String autor , int tombo , String data ) throws SQLException
    {
-      sql( "INSERT INTO T0008 (DocNro, TidCod, DocDesTitu, DocDesL1Ti, DocCodAssu, DocCodAuto) VALUES (" + docNro + ", 'ETQ', 'TITULO', 'TITULO', '" + assunto + "', '" + autor + "')" ) ;
-      sql( "INSERT INTO T0049 (DocNro, UndCod, DoeNroSequ, DoeCodProp) VALUES (" + docNro + ", 1, 1, '')" ) ;
-      sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, CaeCod, DvoNroTomb, DvoDatCada, DvoDatEfet, DvoDatbaix, DvoIndFasc) VALUES (" + docNro + ", 1, 1, 1, 0, 1, " + tombo + ", DATE '" + data + "', DATE '" + data + "', DATE '0001-01-01', 'S')" ) ;
-   }
-
-   private static Date date( int year , int month , int day )
-   {
-      return new GregorianCalendar( year, month - 1, day ).getTime() ;
+      db.sql( "INSERT INTO T0008 (DocNro, TidCod, DocDesTitu, DocDesL1Ti, DocCodAssu, DocCodAuto) VALUES (" + docNro + ", 'ETQ', 'TITULO', 'TITULO', '" + assunto + "', '" + autor + "')" ) ;
+      db.sql( "INSERT INTO T0049 (DocNro, UndCod, DoeNroSequ, DoeCodProp) VALUES (" + docNro + ", 1, 1, '')" ) ;
+      db.sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, CaeCod, DvoNroTomb, DvoDatCada, DvoDatEfet, DvoDatbaix, DvoIndFasc) VALUES (" + docNro + ", 1, 1, 1, 0, 1, " + tombo + ", DATE '" + data + "', DATE '" + data + "', DATE '0001-01-01', 'S')" ) ;
    }
 
    private static String run( String tipOrdem , String rolTombos , int[] qtdImpr ) throws Exception
    {
-      File pdf = dir.resolve( "Etiquetas lombada ou barras.pdf" ).toFile() ;
-      pdf.delete() ;
-      new rabr030( HANDLE ).execute( new Date[] {date( 2026, 1, 1 )}, new Date[] {date( 2026, 12, 31 )}, new int[] {950000}, new int[] {950009},
+      Path pdf = dir.resolve( "Etiquetas lombada ou barras.pdf" ) ;
+      Files.deleteIfExists( pdf ) ;
+      new rabr030( HANDLE ).execute( new Date[] {TestSupport.date( 2026, 1, 1 )}, new Date[] {TestSupport.date( 2026, 12, 31 )}, new int[] {950000}, new int[] {950009},
                                      new int[] {0}, new int[] {999999999}, new String[] {"500"}, new String[] {"599"}, new String[] {""}, new String[] {"ZZZZ"},
                                      new String[] {""}, new String[] {rolTombos}, new short[] {0}, new byte[] {0}, new byte[] {1}, new String[] {"N"},
                                      new String[] {"N"}, qtdImpr, new String[] {tipOrdem}, new String[] {"DOCTO"}, new byte[] {1}, new byte[] {1},
                                      new byte[] {1}, new byte[] {0} ) ;
-      assertTrue( pdf.isFile(), "no PDF written" ) ;
-      try ( PDDocument d = PDDocument.load( pdf ) )
-      {
-         return new PDFTextStripper().getText( d ) ;
-      }
+      return TestSupport.pdfText( pdf ) ;
    }
 
    @Test

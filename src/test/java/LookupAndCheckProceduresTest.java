@@ -1,14 +1,9 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.genexus.Application;
 import com.genexus.GXutil;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -23,50 +18,26 @@ import org.junit.jupiter.api.Test;
  */
 class LookupAndCheckProceduresTest
 {
-   private static final String URL = "jdbc:h2:mem:lookups;MODE=Oracle;DEFAULT_NULL_ORDERING=HIGH;DB_CLOSE_DELAY=-1" ;
    private static final int HANDLE = 7301 ;
 
-   private static Connection db ;
+   private static TestSupport db ;
 
    @BeforeAll
    static void openDatabase( ) throws SQLException
    {
-      System.setProperty( "db.url", URL ) ;
-      System.setProperty( "db.user", "sa" ) ;
-      System.setProperty( "db.password", "" ) ;
-      Application.init( GXcfg.class ) ;
-      Application.getConnectionManager().disconnect( HANDLE ) ;
-      db = DriverManager.getConnection( URL, "sa", "" ) ;
+      db = TestSupport.database( "lookups", HANDLE ) ;
    }
 
    @AfterAll
-   static void closeDatabase( ) throws SQLException
+   static void closeDatabase( ) throws Exception
    {
-      Application.getConnectionManager().disconnect( HANDLE ) ;
       db.close() ;
-   }
-
-   private static void sql( String statement ) throws SQLException
-   {
-      try ( Statement st = db.createStatement() )
-      {
-         st.execute( statement ) ;
-      }
-   }
-
-   private static int number( String query ) throws SQLException
-   {
-      try ( Statement st = db.createStatement() ; ResultSet rs = st.executeQuery( query ) )
-      {
-         assertTrue( rs.next(), "no row for " + query ) ;
-         return rs.getInt( 1 ) ;
-      }
    }
 
    @Test
    void supplierLookupByFullName( ) throws SQLException
    {
-      sql( "INSERT INTO Abt022 (ForCod, ForNomComp, ForNomAbre) VALUES (7301, 'LIVRARIA CENTRAL', 'LIVRARIA CENTR')" ) ;
+      db.sql( "INSERT INTO Abt022 (ForCod, ForNomComp, ForNomAbre) VALUES (7301, 'LIVRARIA CENTRAL', 'LIVRARIA CENTR')" ) ;
       int[] code = {99} ;
       String[] found = {"X"} ;
       new pitp007( HANDLE ).execute( "LIVRARIA CENTRAL", code, found ) ;
@@ -80,7 +51,7 @@ class LookupAndCheckProceduresTest
    @Test
    void keywordLookupByTextWithoutAccents( ) throws SQLException
    {
-      sql( "INSERT INTO T0032 (PchNro, PchDes, PchDesSemA, PchCodClas) VALUES (7301, 'Educação', 'EDUCACAO', ' ')" ) ;
+      db.sql( "INSERT INTO T0032 (PchNro, PchDes, PchDesSemA, PchCodClas) VALUES (7301, 'Educação', 'EDUCACAO', ' ')" ) ;
       String[] text = {"EDUCACAO"} ;
       String[] found = {""} ;
       int[] number = {0} ;
@@ -96,7 +67,7 @@ class LookupAndCheckProceduresTest
    @Test
    void volumeCountOfDocument( ) throws SQLException
    {
-      sql( "INSERT INTO T0008 (DocNro, DocQtdVolu) VALUES (7301, 3)" ) ;
+      db.sql( "INSERT INTO T0008 (DocNro, DocQtdVolu) VALUES (7301, 3)" ) ;
       short[] volumes = {0} ;
       new pabp394( HANDLE ).execute( 7301, volumes ) ;
       assertEquals( 3, volumes[0] ) ;
@@ -107,7 +78,7 @@ class LookupAndCheckProceduresTest
    @Test
    void legislationTypeCheck( ) throws SQLException
    {
-      sql( "INSERT INTO PET018 (TipCod, TipDes) VALUES ('LEI', 'Lei')" ) ;
+      db.sql( "INSERT INTO PET018 (TipCod, TipDes) VALUES ('LEI', 'Lei')" ) ;
       String[] error = {"N"} ;
       String[] msg = {""} ;
       new pabp359( HANDLE ).execute( "LEI", error, msg ) ;
@@ -121,22 +92,22 @@ class LookupAndCheckProceduresTest
    @Test
    void searchStatisticCountsSuccessAndFailureByMonth( ) throws SQLException
    {
-      sql( "DELETE FROM cpt005 WHERE ParCod = 1" ) ;
-      sql( "INSERT INTO cpt005 (ParCod, ParNroEtbS) VALUES (1, 40)" ) ;
+      db.sql( "DELETE FROM cpt005 WHERE ParCod = 1" ) ;
+      db.sql( "INSERT INTO cpt005 (ParCod, ParNroEtbS) VALUES (1, 40)" ) ;
       new pabp332( HANDLE ).execute( "historia do brasil", 12 ) ;
       new pabp332( HANDLE ).execute( "historia do brasil", 0 ) ;
       new pabp332( HANDLE ).execute( "historia do brasil", 5 ) ;
-      assertEquals( 41, number( "SELECT EtbNro FROM T0082 WHERE EtbExpBusc = 'historia do brasil'" ) ) ;
-      assertEquals( 41, number( "SELECT ParNroEtbS FROM cpt005 WHERE ParCod = 1" ) ) ;
+      assertEquals( 41, db.number( "SELECT EtbNro FROM T0082 WHERE EtbExpBusc = 'historia do brasil'" ) ) ;
+      assertEquals( 41, db.number( "SELECT ParNroEtbS FROM cpt005 WHERE ParCod = 1" ) ) ;
       int month = GXutil.year( GXutil.today() ) * 100 + GXutil.month( GXutil.today() ) ;
-      assertEquals( 2, number( "SELECT EbmQtdExit FROM T0085 WHERE EtbNro = 41 AND EbmAnoMesB = " + month ) ) ;
-      assertEquals( 1, number( "SELECT EbmQtdMalo FROM T0085 WHERE EtbNro = 41 AND EbmAnoMesB = " + month ) ) ;
+      assertEquals( 2, db.number( "SELECT EbmQtdExit FROM T0085 WHERE EtbNro = 41 AND EbmAnoMesB = " + month ) ) ;
+      assertEquals( 1, db.number( "SELECT EbmQtdMalo FROM T0085 WHERE EtbNro = 41 AND EbmAnoMesB = " + month ) ) ;
    }
 
    @Test
    void otherCopyOfVolumeBeforeTransfer( ) throws SQLException
    {
-      sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo) VALUES (7301, 1, 1, 2, 1)" ) ;
+      db.sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo) VALUES (7301, 1, 1, 2, 1)" ) ;
       int[] doc = {7301} ;
       short[] unit = {1} ;
       short[] copy = {1} ;
@@ -144,7 +115,7 @@ class LookupAndCheckProceduresTest
       String[] more = {""} ;
       new pabp337( HANDLE ).execute( doc, unit, copy, volume, more ) ;
       assertEquals( "N", more[0] ) ;
-      sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo) VALUES (7301, 1, 2, 2, 1)" ) ;
+      db.sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo) VALUES (7301, 1, 2, 2, 1)" ) ;
       new pabp337( HANDLE ).execute( doc, unit, copy, volume, more ) ;
       assertEquals( "S", more[0] ) ;
       assertEquals( 7301, doc[0] ) ;

@@ -1,6 +1,4 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.Application;
@@ -12,15 +10,10 @@ import com.genexus.util.LDAPClient;
 import java.io.ByteArrayInputStream;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.PreparedStatement;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
@@ -40,7 +33,6 @@ import com.unboundid.ldap.listener.InMemoryListenerConfig;
 
 import services.StandInServer;
 import services.advice.AdviceGerarTituloServer;
-import services.appmultiacervo.NotificacaoAppServer;
 import services.cadastroleitor.CadastroLeitorServer;
 import services.dspace.DspaceRestServer;
 import services.financeiro.IntegracaoFinanceiraServer;
@@ -50,39 +42,30 @@ import services.smtp.SmtpReceiver;
  * The jobs that talk to other systems, each run against its stand-in (stubs/services/...) on this
  * machine, reading back what the stand-in received and what the job answers: the financial
  * integration (pgrp005, pgrp007), the title service (pgrp008), the reader register (pimp056,
- * imp056_1), the app notification, the REST repository (efetualoginservidorrest,
- * conexaoemservidorrest), mail (pgsp039) and LDAP (LDAPClient as hrrar calls it). The integration
- * settings are rows of T0097 in an in-memory H2 built from the real schema.
+ * imp056_1), the REST repository (efetualoginservidorrest, conexaoemservidorrest), mail (pgsp039)
+ * and LDAP (LDAPClient as hrrar calls it); the app notification goes through its page
+ * (OutsideServicesPagesTest). The integration settings are rows of T0097 in an in-memory H2 built
+ * from the real schema.
  */
 class OutsideServicesTest
 {
-   private static final String URL = "jdbc:h2:mem:outside;MODE=Oracle;DEFAULT_NULL_ORDERING=HIGH;DB_CLOSE_DELAY=-1" ;
    private static final int HANDLE = 7301 ;
 
-   private static Connection db ;
+   private static TestSupport db ;
 
    @BeforeAll
    static void openDatabase( ) throws SQLException
    {
-      System.setProperty( "db.url", URL ) ;
-      System.setProperty( "db.user", "sa" ) ;
-      System.setProperty( "db.password", "" ) ;
-      Application.init( GXcfg.class ) ;
-      Application.getConnectionManager().disconnect( HANDLE ) ;
-      db = DriverManager.getConnection( URL, "sa", "" ) ;
+      db = TestSupport.database( "outside", HANDLE ) ;
       // retornaconfiguracoesservidor reads these two columns of T0097; until schema.sql has them
       // (schema_extract.py adds them from its data-store helper) the test adds them.
-      try ( Statement st = db.createStatement() )
-      {
-         st.execute( "ALTER TABLE T0097 ADD COLUMN IF NOT EXISTS IAETIPMETO CHAR(1)" ) ;
-         st.execute( "ALTER TABLE T0097 ADD COLUMN IF NOT EXISTS IAEIND1LIV CHAR(1)" ) ;
-      }
+      db.sql( "ALTER TABLE T0097 ADD COLUMN IF NOT EXISTS IAETIPMETO CHAR(1)" ) ;
+      db.sql( "ALTER TABLE T0097 ADD COLUMN IF NOT EXISTS IAEIND1LIV CHAR(1)" ) ;
    }
 
    @AfterAll
-   static void closeDatabase( ) throws SQLException
+   static void closeDatabase( ) throws Exception
    {
-      Application.getConnectionManager().disconnect( HANDLE ) ;
       db.close() ;
    }
 
@@ -90,17 +73,9 @@ class OutsideServicesTest
    private static void integration( int tip , String application , int port , String baseUrl , String auth , String user , String password , String debug ) throws SQLException
    {
       Application.commit( new ModelContext( OutsideServicesTest.class ), HANDLE, "DEFAULT", "test" ) ;
-      try ( Statement st = db.createStatement() )
-      {
-         st.execute( "DELETE FROM T0097 WHERE IaeTipInte = " + tip ) ;
-      }
-      try ( PreparedStatement ps = db.prepareStatement( "INSERT INTO T0097 (IaeTipInte, IaeNomApli, IaeNomServ, IaeNroPort, IaeValBase, IaeIndRequ, IaeCodUsua, IaeValSenh, IaeIndProt, IaeInd1Liv) VALUES (?,?,?,?,?,?,?,?,?,?)" ) )
-      {
-         Object[] v = { tip, application, "localhost", port, baseUrl, auth, user, password, "N", debug } ;
-         for ( int i = 0 ; i < v.length ; i++ )
-            ps.setObject( i + 1, v[i] ) ;
-         ps.executeUpdate() ;
-      }
+      db.sql( "DELETE FROM T0097 WHERE IaeTipInte = ?", tip ) ;
+      db.sql( "INSERT INTO T0097 (IaeTipInte, IaeNomApli, IaeNomServ, IaeNroPort, IaeValBase, IaeIndRequ, IaeCodUsua, IaeValSenh, IaeIndProt, IaeInd1Liv) VALUES (?,?,?,?,?,?,?,?,?,?)",
+              tip, application, "localhost", port, baseUrl, auth, user, password, "N", debug ) ;
    }
 
    private static List<String> messages( ModelContext context )
@@ -110,11 +85,6 @@ class OutsideServicesTest
       for ( int i = 1 ; i <= m.getItemCount() ; i++ )
          l.add( m.getItemText( i ) ) ;
       return l ;
-   }
-
-   private static Date date( int y , int m , int d )
-   {
-      return java.sql.Date.valueOf( LocalDate.of( y, m, d ) ) ;
    }
 
    @Test
@@ -127,7 +97,7 @@ class OutsideServicesTest
          integration( 1, "MENTOR", port, "financeiro/services", "S", "biblioteca", "s3nha", "S" ) ;
          // pgrp005 through SdtIntegracaoFinanceiraWSService (location from SoapParm + the row)
          ModelContext c5 = new ModelContext( pgrp005.class ) ;
-         new pgrp005( HANDLE, c5 ).execute( "GERAR", 1234, "LEIT01", date( 2024, 3, 5 ), date( 2024, 3, 20 ), new BigDecimal( "12.50" ), BigDecimal.ZERO, BigDecimal.ZERO ) ;
+         new pgrp005( HANDLE, c5 ).execute( "GERAR", 1234, "LEIT01", TestSupport.date( 2024, 3, 5 ), TestSupport.date( 2024, 3, 20 ), new BigDecimal( "12.50" ), BigDecimal.ZERO, BigDecimal.ZERO ) ;
          StandInServer.Request got = finance.getRequests().get( 0 ) ;
          assertEquals( "/financeiro/services/IntegracaoFinanceiraWS", got.path ) ;
          assertEquals( "biblioteca", got.basicCredentials()[0] ) ;
@@ -146,7 +116,7 @@ class OutsideServicesTest
 
          // pgrp007 writes its SOAP request by hand: the unit, the value with a comma, both dates
          ModelContext c7 = new ModelContext( pgrp007.class ) ;
-         new pgrp007( HANDLE, c7 ).execute( "GERAR", 1235, "LEIT02", date( 2024, 3, 5 ), date( 2024, 3, 20 ), new BigDecimal( "12.50" ), BigDecimal.ZERO, BigDecimal.ZERO ) ;
+         new pgrp007( HANDLE, c7 ).execute( "GERAR", 1235, "LEIT02", TestSupport.date( 2024, 3, 5 ), TestSupport.date( 2024, 3, 20 ), new BigDecimal( "12.50" ), BigDecimal.ZERO, BigDecimal.ZERO ) ;
          assertEquals( "/financeiro/services/IntegracaoFinanceiraICorujaWS", finance.getRequests().get( 1 ).path ) ;
          p = finance.getPayables().get( 1 ) ;
          assertEquals( "geraValorAPagarPorUnidade", p.operacao ) ;
@@ -158,7 +128,7 @@ class OutsideServicesTest
 
          // the same penalty again: the service refuses it, the job shows no number
          ModelContext again = new ModelContext( pgrp005.class ) ;
-         new pgrp005( HANDLE, again ).execute( "GERAR", 1234, "LEIT01", date( 2024, 3, 5 ), date( 2024, 3, 20 ), new BigDecimal( "12.50" ), BigDecimal.ZERO, BigDecimal.ZERO ) ;
+         new pgrp005( HANDLE, again ).execute( "GERAR", 1234, "LEIT01", TestSupport.date( 2024, 3, 5 ), TestSupport.date( 2024, 3, 20 ), new BigDecimal( "12.50" ), BigDecimal.ZERO, BigDecimal.ZERO ) ;
          assertEquals( 2, finance.getPayables().size() ) ;
          assertEquals( -20004, again.globals.nSOAPErr ) ;
          assertTrue( again.globals.sSOAPErrMsg.contains( "ja gerado: 1" ), again.globals.sSOAPErrMsg ) ;
@@ -178,7 +148,7 @@ class OutsideServicesTest
       {
          integration( 1, "ADVICE", port, "soap", "N", "", "", "S" ) ;
          ModelContext c = new ModelContext( pgrp008.class ) ;
-         new pgrp008( HANDLE, c ).execute( "GERAR", 77, "LEIT03", date( 2024, 4, 1 ), date( 2024, 4, 15 ), new BigDecimal( "8.30" ) ) ;
+         new pgrp008( HANDLE, c ).execute( "GERAR", 77, "LEIT03", TestSupport.date( 2024, 4, 1 ), TestSupport.date( 2024, 4, 15 ), new BigDecimal( "8.30" ) ) ;
          assertEquals( "/soap/IAdviceGerarTitulo", advice.getRequests().get( 0 ).path ) ;
          AdviceGerarTituloServer.Titulo t = advice.getTitulos().get( 0 ) ;
          assertEquals( 77, t.nroSequencia ) ;
@@ -242,37 +212,6 @@ class OutsideServicesTest
       finally
       {
          register.stop() ;
-      }
-   }
-
-   @Test
-   void notificationGoesToTheAppServerNotToTheAddressTheCodeNames( ) throws Exception
-   {
-      NotificacaoAppServer app = new NotificacaoAppServer() ;
-      int port = app.start( 0 ) ;
-      System.setProperty( "gx.location.EmitirNotificacaoAPPMultiAcervoWebService.port", String.valueOf( port ) ) ;
-      try
-      {
-         ModelContext c = new ModelContext( OutsideServicesTest.class ) ;
-         // as testedenotificacaoappmultiacervo does: the location named in the code, then the call
-         com.genexus.internet.Location l = SoapParm.getlocation( c, "EmitirNotificacaoAPPMultiAcervoWebService" ) ;
-         l.setHost( "10.1.1.5" ) ;
-         l.setBaseURL( "MultiAcervo_appJavaEnvironment/servlet/" ) ;
-         l.setPort( 8080 ) ;
-         SdtEmitirNotificacaoAPPMultiAcervoWebService ws = new SdtEmitirNotificacaoAPPMultiAcervoWebService( HANDLE, c ) ;
-         assertEquals( 0, ws.execute( "tok-abc", (byte) 1, "Seu livro vence amanha" ) ) ;
-         assertEquals( "/MultiAcervo_appJavaEnvironment/servlet/aemitirnotificacaoappmultiacervowebservice", app.getRequests().get( 0 ).path ) ;
-         NotificacaoAppServer.Notificacao n = app.getNotificacoes().get( 0 ) ;
-         assertEquals( "tok-abc", n.token ) ;
-         assertEquals( 1, n.tipoDispositivo ) ;
-         assertEquals( "Seu livro vence amanha", n.mensagem ) ;
-         // a device type the app does not know: not queued, the code says why
-         assertEquals( 2, ws.execute( "tok-abc", (byte) 7, "x" ) ) ;
-         assertEquals( 1, app.getNotificacoes().size() ) ;
-      }
-      finally
-      {
-         app.stop() ;
       }
    }
 

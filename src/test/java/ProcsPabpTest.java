@@ -1,17 +1,11 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.genexus.Application;
 import com.genexus.GXutil;
 
 import java.math.BigDecimal;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.Date;
-import java.util.GregorianCalendar;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -29,50 +23,21 @@ import org.junit.jupiter.api.Test;
  */
 class ProcsPabpTest
 {
-   private static final String URL = "jdbc:h2:mem:procspabp;MODE=Oracle;DEFAULT_NULL_ORDERING=HIGH;DB_CLOSE_DELAY=-1" ;
    // The run's own handle, so its connection is not one another test opened on another database.
    private static final int HANDLE = 7101 ;
 
-   private static Connection db ;
+   private static TestSupport db ;
 
    @BeforeAll
    static void openDatabase( ) throws SQLException
    {
-      System.setProperty( "db.url", URL ) ;
-      System.setProperty( "db.user", "sa" ) ;
-      System.setProperty( "db.password", "" ) ;
-      Application.init( GXcfg.class ) ;
-      Application.getConnectionManager().disconnect( HANDLE ) ;
-      db = DriverManager.getConnection( URL, "sa", "" ) ;
+      db = TestSupport.database( "procspabp", HANDLE ) ;
    }
 
    @AfterAll
-   static void closeDatabase( ) throws SQLException
+   static void closeDatabase( ) throws Exception
    {
-      Application.getConnectionManager().disconnect( HANDLE ) ;
       db.close() ;
-   }
-
-   private static void sql( String statement ) throws SQLException
-   {
-      try ( Statement st = db.createStatement() )
-      {
-         st.execute( statement ) ;
-      }
-   }
-
-   private static String text( String query ) throws SQLException
-   {
-      try ( Statement st = db.createStatement() ; ResultSet rs = st.executeQuery( query ) )
-      {
-         assertTrue( rs.next(), "no row for " + query ) ;
-         return rs.getString( 1 ) ;
-      }
-   }
-
-   private static Date date( int year , int month , int day )
-   {
-      return new GregorianCalendar( year, month - 1, day ).getTime() ;
    }
 
    @Test
@@ -90,13 +55,13 @@ class ProcsPabpTest
    @Test
    void titleReaderNameAndAuthorOfADocument( ) throws SQLException
    {
-      sql( "INSERT INTO T0008 (DocNro, DocDesL1Ti) VALUES (101, 'Memórias póstumas de Brás Cubas')" ) ;
-      sql( "INSERT INTO T0008 (DocNro, DocDesL1Ti) VALUES (102, 'Dom Casmurro')" ) ;
-      sql( "INSERT INTO Emt011 (UsbCod, UsbNom) VALUES ('T101', 'Maria Sá')" ) ;
-      sql( "INSERT INTO T0038 (AutNro, AutNom) VALUES (1042, 'Machado de Assis')" ) ;
+      db.sql( "INSERT INTO T0008 (DocNro, DocDesL1Ti) VALUES (101, 'Memórias póstumas de Brás Cubas')" ) ;
+      db.sql( "INSERT INTO T0008 (DocNro, DocDesL1Ti) VALUES (102, 'Dom Casmurro')" ) ;
+      db.sql( "INSERT INTO Emt011 (UsbCod, UsbNom) VALUES ('T101', 'Maria Sá')" ) ;
+      db.sql( "INSERT INTO T0038 (AutNro, AutNom) VALUES (1042, 'Machado de Assis')" ) ;
       // Form "A" keeps the author in T0039; form "M" as an "AU" entity among the MARC subfields.
-      sql( "INSERT INTO T0039 (DocNro, DauNroSequ, AutNro) VALUES (102, 1, 1042)" ) ;
-      sql( "INSERT INTO MAT012 (DocNro, CedNroItem, CedNroArti, CedNroSeqC, CedNroRepC, ScdNroAgru, ScdNroSeqS, ScdNroRepS, ScdTipEnti, ScdCodEnti) VALUES (101, 0, 0, 10, 1, 1, 1, 1, 'AU', '1042')" ) ;
+      db.sql( "INSERT INTO T0039 (DocNro, DauNroSequ, AutNro) VALUES (102, 1, 1042)" ) ;
+      db.sql( "INSERT INTO MAT012 (DocNro, CedNroItem, CedNroArti, CedNroSeqC, CedNroRepC, ScdNroAgru, ScdNroSeqS, ScdNroRepS, ScdTipEnti, ScdCodEnti) VALUES (101, 0, 0, 10, 1, 1, 1, 1, 'AU', '1042')" ) ;
 
       String[] out = {""} ;
       new pabp053( HANDLE ).execute( new int[] {101}, out ) ;
@@ -121,7 +86,7 @@ class ProcsPabpTest
 
       new pabp212( HANDLE ).execute( new String[] {"Porto Alegre"}, new String[] {"PORTO ALEGRE"}, code ) ;
       assertTrue( code[0] > 0 ) ;
-      assertEquals( "Porto Alegre", text( "SELECT TRIM(LpuNom) FROM T0046 WHERE LpuCod = " + code[0] ) ) ;
+      assertEquals( "Porto Alegre", db.text( "SELECT TRIM(LpuNom) FROM T0046 WHERE LpuCod = " + code[0] ) ) ;
 
       int[] again = {0} ;
       new pabp213( HANDLE ).execute( new String[] {"PORTO ALEGRE"}, again, found ) ;
@@ -137,8 +102,8 @@ class ProcsPabpTest
    @Test
    void tomboNumbersAndTheVolumeThatHoldsOne( ) throws SQLException
    {
-      sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoNroTomb) VALUES (201, 3, 1, 1, 0, 90001)" ) ;
-      sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoNroTomb) VALUES (201, 3, 2, 1, 0, 90003)" ) ;
+      db.sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoNroTomb) VALUES (201, 3, 1, 1, 0, 90001)" ) ;
+      db.sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoNroTomb) VALUES (201, 3, 2, 1, 0, 90003)" ) ;
 
       int[] last = {0} ;
       new pabp017( HANDLE ).execute( last ) ;
@@ -174,36 +139,36 @@ class ProcsPabpTest
    @Test
    void documentComplementIsInsertedThenUpdated( ) throws SQLException
    {
-      sql( "INSERT INTO T0008 (DocNro, DocDesL1Ti) VALUES (301, 'Iracema')" ) ;
+      db.sql( "INSERT INTO T0008 (DocNro, DocDesL1Ti) VALUES (301, 'Iracema')" ) ;
       new pabp197( HANDLE ).execute( 301, "TAG008", "first value" ) ;
       new pabp197( HANDLE ).execute( 301, "TAG008", "second value" ) ;
-      assertEquals( "second value", text( "SELECT TRIM(CmdValComp) FROM T0044 WHERE DocNro = 301 AND CmdCodSist = 'TAG008'" ) ) ;
+      assertEquals( "second value", db.text( "SELECT TRIM(CmdValComp) FROM T0044 WHERE DocNro = 301 AND CmdCodSist = 'TAG008'" ) ) ;
    }
 
    @Test
    void sequentialReaderCodeSkipsCodesInUse( ) throws SQLException
    {
-      sql( "MERGE INTO cpt005 (ParCod, ParNroLeit) KEY (ParCod) VALUES (1, 500)" ) ;
-      sql( "INSERT INTO Emt011 (UsbCod, UsbNom) VALUES ('501', 'Already there')" ) ;
+      db.sql( "MERGE INTO cpt005 (ParCod, ParNroLeit) KEY (ParCod) VALUES (1, 500)" ) ;
+      db.sql( "INSERT INTO Emt011 (UsbCod, UsbNom) VALUES ('501', 'Already there')" ) ;
       String[] code = {""} ;
       new pabp370( HANDLE ).execute( code ) ;
       assertEquals( "502", code[0] ) ;
-      assertEquals( "502", text( "SELECT ParNroLeit FROM cpt005 WHERE ParCod = 1" ) ) ;
+      assertEquals( "502", db.text( "SELECT ParNroLeit FROM cpt005 WHERE ParCod = 1" ) ) ;
    }
 
    @Test
    void joiningKeywordsMovesTheirDocuments( ) throws SQLException
    {
-      sql( "INSERT INTO T0032 (PchNro, PchDes) VALUES (401, 'Poesia')" ) ;
-      sql( "INSERT INTO T0032 (PchNro, PchDes) VALUES (402, 'Poesia')" ) ;
-      sql( "INSERT INTO T0031 (DocNro, DpcNroSeq, PchNro) VALUES (410, 1, 401)" ) ;
-      sql( "INSERT INTO T0031 (DocNro, DpcNroSeq, PchNro) VALUES (410, 2, 402)" ) ;
-      sql( "INSERT INTO T0031 (DocNro, DpcNroSeq, PchNro) VALUES (411, 1, 402)" ) ;
+      db.sql( "INSERT INTO T0032 (PchNro, PchDes) VALUES (401, 'Poesia')" ) ;
+      db.sql( "INSERT INTO T0032 (PchNro, PchDes) VALUES (402, 'Poesia')" ) ;
+      db.sql( "INSERT INTO T0031 (DocNro, DpcNroSeq, PchNro) VALUES (410, 1, 401)" ) ;
+      db.sql( "INSERT INTO T0031 (DocNro, DpcNroSeq, PchNro) VALUES (410, 2, 402)" ) ;
+      db.sql( "INSERT INTO T0031 (DocNro, DpcNroSeq, PchNro) VALUES (411, 1, 402)" ) ;
       int[] count = {0} ;
       new pabp100( HANDLE ).execute( new int[] {402}, new int[] {401}, new String[] {"S"}, count ) ;
       assertEquals( 2, count[0] ) ;
-      assertEquals( "2", text( "SELECT COUNT(*) FROM T0031 WHERE PchNro = 401" ) ) ;
-      assertEquals( "0", text( "SELECT COUNT(*) FROM T0032 WHERE PchNro = 402" ) ) ;
+      assertEquals( "2", db.text( "SELECT COUNT(*) FROM T0031 WHERE PchNro = 401" ) ) ;
+      assertEquals( "0", db.text( "SELECT COUNT(*) FROM T0032 WHERE PchNro = 402" ) ) ;
 
       String[] subjects = {""} ;
       short[] howMany = {0} ;
@@ -216,15 +181,15 @@ class ProcsPabpTest
    @Test
    void overdueNoticeRowsInTheLayoutOfTheMailer( ) throws SQLException
    {
-      sql( "INSERT INTO Emt011 (UsbCod, UsbNom, TiuCod) VALUES ('T501', 'Ana', 'ALU')" ) ;
-      sql( "INSERT INTO Emt012 (EptNroSequ, UsbCod) VALUES (501, 'T501')" ) ;
-      sql( "INSERT INTO Abt019 (EptNroSequ, EpiNroTomb, DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, EpiDatReti, EpiDatDevP, EpiIndDevo, EpiTipPraz) "
+      db.sql( "INSERT INTO Emt011 (UsbCod, UsbNom, TiuCod) VALUES ('T501', 'Ana', 'ALU')" ) ;
+      db.sql( "INSERT INTO Emt012 (EptNroSequ, UsbCod) VALUES (501, 'T501')" ) ;
+      db.sql( "INSERT INTO Abt019 (EptNroSequ, EpiNroTomb, DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, EpiDatReti, EpiDatDevP, EpiIndDevo, EpiTipPraz) "
          + "VALUES (501, 95001, 7, 5, 1, 1, 0, DATE '2026-12-01', TIMESTAMP '2026-12-10 18:00:00', 'N', 'D')" ) ;
-      sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, CaeCod) VALUES (7, 5, 1, 1, 0, 2)" ) ;
-      new pabp104( HANDLE ).execute( new String[] {""}, new short[] {1}, new short[] {9999}, new Date[] {date( 2026, 12, 14 )},
+      db.sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, CaeCod) VALUES (7, 5, 1, 1, 0, 2)" ) ;
+      new pabp104( HANDLE ).execute( new String[] {""}, new short[] {1}, new short[] {9999}, new Date[] {TestSupport.date( 2026, 12, 14 )},
          new String[] {"M-ATRA"}, new short[] {5}, new short[] {0}, new String[] {"PABPTEST1"}, new String[] {""} ) ;
-      String key = text( "SELECT G01CodChav FROM GST018 WHERE G01TrnCod = 'PABPTEST1'" ) ;
-      String content = text( "SELECT G01DesCont FROM GST018 WHERE G01TrnCod = 'PABPTEST1'" ) ;
+      String key = db.text( "SELECT G01CodChav FROM GST018 WHERE G01TrnCod = 'PABPTEST1'" ) ;
+      String content = db.text( "SELECT G01DesCont FROM GST018 WHERE G01TrnCod = 'PABPTEST1'" ) ;
       // Key: reader 1-14, tombo 15-23. Content: dates 1-10 and 11-20, document 21-26, category
       // 27-29, deadline type 30, unit 31-33 (pabp119 reads them there).
       assertEquals( "T501", key.substring( 0, 14 ).trim() ) ;
@@ -240,48 +205,48 @@ class ProcsPabpTest
    void receivableAndItsWriteOff( ) throws SQLException
    {
       int[] number = {0} ;
-      new pabp094( HANDLE ).execute( new short[] {1}, new Date[] {date( 2026, 12, 1 )}, new String[] {"T601"}, new BigDecimal[] {new BigDecimal( "12.50" )},
+      new pabp094( HANDLE ).execute( new short[] {1}, new Date[] {TestSupport.date( 2026, 12, 1 )}, new String[] {"T601"}, new BigDecimal[] {new BigDecimal( "12.50" )},
          new String[] {"Multa"}, new byte[] {2}, number, new Date[] {GXutil.nullDate()}, new BigDecimal[] {BigDecimal.ONE}, new int[] {0}, new short[] {0}, "OPER" ) ;
       assertTrue( number[0] > 0 ) ;
-      assertEquals( "12.50", text( "SELECT CrcValRece FROM Abt035 WHERE CrcNroSeq = " + number[0] ) ) ;
+      assertEquals( "12.50", db.text( "SELECT CrcValRece FROM Abt035 WHERE CrcNroSeq = " + number[0] ) ) ;
 
       // A write-off with nothing paid and a deduction of the whole amount closes it (pabp093).
-      new pabp333( HANDLE ).execute( number, new Date[] {date( 2026, 12, 5 )}, new BigDecimal[] {BigDecimal.ZERO}, new BigDecimal[] {new BigDecimal( "12.50" )},
+      new pabp333( HANDLE ).execute( number, new Date[] {TestSupport.date( 2026, 12, 5 )}, new BigDecimal[] {BigDecimal.ZERO}, new BigDecimal[] {new BigDecimal( "12.50" )},
          new BigDecimal[] {BigDecimal.ZERO}, new short[] {0}, new String[] {"Baixa automatica"}, new String[] {"OPER"}, new short[] {1}, new String[] {"N"} ) ;
-      assertEquals( "12.50", text( "SELECT CrcValBaix FROM Abt035 WHERE CrcNroSeq = " + number[0] ) ) ;
-      assertEquals( "1", text( "SELECT COUNT(*) FROM T0083 WHERE CrcNroSeq = " + number[0] + " AND CrbIndCanc = 'N'" ) ) ;
+      assertEquals( "12.50", db.text( "SELECT CrcValBaix FROM Abt035 WHERE CrcNroSeq = " + number[0] ) ) ;
+      assertEquals( "1", db.text( "SELECT COUNT(*) FROM T0083 WHERE CrcNroSeq = " + number[0] + " AND CrbIndCanc = 'N'" ) ) ;
 
       // Reversing that settlement (pabp098, which recreates the summary through pabp334) opens
       // the receivable again.
       new pabp098( HANDLE ).execute( number, new short[] {1}, new String[] {"N"} ) ;
-      assertEquals( "0.00", text( "SELECT CrcValBaix FROM Abt035 WHERE CrcNroSeq = " + number[0] ) ) ;
-      assertTrue( text( "SELECT CrcDatBaix FROM Abt035 WHERE CrcNroSeq = " + number[0] ).startsWith( "0001-01-01" ) ) ;
+      assertEquals( "0.00", db.text( "SELECT CrcValBaix FROM Abt035 WHERE CrcNroSeq = " + number[0] ) ) ;
+      assertTrue( db.text( "SELECT CrcDatBaix FROM Abt035 WHERE CrcNroSeq = " + number[0] ).startsWith( "0001-01-01" ) ) ;
    }
 
    @Test
    void deletingADocumentTakesItsRowsAndContents( ) throws SQLException
    {
-      sql( "INSERT INTO T0008 (DocNro, DocDesL1Ti) VALUES (701, 'To delete')" ) ;
-      sql( "INSERT INTO T0049 (DocNro, UndCod, DoeNroSequ) VALUES (701, 1, 1)" ) ;
-      sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoNroTomb) VALUES (701, 1, 1, 1, 0, 97001)" ) ;
-      sql( "INSERT INTO MAT005 (CvdNro, CvdValCont) VALUES (70177, 'free text')" ) ;
-      sql( "INSERT INTO MAT012 (DocNro, CedNroItem, CedNroArti, CedNroSeqC, CedNroRepC, ScdNroAgru, ScdNroSeqS, ScdNroRepS, ScdTipEnti, ScdCodEnti) VALUES (701, 0, 0, 50, 1, 1, 1, 1, 'NU', '70177')" ) ;
+      db.sql( "INSERT INTO T0008 (DocNro, DocDesL1Ti) VALUES (701, 'To delete')" ) ;
+      db.sql( "INSERT INTO T0049 (DocNro, UndCod, DoeNroSequ) VALUES (701, 1, 1)" ) ;
+      db.sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoNroTomb) VALUES (701, 1, 1, 1, 0, 97001)" ) ;
+      db.sql( "INSERT INTO MAT005 (CvdNro, CvdValCont) VALUES (70177, 'free text')" ) ;
+      db.sql( "INSERT INTO MAT012 (DocNro, CedNroItem, CedNroArti, CedNroSeqC, CedNroRepC, ScdNroAgru, ScdNroSeqS, ScdNroRepS, ScdTipEnti, ScdCodEnti) VALUES (701, 0, 0, 50, 1, 1, 1, 1, 'NU', '70177')" ) ;
       new pabp111( HANDLE ).execute( new int[] {701} ) ;
-      assertEquals( "0", text( "SELECT COUNT(*) FROM T0008 WHERE DocNro = 701" ) ) ;
-      assertEquals( "0", text( "SELECT COUNT(*) FROM T0050 WHERE DocNro = 701" ) ) ;
-      assertEquals( "0", text( "SELECT COUNT(*) FROM MAT012 WHERE DocNro = 701" ) ) ;
-      assertEquals( "0", text( "SELECT COUNT(*) FROM MAT005 WHERE CvdNro = 70177" ) ) ;
+      assertEquals( "0", db.text( "SELECT COUNT(*) FROM T0008 WHERE DocNro = 701" ) ) ;
+      assertEquals( "0", db.text( "SELECT COUNT(*) FROM T0050 WHERE DocNro = 701" ) ) ;
+      assertEquals( "0", db.text( "SELECT COUNT(*) FROM MAT012 WHERE DocNro = 701" ) ) ;
+      assertEquals( "0", db.text( "SELECT COUNT(*) FROM MAT005 WHERE CvdNro = 70177" ) ) ;
    }
    @Test
    void lookupsOfCoursesAreasQuotesReservationsBudgetsAndSettings( ) throws SQLException
    {
-      sql( "INSERT INTO T0069 (CurCod, CurNom) VALUES (801, 'Direito')" ) ;
-      sql( "INSERT INTO T0072 (AcoNro, SacNro, SacNom) VALUES (81, 2, 'Civil')" ) ;
-      sql( "INSERT INTO T0073 (AcoNro, SacNro, CsaNro, CsaCodIni, CsaCodFim) VALUES (81, 2, 1, '340', '347')" ) ;
-      sql( "INSERT INTO AQT004 (SlcNro, SctNro) VALUES (802, 1)" ) ;
-      sql( "INSERT INTO Abt020 (DocNro, ResNroSeq, UsbCod, ResIndCanc) VALUES (803, 1, 'T803', 'A')" ) ;
-      sql( "INSERT INTO Abt020 (DocNro, ResNroSeq, UsbCod, ResIndCanc) VALUES (804, 1, 'T803', 'C')" ) ;
-      sql( "INSERT INTO Grt003 (TgeCodTabe, TgeCodChav, TgeValCont) VALUES ('ORCAMENTOS', 'CC01    2025', '   1500.00')" ) ;
+      db.sql( "INSERT INTO T0069 (CurCod, CurNom) VALUES (801, 'Direito')" ) ;
+      db.sql( "INSERT INTO T0072 (AcoNro, SacNro, SacNom) VALUES (81, 2, 'Civil')" ) ;
+      db.sql( "INSERT INTO T0073 (AcoNro, SacNro, CsaNro, CsaCodIni, CsaCodFim) VALUES (81, 2, 1, '340', '347')" ) ;
+      db.sql( "INSERT INTO AQT004 (SlcNro, SctNro) VALUES (802, 1)" ) ;
+      db.sql( "INSERT INTO Abt020 (DocNro, ResNroSeq, UsbCod, ResIndCanc) VALUES (803, 1, 'T803', 'A')" ) ;
+      db.sql( "INSERT INTO Abt020 (DocNro, ResNroSeq, UsbCod, ResIndCanc) VALUES (804, 1, 'T803', 'C')" ) ;
+      db.sql( "INSERT INTO Grt003 (TgeCodTabe, TgeCodChav, TgeValCont) VALUES ('ORCAMENTOS', 'CC01    2025', '   1500.00')" ) ;
 
       String[] name = {""}, error = {"N"}, msg = {""} ;
       new pabp270( HANDLE ).execute( new int[] {801}, name, error, msg ) ;

@@ -1,24 +1,16 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.genexus.Application;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.internet.MsgList;
 
-import java.io.File;
 import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.Date;
-import java.util.GregorianCalendar;
 
-import org.apache.pdfbox.pdmodel.PDDocument;
-import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -31,49 +23,29 @@ import org.junit.jupiter.api.Test;
  */
 class ReportProceduresTest
 {
-   private static final String URL = "jdbc:h2:mem:reportprocedures;MODE=Oracle;DEFAULT_NULL_ORDERING=HIGH;DB_CLOSE_DELAY=-1" ;
    private static final int HANDLE = 7473 ;
 
-   private static Connection db ;
+   private static TestSupport db ;
    private static Path dir ;
 
    @BeforeAll
    static void openDatabase( ) throws Exception
    {
-      System.setProperty( "db.url", URL ) ;
-      System.setProperty( "db.user", "sa" ) ;
-      System.setProperty( "db.password", "" ) ;
-      Application.init( GXcfg.class ) ;
-      Application.getConnectionManager().disconnect( HANDLE ) ;
-      db = DriverManager.getConnection( URL, "sa", "" ) ;
+      db = TestSupport.database( "reportprocedures", HANDLE ) ;
       dir = Files.createTempDirectory( "reportprocedures" ) ;
       // A document type whose daily fine is 1.50 and whose label style (position 31) is "1".
-      sql( "INSERT INTO T0001 (TidCod, TidDes, TidValDiaA, TidValConf) VALUES ('MUL', 'Livro', 1.50, '0000000000000000000000000000001')" ) ;
+      db.sql( "INSERT INTO T0001 (TidCod, TidDes, TidValDiaA, TidValConf) VALUES ('MUL', 'Livro', 1.50, '0000000000000000000000000000001')" ) ;
    }
 
    @AfterAll
-   static void closeDatabase( ) throws SQLException
+   static void closeDatabase( ) throws Exception
    {
-      Application.getConnectionManager().disconnect( HANDLE ) ;
       db.close() ;
-   }
-
-   private static void sql( String statement ) throws SQLException
-   {
-      try ( Statement st = db.createStatement() )
-      {
-         st.execute( statement ) ;
-      }
-   }
-
-   private static Date date( int year , int month , int day )
-   {
-      return new GregorianCalendar( year, month - 1, day ).getTime() ;
    }
 
    private static void document( int docNro , String titulo , String autor , String assunto ) throws SQLException
    {
-      sql( "INSERT INTO T0008 (DocNro, TidCod, DocDesTitu, DocNomAuto, DocCodAssu, DocCodAuto) VALUES (" + docNro + ", 'MUL', '" + titulo + "', '" + autor + "', '" + assunto + "', 'A11')" ) ;
+      db.sql( "INSERT INTO T0008 (DocNro, TidCod, DocDesTitu, DocNomAuto, DocCodAssu, DocCodAuto) VALUES (" + docNro + ", 'MUL', '" + titulo + "', '" + autor + "', '" + assunto + "', 'A11')" ) ;
    }
 
    @Test
@@ -84,8 +56,8 @@ class ReportProceduresTest
       BigDecimal[] fator = {new BigDecimal( "2" )} ;
       String[] arred = {"N"} ;
       // Due Monday 2 March 2026, counted up to Monday 9 March: 7 days late.
-      Date[] devPrev = {date( 2026, 3, 2 )} ;
-      Date[] emiss = {date( 2026, 3, 9 )} ;
+      Date[] devPrev = {TestSupport.date( 2026, 3, 2 )} ;
+      Date[] emiss = {TestSupport.date( 2026, 3, 9 )} ;
       String[] tipPrazo = {"D"} ;
       int[] qtdAtraso = {0} ;
       BigDecimal[] valor = {BigDecimal.ZERO} ;
@@ -99,9 +71,9 @@ class ReportProceduresTest
       assertEquals( 940001, docNro[0] ) ;
 
       // Without fines on Saturdays, Sundays and holidays (Wednesday 4 March is one), 4 days count.
-      sql( "INSERT INTO GST017 (CfgCod, CfgValCont) VALUES ('MULTASABAD', 'N')" ) ;
-      sql( "INSERT INTO GST017 (CfgCod, CfgValCont) VALUES ('MULTADOFER', 'N')" ) ;
-      sql( "INSERT INTO CPT004 (FerDat, FerDesMoti) VALUES (DATE '2026-03-04', 'Feriado')" ) ;
+      db.sql( "INSERT INTO GST017 (CfgCod, CfgValCont) VALUES ('MULTASABAD', 'N')" ) ;
+      db.sql( "INSERT INTO GST017 (CfgCod, CfgValCont) VALUES ('MULTADOFER', 'N')" ) ;
+      db.sql( "INSERT INTO CPT004 (FerDat, FerDesMoti) VALUES (DATE '2026-03-04', 'Feriado')" ) ;
       try
       {
          new pabp055( HANDLE ).execute( docNro, (short)1, fator, arred, devPrev, emiss, tipPrazo, qtdAtraso, valor, valDiario, msg ) ;
@@ -110,12 +82,12 @@ class ReportProceduresTest
       }
       finally
       {
-         sql( "DELETE FROM GST017 WHERE CfgCod IN ('MULTASABAD', 'MULTADOFER')" ) ;
-         sql( "DELETE FROM CPT004 WHERE FerDat = DATE '2026-03-04'" ) ;
+         db.sql( "DELETE FROM GST017 WHERE CfgCod IN ('MULTASABAD', 'MULTADOFER')" ) ;
+         db.sql( "DELETE FROM CPT004 WHERE FerDat = DATE '2026-03-04'" ) ;
       }
 
       // Returned on time: no delay, no fine, no message.
-      emiss[0] = date( 2026, 3, 2 ) ;
+      emiss[0] = TestSupport.date( 2026, 3, 2 ) ;
       new pabp055( HANDLE ).execute( docNro, (short)1, fator, arred, devPrev, emiss, tipPrazo, qtdAtraso, valor, valDiario, msg ) ;
       assertEquals( 0, qtdAtraso[0] ) ;
       assertEquals( new BigDecimal( "0.00" ), valor[0] ) ;
@@ -139,9 +111,9 @@ class ReportProceduresTest
    @Test
    void companyDataWithoutLicenceIsViolatedAndHasNoLimit( ) throws SQLException
    {
-      sql( "INSERT INTO T0016 (EmpCod, EmpRazSoci, EmpNomFant, EmpNumCgc) VALUES (1, 'Empresa', 'Emp', 12345678000199)" ) ;
+      db.sql( "INSERT INTO T0016 (EmpCod, EmpRazSoci, EmpNomFant, EmpNumCgc) VALUES (1, 'Empresa', 'Emp', 12345678000199)" ) ;
       String[] raz = {"x"}, fant = {"x"}, cgc = {"x"}, viol = {"x"} ;
-      Date[] limite = {date( 2099, 1, 1 )} ;
+      Date[] limite = {TestSupport.date( 2099, 1, 1 )} ;
       new pcop131( HANDLE ).execute( raz, fant, cgc, limite, viol ) ;
       assertEquals( "12345678000199", cgc[0] ) ;
       assertEquals( "S", viol[0] ) ;
@@ -158,10 +130,10 @@ class ReportProceduresTest
    {
       document( 940021, "ETIQUETA A", "AUTOR", "500" ) ;
       document( 940022, "ETIQUETA B", "AUTOR", "500" ) ;
-      sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoNroTomb, DvoDatEfet, DvoDatbaix, DvoIndFasc) VALUES (940021, 1, 1, 1, 0, 77001, DATE '2026-02-10', NULL, 'S')" ) ;
-      sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoNroTomb, DvoDatEfet, DvoDatbaix, DvoIndFasc) VALUES (940022, 1, 1, 1, 0, 77002, DATE '2026-01-20', NULL, 'S')" ) ;
+      db.sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoNroTomb, DvoDatEfet, DvoDatbaix, DvoIndFasc) VALUES (940021, 1, 1, 1, 0, 77001, DATE '2026-02-10', NULL, 'S')" ) ;
+      db.sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoNroTomb, DvoDatEfet, DvoDatbaix, DvoIndFasc) VALUES (940022, 1, 1, 1, 0, 77002, DATE '2026-01-20', NULL, 'S')" ) ;
       // Outside the date range.
-      sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoNroTomb, DvoDatEfet, DvoDatbaix, DvoIndFasc) VALUES (940022, 1, 1, 2, 0, 77003, DATE '2025-06-01', NULL, 'S')" ) ;
+      db.sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoNroTomb, DvoDatEfet, DvoDatbaix, DvoIndFasc) VALUES (940022, 1, 1, 2, 0, 77003, DATE '2025-06-01', NULL, 'S')" ) ;
       int[] vetDocNro = new int[999] ;
       short[] vetUnd = new short[999] ;
       short[] vetSeq = new short[999] ;
@@ -169,7 +141,7 @@ class ReportProceduresTest
       byte[] vetDup = new byte[999] ;
       String[] vetOrdem = new String[999] ;
       int[] qtd = {0} ;
-      new pabp278( HANDLE ).execute( new Date[] {date( 2026, 1, 1 )}, new Date[] {date( 2026, 12, 31 )}, new int[] {940020}, new int[] {940029}, new short[] {0}, new int[] {0}, new int[] {999999}, new String[] {"000"}, new String[] {"999"}, new String[] {"A"}, new String[] {"Z"}, new String[] {""}, new String[] {"N"}, new String[] {"A"}, new String[] {"TOMBO"}, new byte[] {1}, qtd, vetDocNro, vetUnd, vetSeq, vetItem, vetDup, vetOrdem ) ;
+      new pabp278( HANDLE ).execute( new Date[] {TestSupport.date( 2026, 1, 1 )}, new Date[] {TestSupport.date( 2026, 12, 31 )}, new int[] {940020}, new int[] {940029}, new short[] {0}, new int[] {0}, new int[] {999999}, new String[] {"000"}, new String[] {"999"}, new String[] {"A"}, new String[] {"Z"}, new String[] {""}, new String[] {"N"}, new String[] {"A"}, new String[] {"TOMBO"}, new byte[] {1}, qtd, vetDocNro, vetUnd, vetSeq, vetItem, vetDup, vetOrdem ) ;
       assertEquals( 2, qtd[0] ) ;
       assertEquals( 940022, vetDocNro[0] ) ;
       assertEquals( 940021, vetDocNro[1] ) ;
@@ -197,29 +169,23 @@ class ReportProceduresTest
    {
       System.setProperty( "gx.reports.dir", dir.toString() ) ;
       document( 940031, "LIVRO ATRASADO", "AUTOR", "003" ) ;
-      sql( "INSERT INTO Emt011 (UsbCod, UsbNom, UsbNroFone) VALUES ('LEITOR01', 'Maria Leitora', '5550000')" ) ;
+      db.sql( "INSERT INTO Emt011 (UsbCod, UsbNom, UsbNroFone) VALUES ('LEITOR01', 'Maria Leitora', '5550000')" ) ;
       String station = new ModelContext( rabr052.class ).getWorkstationId( HANDLE ).trim() ;
       if ( station.length() > 16 )
          station = station.substring( 0, 16 ) ;
       // Key: reader (14) + tombo (9). Content: 1-10 loan date, 11-20 due date, 21-26 document,
       // 27-29 fine factor, 30 kind of deadline.
-      sql( "INSERT INTO GST018 (G01TrnCod, G01CodChav, G01DesCont) VALUES ('" + station + "', 'LEITOR01      000000123', '20/02/202602/03/2026940031002D')" ) ;
+      db.sql( "INSERT INTO GST018 (G01TrnCod, G01CodChav, G01DesCont) VALUES ('" + station + "', 'LEITOR01      000000123', '20/02/202602/03/2026940031002D')" ) ;
       try
       {
-         new rabr052( HANDLE ).execute( new Date[] {date( 2026, 3, 9 )}, new String[] {""} ) ;
+         new rabr052( HANDLE ).execute( new Date[] {TestSupport.date( 2026, 3, 9 )}, new String[] {""} ) ;
       }
       finally
       {
-         sql( "DELETE FROM GST018 WHERE G01CodChav = 'LEITOR01      000000123'" ) ;
+         db.sql( "DELETE FROM GST018 WHERE G01CodChav = 'LEITOR01      000000123'" ) ;
       }
       // The PDF is named by the document name (GxSetDocName), the "/" made "_".
-      File pdf = dir.resolve( "Relatório das cartas_Usb atras.pdf" ).toFile() ;
-      assertTrue( pdf.isFile(), "no PDF written" ) ;
-      String text ;
-      try ( PDDocument d = PDDocument.load( pdf ) )
-      {
-         text = new PDFTextStripper().getText( d ) ;
-      }
+      String text = TestSupport.pdfText( dir.resolve( "Relatório das cartas_Usb atras.pdf" ) ) ;
       // 7 days late x 1.50 x factor 2.
       assertTrue( text.contains( "21.00" ) || text.contains( "21,00" ), text ) ;
       assertTrue( text.contains( "Maria Leitora" ), text ) ;

@@ -1,19 +1,19 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.genexus.Application;
 import com.genexus.ModelContext;
 
-import java.io.File;
+import java.io.FileInputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.PreparedStatement;
-import java.sql.SQLException;
+import java.util.Date;
 
-import org.apache.pdfbox.pdmodel.PDDocument;
-import org.apache.pdfbox.text.PDFTextStripper;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.ss.usermodel.Workbook;
+import org.apache.poi.ss.usermodel.WorkbookFactory;
+import org.apache.poi.xwpf.usermodel.XWPFDocument;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -21,40 +21,27 @@ import org.junit.jupiter.api.Test;
 /**
  * Reports on an in-memory H2 with the real schema: the report selects its rows, draws them through
  * getPrinter() and writes a PDF (to the folder of the setting gx.reports.dir), whose text is read
- * back here.
+ * back here; and the office files that jobs write (the spreadsheet of pabp227, the Word document
+ * of pgsp042), read back with Apache POI.
  */
 class ReportsTest
 {
-   private static final String URL = "jdbc:h2:mem:reports;MODE=Oracle;DEFAULT_NULL_ORDERING=HIGH;DB_CLOSE_DELAY=-1" ;
    private static final int HANDLE = 7101 ;
-   private static Connection db ;
+   private static TestSupport db ;
    private static Path dir ;
 
    @BeforeAll
    static void openDatabase( ) throws Exception
    {
-      System.setProperty( "db.url", URL ) ;
-      System.setProperty( "db.user", "sa" ) ;
-      System.setProperty( "db.password", "" ) ;
-      Application.init( GXcfg.class ) ;
-      db = DriverManager.getConnection( URL, "sa", "" ) ;
+      db = TestSupport.database( "reports", HANDLE ) ;
       dir = Files.createTempDirectory( "reports" ) ;
       System.setProperty( "gx.reports.dir", dir.toString() ) ;
    }
 
    @AfterAll
-   static void closeDatabase( ) throws SQLException
+   static void closeDatabase( ) throws Exception
    {
-      Application.getConnectionManager().disconnect( HANDLE ) ;
       db.close() ;
-   }
-
-   private static String pdfText( File pdf ) throws Exception
-   {
-      try ( PDDocument d = PDDocument.load( pdf ) )
-      {
-         return new PDFTextStripper().getText( d ) ;
-      }
    }
 
    /** riar001 lists the exception messages of this workstation (GST018) and counts them. */
@@ -64,29 +51,85 @@ class ReportsTest
       String station = new ModelContext( riar001.class ).getWorkstationId( HANDLE ).trim() ;
       if ( station.length() > 16 )
          station = station.substring( 0, 16 ) ;
-      try ( PreparedStatement ins = db.prepareStatement( "INSERT INTO GST018 (G01TRNCOD, G01CODCHAV, G01DESCONT) VALUES (?, ?, ?)" ) )
-      {
-         ins.setString( 1, station ) ;
-         ins.setString( 2, "000123ABC" ) ;
-         ins.setString( 3, "Autor sem registro de autoridade" ) ;
-         ins.executeUpdate() ;
-         ins.setString( 1, "outra-estacao" ) ;
-         ins.setString( 2, "000777XYZ" ) ;
-         ins.setString( 3, "Mensagem de outra estacao" ) ;
-         ins.executeUpdate() ;
-      }
-      db.commit() ;
+      // Work rows that other jobs of this workstation left (the grouping of pabp227) go first.
+      db.sql( "DELETE FROM GST018" ) ;
+      db.sql( "INSERT INTO GST018 (G01TRNCOD, G01CODCHAV, G01DESCONT) VALUES (?, ?, ?)", station, "000123ABC", "Autor sem registro de autoridade" ) ;
+      db.sql( "INSERT INTO GST018 (G01TRNCOD, G01CODCHAV, G01DESCONT) VALUES (?, ?, ?)", "outra-estacao", "000777XYZ", "Mensagem de outra estacao" ) ;
 
       new riar001( HANDLE ).execute() ;
 
-      File pdf = dir.resolve( "riar001.pdf" ).toFile() ;
-      assertTrue( pdf.isFile(), "no PDF written" ) ;
-      String text = pdfText( pdf ) ;
+      String text = TestSupport.pdfText( dir.resolve( "riar001.pdf" ) ) ;
       assertTrue( text.contains( "IMPORTAÇÃO MICROISIS" ), text ) ;
       assertTrue( text.contains( "123" ), text ) ;
       assertTrue( text.contains( "ABC" ), text ) ;
       assertTrue( text.contains( "Autor sem registro de autoridade" ), text ) ;
       assertTrue( text.contains( "ENCONTRADA  1 MENSAGEM DE EXCEÇÃO" ) || text.contains( "ENCONTRADA 1 MENSAGEM DE EXCEÇÃO" ), text ) ;
       assertFalse( text.contains( "Mensagem de outra estacao" ), text ) ;
+   }
+
+   /**
+    * pabp227 with output "PLANILHA#" into file: acquisitions from .. to of every type, unit, course
+    * and discipline, broken by month.
+    */
+   private static void courseListing( Path file , Date from , Date to )
+   {
+      String[] types = {""} ;
+      new pabp227( HANDLE ).execute( types, types, types, types, types, types, types, types, types, types, types, types, new Date[] {from},
+         new Date[] {to}, new int[] {0}, new short[] {0}, new String[] {""}, new String[] {"S"}, new String[] {file.toString()}, new short[] {0},
+         new short[] {0}, new String[] {"PLANILHA#"} ) ;
+   }
+
+   /**
+    * The collection by course and discipline (pabp227) as a spreadsheet: the period, the course
+    * and discipline, the month of acquisition in Portuguese and the document's row; run again over
+    * the same file, the old lines are cleared.
+    */
+   @Test
+   void courseListingGoesToTheSpreadsheet( ) throws Exception
+   {
+      db.sql( "INSERT INTO T0001 (TidCod, TidDes) VALUES ('LIV', 'Livro')" ) ;
+      db.sql( "INSERT INTO T0008 (DocNro, TidCod, DocDesL1Ti) VALUES (5001, 'LIV', 'Dom Casmurro')" ) ;
+      db.sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoDatEfet, DvoDatbaix) VALUES (5001, 1, 1, 1, 0, DATE '2024-03-07', DATE '0001-01-01')" ) ;
+      db.sql( "INSERT INTO T0069 (CurCod, CurNom) VALUES (12, 'Letras')" ) ;
+      db.sql( "INSERT INTO T0070 (CurCod, DcpNro, DcpNom) VALUES (12, 3, 'Literatura brasileira')" ) ;
+      db.sql( "INSERT INTO T0074 (DocNro, UndCod, DoeNroSequ, CurCod, DcpNro, DceTipBibl) VALUES (5001, 1, 1, 12, 3, 'B')" ) ;
+      Path file = dir.resolve( "acervo.xls" ) ;
+      courseListing( file, TestSupport.date( 2024, 1, 1 ), TestSupport.date( 2024, 12, 31 ) ) ;
+      try ( Workbook wb = WorkbookFactory.create( file.toFile() ) )
+      {
+         Sheet s = wb.getSheetAt( 0 ) ;
+         assertEquals( "PER\u00cdODO DE AQUISI\u00c7\u00c3O: 01/01/2024 a 31/12/2024", s.getRow( 0 ).getCell( 0 ).getStringCellValue() ) ;
+         assertEquals( "CURSO......: Letras", s.getRow( 2 ).getCell( 0 ).getStringCellValue() ) ;
+         assertEquals( "DISCIPLINA: Literatura brasileira", s.getRow( 3 ).getCell( 0 ).getStringCellValue() ) ;
+         assertEquals( "M\u00eas: Mar\u00e7o / 2024", s.getRow( 5 ).getCell( 0 ).getStringCellValue() ) ;
+         assertEquals( 5001.0, s.getRow( 7 ).getCell( 0 ).getNumericCellValue() ) ;
+         assertEquals( "Dom Casmurro", s.getRow( 7 ).getCell( 1 ).getStringCellValue().trim() ) ;
+         assertEquals( "B\u00e1sica", s.getRow( 7 ).getCell( 3 ).getStringCellValue() ) ;
+      }
+      // A period without acquisitions over the same file: the sheet is cleared first, so the
+      // course, discipline and month lines of the first run are gone.
+      courseListing( file, TestSupport.date( 2025, 1, 1 ), TestSupport.date( 2025, 12, 31 ) ) ;
+      try ( Workbook wb = WorkbookFactory.create( file.toFile() ) )
+      {
+         Sheet s = wb.getSheetAt( 0 ) ;
+         assertEquals( "PER\u00cdODO DE AQUISI\u00c7\u00c3O: 01/01/2025 a 31/12/2025", s.getRow( 0 ).getCell( 0 ).getStringCellValue() ) ;
+         assertNull( s.getRow( 3 ) ) ;
+         assertNull( s.getRow( 5 ) ) ;
+      }
+   }
+
+   /** pgsp042 appends a text to a Word document and saves it. */
+   @Test
+   void wordDocumentGetsTheText( ) throws Exception
+   {
+      String file = dir.resolve( "texto.docx" ).toString() ;
+      new pgsp042( HANDLE ).execute( new String[] { file }, new String[] { "Primeira linha" }, new String[] { "N" } ) ;
+      new pgsp042( HANDLE ).execute( new String[] { file }, new String[] { "Segunda linha" }, new String[] { "N" } ) ;
+      try ( XWPFDocument d = new XWPFDocument( new FileInputStream( file ) ) )
+      {
+         assertEquals( 2, d.getParagraphs().size() ) ;
+         assertEquals( "Primeira linha", d.getParagraphs().get( 0 ).getText() ) ;
+         assertEquals( "Segunda linha", d.getParagraphs().get( 1 ).getText() ) ;
+      }
    }
 }

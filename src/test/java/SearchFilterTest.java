@@ -1,11 +1,6 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.genexus.Application;
-
-import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,35 +17,20 @@ import org.junit.jupiter.api.Test;
  */
 class SearchFilterTest
 {
-   private static final String URL = "jdbc:h2:mem:searchfilter;MODE=Oracle;DEFAULT_NULL_ORDERING=HIGH;DB_CLOSE_DELAY=-1" ;
    private static final int HANDLE = 7581 ;
 
-   private static Connection db ;
+   private static TestSupport db ;
 
    @BeforeAll
    static void openDatabase( ) throws SQLException
    {
-      System.setProperty( "db.url", URL ) ;
-      System.setProperty( "db.user", "sa" ) ;
-      System.setProperty( "db.password", "" ) ;
-      Application.init( GXcfg.class ) ;
-      Application.getConnectionManager().disconnect( HANDLE ) ;
-      db = DriverManager.getConnection( URL, "sa", "" ) ;
+      db = TestSupport.database( "searchfilter", HANDLE ) ;
    }
 
    @AfterAll
-   static void closeDatabase( ) throws SQLException
+   static void closeDatabase( ) throws Exception
    {
-      Application.getConnectionManager().disconnect( HANDLE ) ;
       db.close() ;
-   }
-
-   private static void sql( String statement ) throws SQLException
-   {
-      try ( Statement st = db.createStatement() )
-      {
-         st.execute( statement ) ;
-      }
    }
 
    /** Runs pabp325 the way hmih002 does (type, expression) and returns "error|doc,doc,...". */
@@ -98,11 +78,11 @@ class SearchFilterTest
    @Test
    void quotedAndParenthesisedPartsFilterTheWordSearch( ) throws SQLException
    {
-      sql( "INSERT INTO cpt005 (ParCod, ParNroEtbS) VALUES (1, 0)" ) ;
-      sql( "INSERT INTO T0001 (TidCod, TidDes, TidIndRecu, TidTipAcer) VALUES ('LIV', 'Livro', 'S', 'B')" ) ;
-      sql( "INSERT INTO T0008 (DocNro, TidCod, DocAnoEdic, DocDesL1Ti) VALUES (8101, 'LIV', 1990, 'O nome da rosa')" ) ;
-      sql( "INSERT INTO T0008 (DocNro, TidCod, DocAnoEdic, DocDesL1Ti) VALUES (8102, 'LIV', 1990, 'A rosa da vida e o nome do pai')" ) ;
-      sql( "INSERT INTO T0008 (DocNro, TidCod, DocDesL1Ti, DocDesSecT) VALUES (8103, 'LIV', 'Crônica da rosa', 'Memórias do pai')" ) ;
+      db.sql( "INSERT INTO cpt005 (ParCod, ParNroEtbS) VALUES (1, 0)" ) ;
+      db.sql( "INSERT INTO T0001 (TidCod, TidDes, TidIndRecu, TidTipAcer) VALUES ('LIV', 'Livro', 'S', 'B')" ) ;
+      db.sql( "INSERT INTO T0008 (DocNro, TidCod, DocAnoEdic, DocDesL1Ti) VALUES (8101, 'LIV', 1990, 'O nome da rosa')" ) ;
+      db.sql( "INSERT INTO T0008 (DocNro, TidCod, DocAnoEdic, DocDesL1Ti) VALUES (8102, 'LIV', 1990, 'A rosa da vida e o nome do pai')" ) ;
+      db.sql( "INSERT INTO T0008 (DocNro, TidCod, DocDesL1Ti, DocDesSecT) VALUES (8103, 'LIV', 'Crônica da rosa', 'Memórias do pai')" ) ;
       for ( int doc : new int[] {8101, 8102, 8103} )
       {
          new pabp107( HANDLE ).execute( new int[] {doc}, new String[] {"T"} ) ;
@@ -121,12 +101,12 @@ class SearchFilterTest
       assertEquals( "N|[8101]", search( "rosa", "NÃO", "\"do pai\"" ) ) ;
       // A document catalogued in MARC (pmap070 indexes its subfields): its title is a free text
       // in field 245, which the type's dictionary marks for retrieval.
-      sql( "INSERT INTO T0001 (TidCod, TidDes, TidIndRecu, TidTipAcer, TidCodDici) VALUES ('MRC', 'Livro MARC', 'S', 'B', 'LIV')" ) ;
-      sql( "INSERT INTO MAT001 (DicTipMate, DicNroSequ, DicNroEtiq) VALUES ('LIV', 10, '245')" ) ;
-      sql( "INSERT INTO MAT002 (DicTipMate, DicNroSequ, DisNroSequ, DisIndRecu, DisTipEnti) VALUES ('LIV', 10, 1, 'S', 'NU')" ) ;
-      sql( "INSERT INTO MAT005 (CvdNro, CvdValCont) VALUES (900, 'Memórias póstumas de Brás Cubas')" ) ;
-      sql( "INSERT INTO T0008 (DocNro, TidCod) VALUES (8104, 'MRC')" ) ;
-      sql( "INSERT INTO MAT012 (DocNro, CedNroItem, CedNroArti, CedNroSeqC, CedNroRepC, ScdNroAgru, ScdNroSeqS, ScdNroRepS, ScdTipEnti, ScdCodEnti) VALUES (8104, 0, 0, 10, 1, 1, 1, 1, 'NU', '900')" ) ;
+      db.sql( "INSERT INTO T0001 (TidCod, TidDes, TidIndRecu, TidTipAcer, TidCodDici) VALUES ('MRC', 'Livro MARC', 'S', 'B', 'LIV')" ) ;
+      db.sql( "INSERT INTO MAT001 (DicTipMate, DicNroSequ, DicNroEtiq) VALUES ('LIV', 10, '245')" ) ;
+      db.sql( "INSERT INTO MAT002 (DicTipMate, DicNroSequ, DisNroSequ, DisIndRecu, DisTipEnti) VALUES ('LIV', 10, 1, 'S', 'NU')" ) ;
+      db.sql( "INSERT INTO MAT005 (CvdNro, CvdValCont) VALUES (900, 'Memórias póstumas de Brás Cubas')" ) ;
+      db.sql( "INSERT INTO T0008 (DocNro, TidCod) VALUES (8104, 'MRC')" ) ;
+      db.sql( "INSERT INTO MAT012 (DocNro, CedNroItem, CedNroArti, CedNroSeqC, CedNroRepC, ScdNroAgru, ScdNroSeqS, ScdNroRepS, ScdTipEnti, ScdCodEnti) VALUES (8104, 0, 0, 10, 1, 1, 1, 1, 'NU', '900')" ) ;
       new pmap070( HANDLE ).execute( new int[] {8104}, new int[] {0}, new short[] {0}, new short[] {0}, new String[] {"ALTERAR"},
          new String[] {""}, new String[] {""}, new String[] {""} ) ;
       assertEquals( "N|[8104]", search( "T", "\"postumas de bras\"" ) ) ;

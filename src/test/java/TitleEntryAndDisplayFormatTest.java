@@ -1,63 +1,33 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.genexus.Application;
-
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * The title of a reference without an author (pabp238), the first line of an authority heading
- * (pgsp088) and the standard display formats (pgsp176 with pmap017 ... pmap104) as pmap012 and
- * pmip004 build a reference from them, on an in-memory H2 with the real schema.
+ * The title of a reference without an author (pabp238), the case treatment "5" of a display
+ * format's piece (pgsp078 as pmap012 calls it), the first line of an authority heading (pgsp088)
+ * and the standard display formats (pgsp176 with pmap017 ... pmap104) as pmap012 and pmip004
+ * build a reference from them, on an in-memory H2 with the real schema.
  */
 class TitleEntryAndDisplayFormatTest
 {
-   private static final String URL = "jdbc:h2:mem:titles;MODE=Oracle;DEFAULT_NULL_ORDERING=HIGH;DB_CLOSE_DELAY=-1" ;
    private static final int HANDLE = 7471 ;
 
-   private static Connection db ;
+   private static TestSupport db ;
 
    @BeforeAll
    static void openDatabase( ) throws SQLException
    {
-      System.setProperty( "db.url", URL ) ;
-      System.setProperty( "db.user", "sa" ) ;
-      System.setProperty( "db.password", "" ) ;
-      Application.init( GXcfg.class ) ;
-      Application.getConnectionManager().disconnect( HANDLE ) ;
-      db = DriverManager.getConnection( URL, "sa", "" ) ;
+      db = TestSupport.database( "titles", HANDLE ) ;
    }
 
    @AfterAll
-   static void closeDatabase( ) throws SQLException
+   static void closeDatabase( ) throws Exception
    {
-      Application.getConnectionManager().disconnect( HANDLE ) ;
       db.close() ;
-   }
-
-   private static void sql( String statement ) throws SQLException
-   {
-      try ( Statement st = db.createStatement() )
-      {
-         st.execute( statement ) ;
-      }
-   }
-
-   private static int count( String query ) throws SQLException
-   {
-      try ( Statement st = db.createStatement() ; ResultSet rs = st.executeQuery( query ) )
-      {
-         assertTrue( rs.next() ) ;
-         return rs.getInt( 1 ) ;
-      }
    }
 
    private static String titleEntry( String title )
@@ -79,6 +49,15 @@ class TitleEntryAndDisplayFormatTest
       assertEquals( "A CASA verde", titleEntry( "A casa verde" ) ) ;
       assertEquals( "DO BRASIL: história", titleEntry( "  Do Brasil: história " ) ) ;
       assertEquals( "", titleEntry( "" ) ) ;
+   }
+
+   @Test
+   void firstCommaTermInCapitalsAndEmptyTermsLeftOut( )
+   {
+      // The piece is split at its commas; a semicolon is kept as it was.
+      String[] out = {""} ;
+      new pgsp078( HANDLE ).execute( "silva, jo\u00e3o; souza,, maria", "5", out ) ;
+      assertEquals( "SILVA, jo\u00e3o; souza, maria", out[0] ) ;
    }
 
    private static String line( String text , int n )
@@ -112,11 +91,11 @@ class TitleEntryAndDisplayFormatTest
       else
       {
          cv++ ;
-         sql( "INSERT INTO MAT005 (CvdNro, CvdValCont) VALUES (" + cv + ", '" + content + "')" ) ;
+         db.sql( "INSERT INTO MAT005 (CvdNro, CvdValCont) VALUES (" + cv + ", '" + content + "')" ) ;
          code = "" + cv ;
          type = "NU" ;
       }
-      sql( "INSERT INTO MAT012 (DocNro, CedNroItem, CedNroArti, CedNroSeqC, CedNroRepC, ScdNroAgru, ScdNroSeqS, ScdNroRepS, ScdCodEnti, ScdTipEnti) VALUES ("
+      db.sql( "INSERT INTO MAT012 (DocNro, CedNroItem, CedNroArti, CedNroSeqC, CedNroRepC, ScdNroAgru, ScdNroSeqS, ScdNroRepS, ScdCodEnti, ScdTipEnti) VALUES ("
            + doc + ", 0, 0, " + field + ", 1, 1, " + subfield + ", 1, '" + code + "', '" + type + "')" ) ;
    }
 
@@ -136,31 +115,31 @@ class TitleEntryAndDisplayFormatTest
    void standardFormatsBuildTheReference( ) throws SQLException
    {
       new pgsp176( HANDLE ).execute() ;
-      assertEquals( 7, count( "SELECT COUNT(*) FROM MAT008 WHERE FmgTipMate = 'MNT'" ) ) ;
-      assertEquals( 17, count( "SELECT COUNT(*) FROM MAT009 WHERE FmgTipMate = 'MNT'" ) ) ;
-      assertEquals( 3, count( "SELECT COUNT(*) FROM MAT008 WHERE FmgTipMate = 'APP'" ) ) ;
-      assertEquals( 8, count( "SELECT COUNT(DISTINCT FmgTipMate) FROM MAT008" ) ) ;
-      assertEquals( 8, count( "SELECT COUNT(DISTINCT FmgTipMate) FROM MAT009" ) ) ;
+      assertEquals( 7, db.number( "SELECT COUNT(*) FROM MAT008 WHERE FmgTipMate = 'MNT'" ) ) ;
+      assertEquals( 17, db.number( "SELECT COUNT(*) FROM MAT009 WHERE FmgTipMate = 'MNT'" ) ) ;
+      assertEquals( 3, db.number( "SELECT COUNT(*) FROM MAT008 WHERE FmgTipMate = 'APP'" ) ) ;
+      assertEquals( 8, db.number( "SELECT COUNT(DISTINCT FmgTipMate) FROM MAT008" ) ) ;
+      assertEquals( 8, db.number( "SELECT COUNT(DISTINCT FmgTipMate) FROM MAT009" ) ) ;
       // Running it again replaces the formats (pmap065 deletes each type first).
       new pgsp176( HANDLE ).execute() ;
-      assertEquals( 7, count( "SELECT COUNT(*) FROM MAT008 WHERE FmgTipMate = 'MNT'" ) ) ;
+      assertEquals( 7, db.number( "SELECT COUNT(*) FROM MAT008 WHERE FmgTipMate = 'MNT'" ) ) ;
 
       // The MARC dictionary of the book type: field sequence -> tag, and its subfield codes.
       String[][] fields = {{"1", "100"}, {"2", "245"}, {"3", "260"}, {"4", "300"}, {"5", "700"}, {"6", "490"}, {"7", "250"}} ;
       for ( String[] f : fields )
       {
-         sql( "INSERT INTO MAT001 (DicTipMate, DicNroSequ, DicNroEtiq, DicNomRotu) VALUES ('MNT', " + f[0] + ", '" + f[1] + "', 'x')" ) ;
+         db.sql( "INSERT INTO MAT001 (DicTipMate, DicNroSequ, DicNroEtiq, DicNomRotu) VALUES ('MNT', " + f[0] + ", '" + f[1] + "', 'x')" ) ;
       }
       String[][] subfields = {{"1", "1", "a"}, {"2", "1", "a"}, {"2", "2", "b"}, {"3", "1", "a"}, {"3", "2", "b"}, {"3", "3", "c"},
                               {"4", "1", "a"}, {"5", "1", "a"}, {"6", "1", "a"}, {"7", "1", "a"}} ;
       for ( String[] s : subfields )
       {
-         sql( "INSERT INTO MAT002 (DicTipMate, DicNroSequ, DisNroSequ, DisCodSubc, DisIndRest, DisTipEnti) VALUES ('MNT', " + s[0] + ", " + s[1] + ", '" + s[2] + "', 'N', '')" ) ;
+         db.sql( "INSERT INTO MAT002 (DicTipMate, DicNroSequ, DisNroSequ, DisCodSubc, DisIndRest, DisTipEnti) VALUES ('MNT', " + s[0] + ", " + s[1] + ", '" + s[2] + "', 'N', '')" ) ;
       }
-      sql( "INSERT INTO T0001 (TidCod, TidCodDici, TidIndForm, TidCodArti, TidIndModo) VALUES ('LIV', 'MNT', 'MNT', 'APP', 'N')" ) ;
-      sql( "INSERT INTO T0038 (AutNro, AutNom) VALUES (10, 'Assis, Machado de')" ) ;
-      sql( "INSERT INTO T0038 (AutNro, AutNom) VALUES (11, 'Silva, João')" ) ;
-      sql( "INSERT INTO T0008 (DocNro, TidCod, DocDesL1Ti) VALUES (1, 'LIV', 'Dom Casmurro')" ) ;
+      db.sql( "INSERT INTO T0001 (TidCod, TidCodDici, TidIndForm, TidCodArti, TidIndModo) VALUES ('LIV', 'MNT', 'MNT', 'APP', 'N')" ) ;
+      db.sql( "INSERT INTO T0038 (AutNro, AutNom) VALUES (10, 'Assis, Machado de')" ) ;
+      db.sql( "INSERT INTO T0038 (AutNro, AutNom) VALUES (11, 'Silva, João')" ) ;
+      db.sql( "INSERT INTO T0008 (DocNro, TidCod, DocDesL1Ti) VALUES (1, 'LIV', 'Dom Casmurro')" ) ;
       subfield( 1, 1, 1, "AU:10" ) ;
       subfield( 1, 2, 1, "Dom Casmurro" ) ;
       subfield( 1, 2, 2, "romance" ) ;
@@ -171,7 +150,7 @@ class TitleEntryAndDisplayFormatTest
       subfield( 1, 5, 1, "AU:11" ) ;
       subfield( 1, 6, 1, "Clássicos" ) ;
       subfield( 1, 7, 1, "2. ed." ) ;
-      sql( "INSERT INTO T0008 (DocNro, TidCod, DocDesL1Ti) VALUES (2, 'LIV', 'O cortiço')" ) ;
+      db.sql( "INSERT INTO T0008 (DocNro, TidCod, DocDesL1Ti) VALUES (2, 'LIV', 'O cortiço')" ) ;
       subfield( 2, 2, 1, "O cortiço" ) ;
       subfield( 2, 3, 3, "1890" ) ;
 

@@ -2,16 +2,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.Statement;
+import java.sql.SQLException;
 
-import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -24,151 +16,97 @@ import org.junit.jupiter.api.Test;
  */
 class WebProceduresPagesTest
 {
-   private static final String URL = "jdbc:h2:mem:webprocs;MODE=Oracle;DEFAULT_NULL_ORDERING=HIGH;DB_CLOSE_DELAY=-1" ;
-
-   private static Server server ;
-   private static String base ;
+   private static TestSupport web ;
 
    @BeforeAll
    static void startServer( ) throws Exception
    {
-      System.setProperty( "db.url", URL ) ;
-      System.setProperty( "db.user", "sa" ) ;
-      System.setProperty( "db.password", "" ) ;
-      server = Start.start( 0 ) ;
-      base = "http://localhost:" + Start.port( server ) + "/servlet/" ;
-      try ( Connection db = DriverManager.getConnection( URL, "sa", "" ) ; Statement st = db.createStatement() )
+      web = TestSupport.server( "webprocs" ) ;
+      // three copies of document 10: tombo 701 on loan, 702 on the shelf, 703 withdrawn
+      web.sql( "INSERT INTO T0050 (DOCNRO, UNDCOD, DOENROSEQU, DVONROVOLU, DVONROTOMO, DVONROTOMB, DVODATBAIX) VALUES (10, 1, 1, 1, 0, 701, DATE '0001-01-01')" ) ;
+      web.sql( "INSERT INTO T0050 (DOCNRO, UNDCOD, DOENROSEQU, DVONROVOLU, DVONROTOMO, DVONROTOMB, DVODATBAIX) VALUES (10, 1, 2, 1, 0, 702, DATE '0001-01-01')" ) ;
+      web.sql( "INSERT INTO T0050 (DOCNRO, UNDCOD, DOENROSEQU, DVONROVOLU, DVONROTOMO, DVONROTOMB, DVODATBAIX) VALUES (10, 1, 3, 1, 0, 703, DATE '2020-05-04')" ) ;
+      web.sql( "INSERT INTO ABT019 (EPTNROSEQU, EPINROTOMB, DOCNRO, UNDCOD, DOENROSEQU, DVONROVOLU, DVONROTOMO, EPIINDDEVO, EPIDATDEVP) VALUES (1, 701, 10, 1, 1, 1, 0, 'N', TIMESTAMP '2030-03-15 18:00:00')" ) ;
+      web.sql( "INSERT INTO ABT019 (EPTNROSEQU, EPINROTOMB, DOCNRO, UNDCOD, DOENROSEQU, DVONROVOLU, DVONROTOMO, EPIINDDEVO, EPIDATDEVP) VALUES (2, 702, 10, 1, 2, 1, 0, 'S', TIMESTAMP '2020-01-10 18:00:00')" ) ;
+      web.sql( "INSERT INTO EMT011 (USBCOD, USBNOM, TIUCOD, SETCOD) VALUES ('L1', 'Leitor um', 'ALU', 1)" ) ;
+      web.sql( "INSERT INTO EMT011 (USBCOD, USBNOM, TIUCOD, SETCOD) VALUES ('L2', 'Leitor dois', 'VIS', 1)" ) ;
+      // what pabp342 reads to allow the reservation: reader and document types with their
+      // limits, the copies' category that can be reserved ("2,N,N,S,N"), the unit's loan rule
+      web.sql( "INSERT INTO EMT010 (TIUCOD, TIUDES, TIUQTDRESE) VALUES ('ALU', 'Aluno', 3)" ) ;
+      web.sql( "INSERT INTO EMT010 (TIUCOD, TIUDES, TIUQTDRESE) VALUES ('VIS', 'Visitante', 0)" ) ;
+      web.sql( "INSERT INTO T0001 (TIDCOD, TIDDES, TIDQTDRESE) VALUES ('LIV', 'Livro', 3)" ) ;
+      web.sql( "INSERT INTO T0008 (DOCNRO, TIDCOD, DOCDESL1TI) VALUES (10, 'LIV', 'Documento dez')" ) ;
+      web.sql( "INSERT INTO T0048 (UNDCOD, UNDINDRESE) VALUES (1, 'S')" ) ;
+      web.sql( "INSERT INTO ABT021 (CAECOD, CAENOM, CAECAMPO1L) VALUES (1, 'Geral', '2,N,N,S,N')" ) ;
+      web.sql( "INSERT INTO T0093 (UNDCOD, TIUCOD, CAECOD, CECQTDMAXI, CECTIPPRAZ, CECQTDPRAZ) VALUES (1, 'ALU', 1, 5, 'D', 7)" ) ;
+      for ( int i = 1 ; i <= 3 ; i++ )
       {
-         // three copies of document 10: tombo 701 on loan, 702 on the shelf, 703 withdrawn
-         st.execute( "INSERT INTO T0050 (DOCNRO, UNDCOD, DOENROSEQU, DVONROVOLU, DVONROTOMO, DVONROTOMB, DVODATBAIX) VALUES (10, 1, 1, 1, 0, 701, DATE '0001-01-01')" ) ;
-         st.execute( "INSERT INTO T0050 (DOCNRO, UNDCOD, DOENROSEQU, DVONROVOLU, DVONROTOMO, DVONROTOMB, DVODATBAIX) VALUES (10, 1, 2, 1, 0, 702, DATE '0001-01-01')" ) ;
-         st.execute( "INSERT INTO T0050 (DOCNRO, UNDCOD, DOENROSEQU, DVONROVOLU, DVONROTOMO, DVONROTOMB, DVODATBAIX) VALUES (10, 1, 3, 1, 0, 703, DATE '2020-05-04')" ) ;
-         st.execute( "INSERT INTO ABT019 (EPTNROSEQU, EPINROTOMB, DOCNRO, UNDCOD, DOENROSEQU, DVONROVOLU, DVONROTOMO, EPIINDDEVO, EPIDATDEVP) VALUES (1, 701, 10, 1, 1, 1, 0, 'N', TIMESTAMP '2030-03-15 18:00:00')" ) ;
-         st.execute( "INSERT INTO ABT019 (EPTNROSEQU, EPINROTOMB, DOCNRO, UNDCOD, DOENROSEQU, DVONROVOLU, DVONROTOMO, EPIINDDEVO, EPIDATDEVP) VALUES (2, 702, 10, 1, 2, 1, 0, 'S', TIMESTAMP '2020-01-10 18:00:00')" ) ;
-         st.execute( "INSERT INTO EMT011 (USBCOD, USBNOM, TIUCOD, SETCOD) VALUES ('L1', 'Leitor um', 'ALU', 1)" ) ;
-         st.execute( "INSERT INTO EMT011 (USBCOD, USBNOM, TIUCOD, SETCOD) VALUES ('L2', 'Leitor dois', 'VIS', 1)" ) ;
-         // what pabp342 reads to allow the reservation: reader and document types with their
-         // limits, the copies' category that can be reserved ("2,N,N,S,N"), the unit's loan rule
-         st.execute( "INSERT INTO EMT010 (TIUCOD, TIUDES, TIUQTDRESE) VALUES ('ALU', 'Aluno', 3)" ) ;
-         st.execute( "INSERT INTO EMT010 (TIUCOD, TIUDES, TIUQTDRESE) VALUES ('VIS', 'Visitante', 0)" ) ;
-         st.execute( "INSERT INTO T0001 (TIDCOD, TIDDES, TIDQTDRESE) VALUES ('LIV', 'Livro', 3)" ) ;
-         st.execute( "INSERT INTO T0008 (DOCNRO, TIDCOD, DOCDESL1TI) VALUES (10, 'LIV', 'Documento dez')" ) ;
-         st.execute( "INSERT INTO T0048 (UNDCOD, UNDINDRESE) VALUES (1, 'S')" ) ;
-         st.execute( "INSERT INTO ABT021 (CAECOD, CAENOM, CAECAMPO1L) VALUES (1, 'Geral', '2,N,N,S,N')" ) ;
-         st.execute( "INSERT INTO T0093 (UNDCOD, TIUCOD, CAECOD, CECQTDMAXI, CECTIPPRAZ, CECQTDPRAZ) VALUES (1, 'ALU', 1, 5, 'D', 7)" ) ;
-         for ( int i = 1 ; i <= 3 ; i++ )
-         {
-            st.execute( "INSERT INTO T0049 (DOCNRO, UNDCOD, DOENROSEQU) VALUES (10, 1, " + i + ")" ) ;
-         }
-         st.execute( "UPDATE T0050 SET CAECOD = 1" ) ;
+         web.sql( "INSERT INTO T0049 (DOCNRO, UNDCOD, DOENROSEQU) VALUES (10, 1, " + i + ")" ) ;
       }
+      web.sql( "UPDATE T0050 SET CAECOD = 1" ) ;
    }
 
    @AfterAll
    static void stopServer( ) throws Exception
    {
-      server.stop() ;
-   }
-
-   private static String request( String object , String post ) throws IOException
-   {
-      HttpURLConnection c = (HttpURLConnection) new URL( base + object ).openConnection() ;
-      if ( post != null )
-      {
-         c.setRequestMethod( "POST" ) ;
-         c.setDoOutput( true ) ;
-         c.setRequestProperty( "Content-Type", "application/x-www-form-urlencoded; charset=UTF-8" ) ;
-         try ( OutputStream out = c.getOutputStream() )
-         {
-            out.write( post.getBytes( StandardCharsets.UTF_8 ) ) ;
-         }
-      }
-      assertEquals( 200, c.getResponseCode() ) ;
-      try ( InputStream in = c.getInputStream() )
-      {
-         return new String( in.readAllBytes(), StandardCharsets.UTF_8 ) ;
-      }
+      web.close() ;
    }
 
    @Test
    void situacaoTomboDescribesLoanSituation( ) throws IOException
    {
-      String lent = request( "asituacaotombo?701", null ) ;
+      String lent = web.page( "asituacaotombo?701", null ) ;
       assertTrue( lent.contains( "<form id=\"MAINFORM\"" ) && lent.contains( "vNROTOMBO" ), lent ) ;
       assertTrue( lent.contains( "Emprestado, devolução prevista em 15/03/2030 18:00" ), lent ) ;
       // the form posts another tombo back
-      String free = request( "asituacaotombo?701", "_EventName=EENTER.&vNROTOMBO=702" ) ;
+      String free = web.page( "asituacaotombo?701", "_EventName=EENTER.&vNROTOMBO=702" ) ;
       assertTrue( free.contains( "Disponível para empréstimo" ), free ) ;
-      assertTrue( request( "asituacaotombo?703", null ).contains( "Baixado em 04/05/2020" ) ) ;
-      assertTrue( request( "asituacaotombo?999", null ).contains( "não cadastrado" ) ) ;
+      assertTrue( web.page( "asituacaotombo?703", null ).contains( "Baixado em 04/05/2020" ) ) ;
+      assertTrue( web.page( "asituacaotombo?999", null ).contains( "não cadastrado" ) ) ;
    }
 
    @Test
-   void reservaRunsThroughPabp342( ) throws IOException
+   void reservaRunsThroughPabp342( ) throws Exception
    {
       // unknown reader: answered by the page; a reader whose type allows no reservation: refused
-      assertTrue( request( "aefetuareservadedocumento?10,XX,1", null ).contains( "Leitor XX n" ) ) ;
-      String refused = request( "aefetuareservadedocumento", "_EventName=EENTER.&vDOCNRO=10&vUSBCOD=L2&vNROVOLU=1" ) ;
+      assertTrue( web.page( "aefetuareservadedocumento?10,XX,1", null ).contains( "Leitor XX n" ) ) ;
+      String refused = web.page( "aefetuareservadedocumento", "_EventName=EENTER.&vDOCNRO=10&vUSBCOD=L2&vNROVOLU=1" ) ;
       assertTrue( refused.contains( "por tipo de leitor (0)" ), refused ) ;
       // called with its parameters: the reservation is made (a copy is on the shelf, so it is
       // valid from today) and a second one for the same reader is refused
-      String made = request( "aefetuareservadedocumento?10,L1,1", null ) ;
+      String made = web.page( "aefetuareservadedocumento?10,L1,1", null ) ;
       assertTrue( made.contains( "Reserva v" ), made ) ;
-      try ( Connection db = DriverManager.getConnection( URL, "sa", "" ) ; Statement st = db.createStatement() ;
-            java.sql.ResultSet rs = st.executeQuery( "SELECT COUNT(*) FROM ABT020 WHERE DOCNRO = 10 AND USBCOD = 'L1' AND RESINDCANC = 'A'" ) )
-      {
-         rs.next() ;
-         assertEquals( 1, rs.getInt( 1 ) ) ;
-      }
-      catch ( java.sql.SQLException e )
-      {
-         throw new IOException( e ) ;
-      }
-      assertTrue( request( "aefetuareservadedocumento?10,L1,1", null ).contains( "possui reserva para este documento" ) ) ;
+      assertEquals( 1, web.number( "SELECT COUNT(*) FROM ABT020 WHERE DOCNRO = 10 AND USBCOD = 'L1' AND RESINDCANC = 'A'" ) ) ;
+      assertTrue( web.page( "aefetuareservadedocumento?10,L1,1", null ).contains( "possui reserva para este documento" ) ) ;
    }
 
-   private static String conexao( ) throws IOException
+   private static String conexao( ) throws SQLException
    {
-      try ( Connection db = DriverManager.getConnection( URL, "sa", "" ) ; Statement st = db.createStatement() ;
-            java.sql.ResultSet rs = st.executeQuery( "SELECT TRNCAMPO1L FROM T0026" ) )
-      {
-         return rs.next() ? rs.getString( 1 ) : null ;
-      }
-      catch ( java.sql.SQLException e )
-      {
-         throw new IOException( e ) ;
-      }
+      return web.text( "SELECT TRNCAMPO1L FROM T0026" ) ;
    }
 
    @Test
    void acessoConnectsAndDisconnectsReader( ) throws Exception
    {
-      try ( Connection db = DriverManager.getConnection( URL, "sa", "" ) ; Statement st = db.createStatement() )
+      // without the setting "accepts external connections" nothing is recorded
+      assertTrue( web.page( "apcesso?C,L1", null ).contains( "não aceita conexões externas" ) ) ;
+      assertEquals( null, conexao() ) ;
+      String antes = web.text( "SELECT PARIND3 FROM CPT005 WHERE PARCOD = 1" ) ;
+      web.sql( "MERGE INTO CPT005 (PARCOD, PARIND3) KEY (PARCOD) VALUES (1, 'S')" ) ;
+      try
       {
-         // without the setting "accepts external connections" nothing is recorded
-         assertTrue( request( "apcesso?C,L1", null ).contains( "não aceita conexões externas" ) ) ;
+         assertTrue( web.page( "apcesso?C,ZZ", null ).contains( "Leitor ZZ n" ) ) ;
+         String con = web.page( "apcesso?C,L1", null ) ;
+         assertTrue( con.contains( "Leitor L1 - Leitor um conectado na esta" ), con ) ;
+         assertTrue( conexao().startsWith( "L1" ) ) ;
+         // the form's button disconnects the station
+         String des = web.page( "apcesso", "_EventName=EDESCONECTAR.&vUSBCOD=L1" ) ;
+         assertTrue( des.contains( "Leitor desconectado da esta" ), des ) ;
          assertEquals( null, conexao() ) ;
-         String antes = null ;
-         try ( java.sql.ResultSet rs = st.executeQuery( "SELECT PARIND3 FROM CPT005 WHERE PARCOD = 1" ) )
-         {
-            antes = rs.next() ? rs.getString( 1 ) : null ;
-         }
-         st.execute( "MERGE INTO CPT005 (PARCOD, PARIND3) KEY (PARCOD) VALUES (1, 'S')" ) ;
-         try
-         {
-            assertTrue( request( "apcesso?C,ZZ", null ).contains( "Leitor ZZ n" ) ) ;
-            String con = request( "apcesso?C,L1", null ) ;
-            assertTrue( con.contains( "Leitor L1 - Leitor um conectado na esta" ), con ) ;
-            assertTrue( conexao().startsWith( "L1" ) ) ;
-            // the form's button disconnects the station
-            String des = request( "apcesso", "_EventName=EDESCONECTAR.&vUSBCOD=L1" ) ;
-            assertTrue( des.contains( "Leitor desconectado da esta" ), des ) ;
-            assertEquals( null, conexao() ) ;
-         }
-         finally
-         {
-            st.execute( "UPDATE CPT005 SET PARIND3 = " + ( antes == null ? "NULL" : "'" + antes + "'" ) + " WHERE PARCOD = 1" ) ;
-         }
+      }
+      finally
+      {
+         web.sql( "UPDATE CPT005 SET PARIND3 = ? WHERE PARCOD = 1", antes ) ;
       }
    }
 }
