@@ -4,9 +4,9 @@ import com.genexus.internet.HttpClient;
 import com.genexus.xml.XMLWriter;
 
 /**
- * Client of the web service "EmitirNotificacaoAPPMultiAcervoWebService" of the MultiAcervo app's
- * server, which pushes a message to a reader's phone. execute posts the SOAP call Execute
- * (namespace MultiAcervo_app, like the CadastroLeitor calls of pimp056) to
+ * Client of the web service "EmitirNotificacaoAPPMultiAcervoWebService" of the readers' phone
+ * app's server, which pushes a message to a reader's phone. execute posts the SOAP call Execute
+ * (namespace NotificacaoApp, like the CadastroLeitor calls of pimp056) to
  * aemitirnotificacaoappmultiacervowebservice under the location of that name (SoapParm): the
  * device's token, the device type and the message. It answers the service's return code (0 sent);
  * when the call fails, or the answer has no code, -1. The outcome goes to context.globals (see
@@ -32,7 +32,7 @@ public final class SdtEmitirNotificacaoAPPMultiAcervoWebService
       SoapParm.assignlocationproperties( context, "EmitirNotificacaoAPPMultiAcervoWebService", client );
       client.addHeader( "Content-type", "text/xml;charset=utf-8" );
       client.addHeader( "Connection", "close" );
-      client.addHeader( "SOAPAction", "MultiAcervo_appaction/AEMITIRNOTIFICACAOAPPMULTIACERVOWEBSERVICE.Execute" );
+      client.addHeader( "SOAPAction", "NotificacaoAppaction/AEMITIRNOTIFICACAOAPPMULTIACERVOWEBSERVICE.Execute" );
       writer.openRequest( client );
       writer.writeStartDocument( "utf-8", 0 );
       writer.writeStartElement( "SOAP-ENV:Envelope" );
@@ -42,7 +42,7 @@ public final class SdtEmitirNotificacaoAPPMultiAcervoWebService
       writer.writeAttribute( "xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance" );
       writer.writeStartElement( "SOAP-ENV:Body" );
       writer.writeStartElement( "Execute" );
-      writer.writeAttribute( "xmlns", "MultiAcervo_app" );
+      writer.writeAttribute( "xmlns", "NotificacaoApp" );
       writer.writeElement( "Token", GXutil.rtrim( token) );
       writer.writeElement( "Tipodispositivo", GXutil.trim( GXutil.str( tipoDispositivo, 2, 0)) );
       writer.writeElement( "Mensagem", GXutil.rtrim( mensagem) );

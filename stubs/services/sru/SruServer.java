@@ -1,12 +1,17 @@
 // Stand-in for an outside server: a library catalogue answering SRU 1.1 searchRetrieve requests
 // (Dublin Core records) that himh133 searches to import a record. Not part of the program: tests
-// start it; a run starts it with main(port) and registers it as a server (host, base URL, port,
-// database) where himh133 reads them (pabp345).
+// start it; a run starts it with main(port, file) and registers it as a server (host, base URL,
+// port, database) where himh133 reads them (pabp345). The file (UTF-8) holds the catalogue, one
+// record a line: database|element|value|element|value|... (as addRecord takes them), for example
+// livros|title|Dom Casmurro|creator|Machado de Assis|date|1899
 package services.sru;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -147,6 +152,14 @@ public class SruServer extends StandInServer
 
    public static void main( String[] args ) throws Exception
    {
-      serve( new SruServer() , args ) ;
+      SruServer s = new SruServer() ;
+      if ( args.length > 1 )
+         for ( String line : Files.readAllLines( Paths.get( args[1] ) , StandardCharsets.UTF_8 ) )
+            if ( !line.isBlank() )
+            {
+               String[] f = line.split( "\\|" , -1 ) ;
+               s.addRecord( f[0] , Arrays.copyOfRange( f , 1 , f.length ) ) ;
+            }
+      serve( s , args ) ;
    }
 }

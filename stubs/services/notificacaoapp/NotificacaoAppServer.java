@@ -1,10 +1,10 @@
-// Stand-in for an outside server: the MultiAcervo app's server and its web service
-// EmitirNotificacaoAPPMultiAcervoWebService (SOAP Execute, namespace MultiAcervo_app), which
-// pushes a message to a reader's phone; testedenotificacaoappmultiacervo calls it through
+// Stand-in for an outside server: the server of the readers' phone app and its app notification
+// service (SOAP Execute, namespace NotificacaoApp), which pushes a message to a reader's phone;
+// the program's notification test page calls it through the client class
 // SdtEmitirNotificacaoAPPMultiAcervoWebService. Not part of the program: tests start it; a run
-// starts it with main(port) and points gx.location.EmitirNotificacaoAPPMultiAcervoWebService.host/port
-// at it.
-package services.appmultiacervo;
+// starts it with main(port) and points gx.location.EmitirNotificacaoAPPMultiAcervoWebService.host
+// and .port (the location name the code uses) at it.
+package services.notificacaoapp;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ import services.StandInServer;
  */
 public class NotificacaoAppServer extends StandInServer
 {
-   public static final String NS = "MultiAcervo_app" ;
+   public static final String NS = "NotificacaoApp" ;
 
    /** A notification queued for a device. */
    public static final class Notificacao
