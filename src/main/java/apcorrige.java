@@ -4,8 +4,10 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
- * Body of the main program pcorrige. Like apcambio, apcamper, aplimpa and aplimpab, the bodies of the
- * family's other main programs, it has no work of its own: a run only resets Gx_err and exits.
+ * Body of the main program pcorrige, which only hands on to it. The project came without apcorrige
+ * and names pcorrige nowhere else, so nothing says what it does: shaped like the family's empty bodies
+ * apcambio, apcamper, aplimpa, aplimpab and apbacawil, a run only resets Gx_err and exits. (The
+ * family's other bodies, apacert16, apbaca14/15/17/23, apbrerel and apltpadbd, do work.)
  */
 public final  class apcorrige extends GXProcedure
 {

@@ -4,11 +4,11 @@ import com.genexus.ModelContext;
 
 /**
  * Encrypts ("C") or decrypts ("D") a code that travels in links between pages (reader codes,
- * password-reset keys). Each character found in the character table is shifted along the table by
- * its 1-based position in the text: forward for "C", backward for "D", wrapping round the table.
- * Characters not in the table pass unchanged, so "D" of "C" of a text gives the text back.
- * The text is taken as given (callers turn blanks into "#" themselves when they need to); the
- * result goes to aP2. Any other function gives "".
+ * password-reset keys) with pgsp012's table and shift rule, so "D" of "C" of a text gives the text
+ * back. pgsp012 takes 20 characters (a shorter text counts as padded with blanks) and gives 20; the
+ * callers' texts fit (reader codes CHAR(14), reset keys 2 + 3 + 14), and aP2 gets as many as the
+ * text has. The text is taken as given (callers turn blanks into "#" themselves when they need to).
+ * Any other function gives "".
  */
 public final  class pgsp179 extends GXProcedure
 {
@@ -54,28 +54,9 @@ public final  class pgsp179 extends GXProcedure
       AV10ValSaida = "" ;
       if ( ( GXutil.strcmp(AV9TipFuncao, "C") == 0 ) || ( GXutil.strcmp(AV9TipFuncao, "D") == 0 ) )
       {
-         AV14TamTabela = GXutil.len( AV13TabCar) ;
-         AV12Tam = GXutil.len( AV8ValEntrada) ;
-         AV11i = 1 ;
-         while ( AV11i <= AV12Tam )
-         {
-            AV15Caracter = GXutil.substring( AV8ValEntrada, AV11i, 1) ;
-            AV16Pos = AV13TabCar.indexOf( AV15Caracter) ;
-            if ( AV16Pos >= 0 )
-            {
-               if ( GXutil.strcmp(AV9TipFuncao, "C") == 0 )
-               {
-                  AV16Pos = (AV16Pos + AV11i) % AV14TamTabela ;
-               }
-               else
-               {
-                  AV16Pos = ((AV16Pos - AV11i) % AV14TamTabela + AV14TamTabela) % AV14TamTabela ;
-               }
-               AV15Caracter = GXutil.substring( AV13TabCar, AV16Pos+1, 1) ;
-            }
-            AV10ValSaida = AV10ValSaida + AV15Caracter ;
-            AV11i = (int)(AV11i+1) ;
-         }
+         String[] palOut = new String[] {""} ;
+         new pgsp012(remoteHandle, context).execute( new String[] {AV8ValEntrada}, new String[] {AV9TipFuncao}, palOut) ;
+         AV10ValSaida = GXutil.substring( palOut[0], 1, GXutil.len( AV8ValEntrada)) ;
       }
       cleanup();
    }
@@ -93,21 +74,12 @@ public final  class pgsp179 extends GXProcedure
 
    public void initialize( )
    {
-      // The character table of the project's cipher (pgsp012).
-      AV13TabCar = "ABCDEFGHIJKLMNOPQRSTUVXYWZ0123456789!@#$%&*()-+={}[]|~^:;.,><? abcdefghijklmnopqrstuvxywz" ;
-      AV15Caracter = "" ;
       Gx_err = (short)(0) ;
    }
 
    private short Gx_err ;
-   private int AV11i ;
-   private int AV12Tam ;
-   private int AV14TamTabela ;
-   private int AV16Pos ;
    private String AV8ValEntrada ;
    private String AV9TipFuncao ;
    private String AV10ValSaida ;
-   private String AV13TabCar ;
-   private String AV15Caracter ;
    private String[] aP2 ;
 }
