@@ -1529,6 +1529,7 @@ public final  class hmih002_impl extends GXDataArea
       AV120IndOrigem = "CONSULTA" ;
       AV13i = 1 ;
       AV6Achoudoc = "N" ;
+      AV156TipAcervo = "T" ;
       GXv_char20[0] = AV127UsbCod ;
       GXv_char19[0] = AV36UsbNom ;
       new retornaleitorcorrente(remoteHandle, context).execute( GXv_char20, GXv_char19) ;

@@ -1071,12 +1071,12 @@ public final  class hmih004_impl extends GXDataArea
       pr_default.close(3);
       AV69ExecutouEnter = "N" ;
       AV51IndEfetiva = "N" ;
-      outChar13[0] = AV51IndEfetiva ;
-      // pabp342 runs twice with the same arguments. The first call passes AV51IndEfetiva "N", and
-      // the second passes "S" after the queue caption is set. The flag is read back after each
-      // call and set to "N" again at the end of onStart.
-      new pabp342(remoteHandle, context).execute( AV6DocNro, AV27UsuCodReal, AV25TiuCod, AV19NroVolSele, AV59IndOk, outChar13) ;
-      hmih004_impl.this.AV51IndEfetiva = outChar13[0] ;
+      outChar13[0] = Gx_msg ;
+      // pabp342 runs twice. The first call passes AV51IndEfetiva "N", and the second passes "S"
+      // after the queue caption is set. Its message is read back into Gx_msg after each call, and
+      // the flag is set to "N" again at the end of onStart.
+      new pabp342(remoteHandle, context).execute( AV6DocNro, AV27UsuCodReal, AV25TiuCod, AV19NroVolSele, AV51IndEfetiva, outChar13) ;
+      hmih004_impl.this.Gx_msg = outChar13[0] ;
       // The queue caption has three forms: a "no queue" text for 0, a singular text for 1, and
       // otherwise a count trimmed from a three-digit field. For example, 12 gives "Existem 12
       // pessoas na lista de espera.".
@@ -1096,9 +1096,9 @@ public final  class hmih004_impl extends GXDataArea
          httpContext.ajax_rsp_assign_prop("", false, Filatxt_Internalname, "Caption", Filatxt_Caption);
       }
       AV51IndEfetiva = "S" ;
-      outChar13[0] = AV51IndEfetiva ;
-      new pabp342(remoteHandle, context).execute( AV6DocNro, AV27UsuCodReal, AV25TiuCod, AV19NroVolSele, AV59IndOk, outChar13) ;
-      hmih004_impl.this.AV51IndEfetiva = outChar13[0] ;
+      outChar13[0] = Gx_msg ;
+      new pabp342(remoteHandle, context).execute( AV6DocNro, AV27UsuCodReal, AV25TiuCod, AV19NroVolSele, AV51IndEfetiva, outChar13) ;
+      hmih004_impl.this.Gx_msg = outChar13[0] ;
       httpContext.GX_msglist.addItem(Gx_msg);
       // The notice e-mail is sent only when pgsp175 returned "S" in AV70IndInformarReserva.
       if ( GXutil.strcmp(AV70IndInformarReserva, "S") == 0 )
