@@ -5,12 +5,12 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import services.appmultiacervo.NotificacaoAppServer;
+import services.notificacaoapp.NotificacaoAppServer;
 
 /**
  * A page that calls another system, through an HTTP request to the started server (Start): the app
  * notification test page (testedenotificacaoappmultiacervo) sends to
- * services.appmultiacervo.NotificacaoAppServer, though the page names other addresses.
+ * services.notificacaoapp.NotificacaoAppServer, though the page names other addresses.
  */
 class OutsideServicesPagesTest
 {

@@ -1,13 +1,18 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
  * The plain panels (PlainPanel) inside their master page: the reader's services page hmih029
- * shows the reader and the electronic board; the operator's authority page himh013 posts its
+ * shows the reader and the electronic board, its links carrying the reader code encrypted; the operator's authority page himh013 posts its
  * Enter event and shows the authority, and its "Alterar" event redirects to himh009. Through
  * HTTP to the started server over an in-memory H2 with the real schema.
  */
@@ -39,6 +44,12 @@ class PlainPanelPagesTest
       assertTrue( page.contains( "L001 - Maria Leitora" ) && page.contains( "31/01/2027" ), page ) ;
       assertTrue( page.contains( "Astronomia amadora" ) && page.contains( "Muito bom livro" ), page ) ;
       assertTrue( page.contains( "action=\"hmih029?L001\"" ), page ) ;
+      // the links carry the code encrypted (pgsp179 "C"), as long as the code; hmih029 decrypts it ("D")
+      Matcher link = Pattern.compile( "hmih057\\?([^,\"]*),CLIENTES" ).matcher( page ) ;
+      assertTrue( link.find(), page ) ;
+      String encrypted = URLDecoder.decode( link.group( 1 ), StandardCharsets.UTF_8 ) ;
+      assertTrue( encrypted.length() == 4 && !encrypted.equals( "L001" ), encrypted ) ;
+      assertTrue( web.page( "hmih029?" + link.group( 1 ), null ).contains( "L001 - Maria Leitora" ) ) ;
    }
 
    @Test
