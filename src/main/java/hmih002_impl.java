@@ -202,6 +202,14 @@ public final  class hmih002_impl extends GXDataArea
                httpContext.ajax_rsp_assign_attri("", false, "AV92IncluiPeriodico", AV92IncluiPeriodico);
                AV135IndDeveTerExemplar = httpContext.GetNextPar( ) ;
                httpContext.ajax_rsp_assign_attri("", false, "AV135IndDeveTerExemplar", AV135IndDeveTerExemplar);
+               // hmih091's callers send sixteen values: the collection type comes before
+               // IndDeveTerExemplar ("S" or "N"). With fifteen the type stays at "T" (all).
+               gxfirstwebparm = httpContext.GetNextPar( ) ;
+               if ( GXutil.strcmp(gxfirstwebparm, "") != 0 )
+               {
+                  AV156TipAcervo = AV135IndDeveTerExemplar ;
+                  AV135IndDeveTerExemplar = gxfirstwebparm ;
+               }
             }
          }
       }
@@ -313,10 +321,11 @@ public final  class hmih002_impl extends GXDataArea
       httpContext.writeText( FormProcess) ;
       httpContext.writeText( ">") ;
       httpContext.skipLines( 1);
-      // The form posts back to this panel with all 15 parameters, comma-separated and URL-encoded,
-      // in the order initweb reads them. Strings are right-trimmed and numbers left-trimmed. For
-      // example, a unit filter of 5 and a start year of 1999 appear as ",5," and ",1999,".
-      httpContext.writeTextNL( "<form id=\"MAINFORM\" onsubmit=\"try{return gx.csv.validForm()}catch(e){return true;}\" name=\"MAINFORM\" method=\"post\" action=\""+formatLink("hmih002") +"?"+GXutil.URLEncode(GXutil.rtrim(AV70TidCod)) + "," + GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV114UndCodFiltro, 3, 0))) + "," + GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV115LocCodFiltro, 3, 0))) + "," + GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV94AnoEdicIni, 4, 0))) + "," + GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV93AnoEdicFim, 4, 0))) + "," + GXutil.URLEncode(GXutil.rtrim(AV97IdiCod)) + "," + GXutil.URLEncode(GXutil.rtrim(AV31TipCons1)) + "," + GXutil.URLEncode(GXutil.rtrim(AV86Expressao1)) + "," + GXutil.URLEncode(GXutil.rtrim(AV32TipCons2)) + "," + GXutil.URLEncode(GXutil.rtrim(AV96Expressao2)) + "," + GXutil.URLEncode(GXutil.rtrim(AV71ParTipForm)) + "," + GXutil.URLEncode(GXutil.rtrim(AV95booleana)) + "," + GXutil.URLEncode(GXutil.rtrim(AV101TipPesquisa)) + "," + GXutil.URLEncode(GXutil.rtrim(AV92IncluiPeriodico)) + "," + GXutil.URLEncode(GXutil.rtrim(AV135IndDeveTerExemplar))+"\" class=\""+"Form"+"\">") ;
+      // The form posts back to this panel with all 16 parameters (the collection type before the
+      // last), comma-separated and URL-encoded, in the order initweb reads them. Strings are
+      // right-trimmed and numbers left-trimmed. For example, a unit filter of 5 and a start year
+      // of 1999 appear as ",5," and ",1999,".
+      httpContext.writeTextNL( "<form id=\"MAINFORM\" onsubmit=\"try{return gx.csv.validForm()}catch(e){return true;}\" name=\"MAINFORM\" method=\"post\" action=\""+formatLink("hmih002") +"?"+GXutil.URLEncode(GXutil.rtrim(AV70TidCod)) + "," + GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV114UndCodFiltro, 3, 0))) + "," + GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV115LocCodFiltro, 3, 0))) + "," + GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV94AnoEdicIni, 4, 0))) + "," + GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV93AnoEdicFim, 4, 0))) + "," + GXutil.URLEncode(GXutil.rtrim(AV97IdiCod)) + "," + GXutil.URLEncode(GXutil.rtrim(AV31TipCons1)) + "," + GXutil.URLEncode(GXutil.rtrim(AV86Expressao1)) + "," + GXutil.URLEncode(GXutil.rtrim(AV32TipCons2)) + "," + GXutil.URLEncode(GXutil.rtrim(AV96Expressao2)) + "," + GXutil.URLEncode(GXutil.rtrim(AV71ParTipForm)) + "," + GXutil.URLEncode(GXutil.rtrim(AV95booleana)) + "," + GXutil.URLEncode(GXutil.rtrim(AV101TipPesquisa)) + "," + GXutil.URLEncode(GXutil.rtrim(AV92IncluiPeriodico)) + "," + GXutil.URLEncode(GXutil.rtrim(AV156TipAcervo)) + "," + GXutil.URLEncode(GXutil.rtrim(AV135IndDeveTerExemplar))+"\" class=\""+"Form"+"\">") ;
       // Event name, grid id and row id are emitted as empty hidden fields.
       GxWebStd.gx_hidden_field( httpContext, "_EventName", "");
       GxWebStd.gx_hidden_field( httpContext, "_EventGridId", "");
@@ -1529,7 +1538,6 @@ public final  class hmih002_impl extends GXDataArea
       AV120IndOrigem = "CONSULTA" ;
       AV13i = 1 ;
       AV6Achoudoc = "N" ;
-      AV156TipAcervo = "T" ;
       GXv_char20[0] = AV127UsbCod ;
       GXv_char19[0] = AV36UsbNom ;
       new retornaleitorcorrente(remoteHandle, context).execute( GXv_char20, GXv_char19) ;
@@ -2749,7 +2757,7 @@ public final  class hmih002_impl extends GXDataArea
       AV74TidDes = "" ;
       GXCCtl = "" ;
       SubfileContainer = new GXWebGrid(context);
-      AV156TipAcervo = "" ;
+      AV156TipAcervo = "T" ;
       AV128TiuCod = "" ;
       // Fixed capacity of 9999 entries, with valid indexes 0 to 9998; the array never grows.
       // Writing index 9999 or more throws ArrayIndexOutOfBoundsException.

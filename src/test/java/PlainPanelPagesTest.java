@@ -13,7 +13,8 @@ import org.junit.jupiter.api.Test;
 /**
  * The plain panels (PlainPanel) inside their master page: the reader's services page hmih029
  * shows the reader and the electronic board, its links carrying the reader code encrypted; the operator's authority page himh013 posts its
- * Enter event and shows the authority, and its "Alterar" event redirects to himh009. Through
+ * Enter event and shows the authority, and its "Alterar" event redirects to himh009; the message
+ * page hmih049 shows what a rights check (himh172) sends it. Through
  * HTTP to the started server over an in-memory H2 with the real schema.
  */
 class PlainPanelPagesTest
@@ -50,6 +51,15 @@ class PlainPanelPagesTest
       String encrypted = URLDecoder.decode( link.group( 1 ), StandardCharsets.UTF_8 ) ;
       assertTrue( encrypted.length() == 4 && !encrypted.equals( "L001" ), encrypted ) ;
       assertTrue( web.page( "hmih029?" + link.group( 1 ), null ).contains( "L001 - Maria Leitora" ) ) ;
+   }
+
+   @Test
+   void rightsCheckShowsItsMessagePage( ) throws Exception
+   {
+      TestSupport.Response away = web.request( "himh172", null ) ;
+      assertEquals( 302, away.status ) ;
+      String message = away.location.substring( away.location.indexOf( "hmih049?" ) ) ;
+      assertTrue( web.page( message, null ).contains( "sem direitos para configurar sistema" ), message ) ;
    }
 
    @Test

@@ -454,7 +454,7 @@ final class ControlHtml
    }
 
    // html_textarea: name, value, visible, enabled, ..., columns (5), ..., rows (7), ..., style (9),
-   // class, max length
+   // class, max length, ..., link (15), link target
    private static String textarea( Object[] p )
    {
       String name = s( p, 0 ) ;
@@ -467,7 +467,9 @@ final class ControlHtml
                 + ( max > 0 ? " maxlength=\"" + max + "\"" : "" ) + attr( "class", s( p, 10 ) ) + attr( "style", style ) + ">"
                 + esc( value ) + "</textarea>" ;
       }
-      return "<span" + attr( "id", name ) + attr( "class", s( p, 10 ) ) + attr( "style", style ) + ">"
-             + esc( value ).replace( "\r\n", "<br>" ).replace( "\n", "<br>" ) + "</span>" + hidden( name, value ) ;
+      String link = linkAttrs( s( p, 15 ), s( p, 16 ) ) ;
+      String tag = ( link.length() > 0 ) ? "a" : "span" ;
+      return "<" + tag + attr( "id", name ) + link + attr( "class", s( p, 10 ) ) + attr( "style", style ) + ">"
+             + esc( value ).replace( "\r\n", "<br>" ).replace( "\n", "<br>" ) + "</" + tag + ">" + hidden( name, value ) ;
    }
 }
