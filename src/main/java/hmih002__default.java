@@ -11,7 +11,8 @@ import java.sql.SQLException;
  * Data-store helper of the search result page hmih002: the document line (T0008 with its type
  * T0001 and periodical pet001), its authors (T0039/T0040/T0038), the MARC-form author (tag 100) and
  * subtitle (tag 245, subfield b) read from the catalogue content records (MAT001/MAT012 with the
- * authority MAT013, author T0038 and content MAT005), and the fascicle data (T0060).
+ * authority MAT013, author T0038 and content MAT005), the fascicle data (T0060), the documents with
+ * a LEGISL record (T0044) and a document's edition year and language.
  */
 final class hmih002__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
@@ -28,7 +29,9 @@ final class hmih002__default extends DataStoreHelperBase implements ILocalDataSt
          new ForEachCursor("H006X9", "SELECT T1.ScdNroAgru, T1.DocNro, T1.CedNroSeqC, T1.ScdNroRepS, T1.ScdNroSeqS, T1.CedNroRepC, T1.CedNroArti, T1.CedNroItem, T1.ScdCodEnti FROM MAT012 T1 WHERE (T1.DocNro = ? and T1.CedNroItem = 0 and T1.CedNroArti = 0 and T1.CedNroSeqC = ?) AND (T1.ScdTipEnti = 'CD') AND (T1.ScdNroSeqS IN (SELECT T2.DisNroSequ FROM MAT002 T2 WHERE T2.DicNroSequ = T1.CedNroSeqC and T2.DisCodSubc = 'b')) ORDER BY T1.DocNro, T1.CedNroItem, T1.CedNroArti, T1.CedNroSeqC, T1.CedNroRepC, T1.ScdNroAgru, T1.ScdNroSeqS, T1.ScdNroRepS ", false, 16, false, this, 10, 0, false),
          new ForEachCursor("H006X10", "SELECT CvdValCont, CvdNro FROM MAT005 WHERE CvdNro = ? ORDER BY CvdNro ", false, 16, false, this, 1, 0, true),
          new ForEachCursor("H006X11", "SELECT T1.DocNro, T1.DocInd1, T1.DocCodAssu, T1.DocCodAuto, T3.PerDesAbre, T2.TidDes, T1.PerNro, T2.TidIndModo, T1.TidCod FROM ((T0008 T1 INNER JOIN T0001 T2 ON T2.TidCod = T1.TidCod) LEFT JOIN pet001 T3 ON T3.PerNro = T1.PerNro) WHERE T1.DocNro = ? ORDER BY T1.DocNro ", false, 16, false, this, 1, 0, true),
-         new ForEachCursor("H006X12", "SELECT DvoNroVolu, DocNro, DitDatPubl, DitNroEdic, DitAnoEdic, DitValExte, DitNroTomo, DitNroVolu FROM T0060 WHERE DocNro = ? and DvoNroVolu = ? ORDER BY DocNro, DvoNroVolu ", false, 16, false, this, 1, 0, true)
+         new ForEachCursor("H006X12", "SELECT DvoNroVolu, DocNro, DitDatPubl, DitNroEdic, DitAnoEdic, DitValExte, DitNroTomo, DitNroVolu FROM T0060 WHERE DocNro = ? and DvoNroVolu = ? ORDER BY DocNro, DvoNroVolu ", false, 16, false, this, 1, 0, true),
+         new ForEachCursor("H006X13", "SELECT DocNro FROM T0044 WHERE CmdCodSist = ? ORDER BY DocNro ", false, 16, false, this, 10, 0, false),
+         new ForEachCursor("H006X14", "SELECT DocAnoEdic, IdiCod FROM T0008 WHERE DocNro = ? ", false, 16, false, this, 1, 0, true)
       };
    }
 
@@ -132,6 +135,13 @@ final class hmih002__default extends DataStoreHelperBase implements ILocalDataSt
             ((String[]) buf[6])[0] = rslt.getString(7, 3);
             ((String[]) buf[7])[0] = rslt.getString(8, 5);
             return;
+         case 11 :
+            ((int[]) buf[0])[0] = rslt.getInt(1);
+            return;
+         case 12 :
+            ((short[]) buf[0])[0] = rslt.getShort(1);
+            ((String[]) buf[1])[0] = rslt.getString(2, 3);
+            return;
       }
    }
 
@@ -176,6 +186,12 @@ final class hmih002__default extends DataStoreHelperBase implements ILocalDataSt
          case 10 :
             stmt.setInt(1, ((Number) parms[0]).intValue());
             stmt.setInt(2, ((Number) parms[1]).intValue());
+            return;
+         case 11 :
+            stmt.setString(1, (String)parms[0], 6);
+            return;
+         case 12 :
+            stmt.setInt(1, ((Number) parms[0]).intValue());
             return;
       }
    }

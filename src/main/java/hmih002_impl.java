@@ -1901,18 +1901,104 @@ public final  class hmih002_impl extends GXDataArea
 
    /**
     * Refresh: runs the search with the filters received (type of document, unit, location,
-    * first expression and its kind of query) through pabp325, which fills the document, fascicle
-    * and article vectors and the count that loadDocumentRows reads. An error leaves no rows and
-    * shows the message.
+    * expression and its kind of query) through pabp325, which fills the document, fascicle and
+    * article vectors and the count that loadDocumentRows reads. A second expression is searched
+    * the same way with its own kind and combined with the first by the operator. The legislation
+    * search ("L") reads its filters back from the cookie of hmih082 (pabp361) and searches its
+    * expression as a general one; with none, it starts from every document with a LEGISL record.
+    * The list then keeps the documents that pass keepDocument. An error leaves no rows and shows
+    * the message; so does a search that keeps none.
     */
    public void applySearchType( )
+   {
+      AV87TemErro = "N" ;
+      if ( GXutil.strcmp(AV101TipPesquisa, "L") == 0 )
+      {
+         /* Type code|expression|eight dates as yyyymmdd|situation, as pabp362 joins them */
+         GXv_char16[0] = "" ;
+         new pabp361(remoteHandle, context).execute( "L", GXv_char16) ;
+         new pgsp060(remoteHandle, context).execute( GXv_char16[0], "|", AV157VetFiltroLegislacao, GXv_int14, GXv_char15, GXv_char16) ;
+         // hmih082 sends no type of document: its search runs over all of them ("000")
+         AV70TidCod = "000" ;
+         AV31TipCons1 = "G" ;
+         AV86Expressao1 = AV157VetFiltroLegislacao[1] ;
+      }
+      if ( ( GXutil.strcmp(AV101TipPesquisa, "L") == 0 ) && ( GXutil.strcmp("", AV86Expressao1) == 0 ) )
+      {
+         AV5QtdDocRecu = 0 ;
+         /* Using cursor H006X13 */
+         pr_default.execute(11, new Object[] {"LEGISL"});
+         while ( (pr_default.getStatus(11) != 101) && ( AV5QtdDocRecu < 9999 ) )
+         {
+            AV5QtdDocRecu = (int)(AV5QtdDocRecu+1) ;
+            AV78VetDocNro[AV5QtdDocRecu-1] = H006X13_A258DocNro[0] ;
+            AV79VetNroFasciculo[AV5QtdDocRecu-1] = 0 ;
+            AV130VetNroArtigo[AV5QtdDocRecu-1] = 0 ;
+            pr_default.readNext(11);
+         }
+         pr_default.close(11);
+      }
+      else
+      {
+         searchExpression( AV31TipCons1, AV86Expressao1, AV78VetDocNro, AV79VetNroFasciculo, AV130VetNroArtigo) ;
+         AV31TipCons1 = GXv_char8[0] ;
+         AV86Expressao1 = GXv_char9[0] ;
+         AV5QtdDocRecu = GXv_int14[0] ;
+         if ( ( GXutil.strcmp(AV87TemErro, "N") == 0 ) && ( GXutil.strcmp("", AV96Expressao2) != 0 ) )
+         {
+            searchExpression( AV32TipCons2, AV96Expressao2, AV158VetDocNro2, AV159VetNroFasciculo2, AV160VetNroArtigo2) ;
+            AV32TipCons2 = GXv_char8[0] ;
+            AV96Expressao2 = GXv_char9[0] ;
+            AV161QtdDocRecu2 = GXv_int14[0] ;
+            combineSecondList( ) ;
+         }
+      }
+      if ( GXutil.strcmp(AV87TemErro, "N") == 0 )
+      {
+         AV162QtdDocMantidos = 0 ;
+         AV13i = 1 ;
+         while ( AV13i <= AV5QtdDocRecu )
+         {
+            if ( keepDocument( AV78VetDocNro[AV13i-1]) )
+            {
+               AV162QtdDocMantidos = (int)(AV162QtdDocMantidos+1) ;
+               AV78VetDocNro[AV162QtdDocMantidos-1] = AV78VetDocNro[AV13i-1] ;
+               AV79VetNroFasciculo[AV162QtdDocMantidos-1] = AV79VetNroFasciculo[AV13i-1] ;
+               AV130VetNroArtigo[AV162QtdDocMantidos-1] = AV130VetNroArtigo[AV13i-1] ;
+            }
+            AV13i = (short)(AV13i+1) ;
+         }
+         AV5QtdDocRecu = AV162QtdDocMantidos ;
+         if ( AV5QtdDocRecu == 0 )
+         {
+            httpContext.GX_msglist.addItem("N\u00e3o foram encontrados registros que satisfa\u00e7am esta express\u00e3o.");
+         }
+      }
+      else
+      {
+         AV5QtdDocRecu = 0 ;
+         httpContext.GX_msglist.addItem(Gx_msg);
+      }
+      httpContext.ajax_rsp_assign_attri("", false, "AV5QtdDocRecu", GXutil.ltrim( GXutil.str( AV5QtdDocRecu, 5, 0)));
+   }
+
+   /**
+    * Searches one expression of the given kind through pabp325, with the page's other filters,
+    * into the given vectors. The kind and expression as pabp325 leaves them come back in GXv_char8
+    * and GXv_char9, the count in GXv_int14, the error in AV87TemErro and Gx_msg.
+    */
+   private void searchExpression( String tipCons ,
+                                  String expressao ,
+                                  int[] vetDocNro ,
+                                  int[] vetNroFasciculo ,
+                                  short[] vetNroArtigo )
    {
       GXv_char4[0] = AV70TidCod ;
       GXv_char5[0] = AV92IncluiPeriodico ;
       GXv_char6[0] = AV156TipAcervo ;
       GXv_char7[0] = AV135IndDeveTerExemplar ;
-      GXv_char8[0] = AV31TipCons1 ;
-      GXv_char9[0] = AV86Expressao1 ;
+      GXv_char8[0] = tipCons ;
+      GXv_char9[0] = expressao ;
       GXv_char10[0] = AV128TiuCod ;
       GXv_int11[0] = AV114UndCodFiltro ;
       GXv_int12[0] = AV115LocCodFiltro ;
@@ -1920,18 +2006,93 @@ public final  class hmih002_impl extends GXDataArea
       GXv_int14[0] = 0 ;
       GXv_char15[0] = "N" ;
       GXv_char16[0] = "" ;
-      new pabp325(remoteHandle, context).execute( GXv_char4, GXv_char5, GXv_char6, GXv_char7, GXv_char8, GXv_char9, GXv_char10, GXv_int11, GXv_int12, GXv_char13, AV78VetDocNro, AV79VetNroFasciculo, AV130VetNroArtigo, GXv_int14, GXv_char15, GXv_char16) ;
-      AV31TipCons1 = GXv_char8[0] ;
-      AV86Expressao1 = GXv_char9[0] ;
-      AV5QtdDocRecu = GXv_int14[0] ;
+      new pabp325(remoteHandle, context).execute( GXv_char4, GXv_char5, GXv_char6, GXv_char7, GXv_char8, GXv_char9, GXv_char10, GXv_int11, GXv_int12, GXv_char13, vetDocNro, vetNroFasciculo, vetNroArtigo, GXv_int14, GXv_char15, GXv_char16) ;
       AV87TemErro = GXv_char15[0] ;
       Gx_msg = GXv_char16[0] ;
-      if ( GXutil.strcmp(AV87TemErro, "S") == 0 )
+   }
+
+   /**
+    * Combines the second expression's list into the first one's vectors by the operator: "OU"
+    * keeps every entry of the first and adds those only the second found, "NÃO" keeps the entries
+    * of the first that the second did not find, "E" those both found. An entry is one document,
+    * fascicle and article. The list is then put in catalogue order again (pabp306).
+    */
+   private void combineSecondList( )
+   {
+      AV162QtdDocMantidos = 0 ;
+      AV13i = 1 ;
+      while ( AV13i <= AV5QtdDocRecu )
       {
-         AV5QtdDocRecu = 0 ;
-         httpContext.GX_msglist.addItem(Gx_msg);
+         AV163j = 1 ;
+         while ( ( AV163j <= AV161QtdDocRecu2 ) && ! ( ( AV158VetDocNro2[AV163j-1] == AV78VetDocNro[AV13i-1] ) && ( AV159VetNroFasciculo2[AV163j-1] == AV79VetNroFasciculo[AV13i-1] ) && ( AV160VetNroArtigo2[AV163j-1] == AV130VetNroArtigo[AV13i-1] ) ) )
+         {
+            AV163j = (int)(AV163j+1) ;
+         }
+         if ( ( GXutil.strcmp(AV95booleana, "OU") == 0 ) || ( ( GXutil.strcmp(AV95booleana, "N\u00c3O") == 0 ) == ( AV163j > AV161QtdDocRecu2 ) ) )
+         {
+            AV162QtdDocMantidos = (int)(AV162QtdDocMantidos+1) ;
+            AV78VetDocNro[AV162QtdDocMantidos-1] = AV78VetDocNro[AV13i-1] ;
+            AV79VetNroFasciculo[AV162QtdDocMantidos-1] = AV79VetNroFasciculo[AV13i-1] ;
+            AV130VetNroArtigo[AV162QtdDocMantidos-1] = AV130VetNroArtigo[AV13i-1] ;
+         }
+         AV13i = (short)(AV13i+1) ;
       }
-      httpContext.ajax_rsp_assign_attri("", false, "AV5QtdDocRecu", GXutil.ltrim( GXutil.str( AV5QtdDocRecu, 5, 0)));
+      AV5QtdDocRecu = AV162QtdDocMantidos ;
+      if ( GXutil.strcmp(AV95booleana, "OU") == 0 )
+      {
+         AV163j = 1 ;
+         while ( ( AV163j <= AV161QtdDocRecu2 ) && ( AV5QtdDocRecu < 9999 ) )
+         {
+            AV13i = 1 ;
+            while ( ( AV13i <= AV162QtdDocMantidos ) && ! ( ( AV158VetDocNro2[AV163j-1] == AV78VetDocNro[AV13i-1] ) && ( AV159VetNroFasciculo2[AV163j-1] == AV79VetNroFasciculo[AV13i-1] ) && ( AV160VetNroArtigo2[AV163j-1] == AV130VetNroArtigo[AV13i-1] ) ) )
+            {
+               AV13i = (short)(AV13i+1) ;
+            }
+            if ( AV13i > AV162QtdDocMantidos )
+            {
+               AV5QtdDocRecu = (int)(AV5QtdDocRecu+1) ;
+               AV78VetDocNro[AV5QtdDocRecu-1] = AV158VetDocNro2[AV163j-1] ;
+               AV79VetNroFasciculo[AV5QtdDocRecu-1] = AV159VetNroFasciculo2[AV163j-1] ;
+               AV130VetNroArtigo[AV5QtdDocRecu-1] = AV160VetNroArtigo2[AV163j-1] ;
+            }
+            AV163j = (int)(AV163j+1) ;
+         }
+      }
+      new pabp306(remoteHandle, context).execute( AV71ParTipForm, AV5QtdDocRecu, AV78VetDocNro, AV79VetNroFasciculo, AV130VetNroArtigo) ;
+   }
+
+   /**
+    * A document stays when its edition year lies within the years asked and it is of the language
+    * asked ("000" or none: any). In the legislation search it must also have a LEGISL record
+    * (pabp357) of the cookie's type code, with each of its four dates within its period (where a
+    * bound is given: "00010101" is none) and of the situation asked (VIGOR: "V", REVOG: "R").
+    */
+   private boolean keepDocument( int docNro )
+   {
+      /* Using cursor H006X14 */
+      pr_default.execute(12, new Object[] {new Integer(docNro)});
+      AV164IndMantem = (pr_default.getStatus(12) != 101) && ( H006X14_A232DocAnoEdic[0] >= AV94AnoEdicIni ) && ( H006X14_A232DocAnoEdic[0] <= AV93AnoEdicFim ) && ( ( GXutil.strcmp(AV97IdiCod, "000") == 0 ) || ( GXutil.strcmp(AV97IdiCod, "") == 0 ) || ( GXutil.strcmp(H006X14_A480IdiCod[0], AV97IdiCod) == 0 ) ) ;
+      pr_default.close(12);
+      if ( AV164IndMantem && ( GXutil.strcmp(AV101TipPesquisa, "L") == 0 ) )
+      {
+         GXv_char4[0] = "" ;
+         GXv_char5[0] = "" ;
+         new pabp357(remoteHandle, context).execute( docNro, GXv_char4, AV165VetDatasLegislacao[0], AV165VetDatasLegislacao[1], AV165VetDatasLegislacao[2], AV165VetDatasLegislacao[3], GXv_char5, GXv_int22) ;
+         // Without a record the situation stays empty.
+         AV164IndMantem = ( GXutil.strcmp(GXv_char5[0], "") != 0 ) && ( ( GXutil.strcmp(AV157VetFiltroLegislacao[0], "") == 0 ) || ( GXutil.strcmp(GXv_char4[0], AV157VetFiltroLegislacao[0]) == 0 ) ) && ( ( GXutil.strcmp(AV157VetFiltroLegislacao[10], "VIGOR") != 0 ) || ( GXutil.strcmp(GXv_char5[0], "V") == 0 ) ) && ( ( GXutil.strcmp(AV157VetFiltroLegislacao[10], "REVOG") != 0 ) || ( GXutil.strcmp(GXv_char5[0], "R") == 0 ) ) ;
+         AV163j = 1 ;
+         while ( AV163j <= 4 )
+         {
+            GXv_char6[0] = "" ;
+            new pgsp075(remoteHandle, context).execute( AV165VetDatasLegislacao[AV163j-1][0], GXv_char6) ;
+            if ( ( ( GXutil.strcmp(AV157VetFiltroLegislacao[2*AV163j], "00010101") > 0 ) && ( GXutil.strcmp(GXv_char6[0], AV157VetFiltroLegislacao[2*AV163j]) < 0 ) ) || ( ( GXutil.strcmp(AV157VetFiltroLegislacao[2*AV163j+1], "00010101") > 0 ) && ( GXutil.strcmp(GXv_char6[0], AV157VetFiltroLegislacao[2*AV163j+1]) > 0 ) ) )
+            {
+               AV164IndMantem = false ;
+            }
+            AV163j = (int)(AV163j+1) ;
+         }
+      }
+      return AV164IndMantem ;
    }
 
    /**
@@ -2765,6 +2926,14 @@ public final  class hmih002_impl extends GXDataArea
       AV79VetNroFasciculo = new int[9999] ;
       // Entries are shorts, so each stored article number is limited to 32767.
       AV130VetNroArtigo = new short[9999] ;
+      AV158VetDocNro2 = new int[9999] ;
+      AV159VetNroFasciculo2 = new int[9999] ;
+      AV160VetNroArtigo2 = new short[9999] ;
+      AV157VetFiltroLegislacao = new String[100] ;
+      AV165VetDatasLegislacao = new java.util.Date[4][1] ;
+      H006X13_A258DocNro = new int[1] ;
+      H006X14_A232DocAnoEdic = new short[1] ;
+      H006X14_A480IdiCod = new String[] {""} ;
       AV87TemErro = "" ;
       Gx_msg = "" ;
       // The one-element GXv_* arrays are out-parameter holders. A callee writes its result into
@@ -2955,6 +3124,12 @@ public final  class hmih002_impl extends GXDataArea
             }
             , new Object[] {
             H006X12_A317DvoNroVolu, H006X12_A258DocNro, H006X12_A222DitDatPubl, H006X12_A223DitNroEdic, H006X12_A220DitAnoEdic, H006X12_A227DitValExte, H006X12_A224DitNroTomo, H006X12_A225DitNroVolu
+            }
+            , new Object[] {
+            H006X13_A258DocNro
+            }
+            , new Object[] {
+            H006X14_A232DocAnoEdic, H006X14_A480IdiCod
             }
          }
       );
@@ -3378,4 +3553,16 @@ public final  class hmih002_impl extends GXDataArea
    private String[] H006X12_A227DitValExte ;
    private String[] H006X12_A224DitNroTomo ;
    private String[] H006X12_A225DitNroVolu ;
+   private int[] AV158VetDocNro2 ;
+   private int[] AV159VetNroFasciculo2 ;
+   private short[] AV160VetNroArtigo2 ;
+   private int AV161QtdDocRecu2 ;
+   private int AV162QtdDocMantidos ;
+   private int AV163j ;
+   private boolean AV164IndMantem ;
+   private String[] AV157VetFiltroLegislacao ;
+   private java.util.Date[][] AV165VetDatasLegislacao ;
+   private int[] H006X13_A258DocNro ;
+   private short[] H006X14_A232DocAnoEdic ;
+   private String[] H006X14_A480IdiCod ;
 }
