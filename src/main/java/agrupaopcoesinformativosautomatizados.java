@@ -109,7 +109,7 @@ public final  class agrupaopcoesinformativosautomatizados extends GXProcedure
       // number 3, birthday-letter number 3. With one-character flags the result is 17 characters:
       // 1 + 2 + 2 + 4 + 3 + 2 + 3. A null flag adds the four characters "null" and shifts every
       // later field.
-      AV8TgeValConteudo = AV10EiaIndAutomatizarAvisos + GXutil.padl( GXutil.str( AV9EiaHorEnvio, 2, 0), (short)(2), "0") + GXutil.padl( GXutil.str( AV19EiaQtdSegundosIntervalo, 2, 0), (short)(2), "0") + AV16EiaIndVencimentosHoje + AV15EiaIndVencimentosAmanha + AV13EiaIndLinkRenovacao + AV11EiaIndAvisarAtrasos + GXutil.padl( GXutil.str( AV18EiaNroCartaAtraso, 3, 0), (short)(3), "0") + AV12EiaIndInformarMulta + AV14EiaIndParabenizarAniversario + GXutil.padl( GXutil.str( AV17EiaNroCartaAniversario, 3, 0), (short)(3), "0");
+      AV8TgeValConteudo = AV10EiaIndAutomatizarAvisos + GXutil.padl( GXutil.trim( GXutil.str( AV9EiaHorEnvio, 2, 0)), (short)(2), "0") + GXutil.padl( GXutil.trim( GXutil.str( AV19EiaQtdSegundosIntervalo, 2, 0)), (short)(2), "0") + AV16EiaIndVencimentosHoje + AV15EiaIndVencimentosAmanha + AV13EiaIndLinkRenovacao + AV11EiaIndAvisarAtrasos + GXutil.padl( GXutil.trim( GXutil.str( AV18EiaNroCartaAtraso, 3, 0)), (short)(3), "0") + AV12EiaIndInformarMulta + AV14EiaIndParabenizarAniversario + GXutil.padl( GXutil.trim( GXutil.str( AV17EiaNroCartaAniversario, 3, 0)), (short)(3), "0");
       cleanup();
    }
 
