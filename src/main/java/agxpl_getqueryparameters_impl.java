@@ -75,6 +75,8 @@ public final  class agxpl_getqueryparameters_impl extends GXWebProcedure
 		if ( ( GXutil.strcmp(AV21PostInfo.getgxTv_Sdtgxpl_SeriesCountPostInfo_Objectname(), "") == 0 ) && ( GXutil.strcmp(AV21PostInfo.getgxTv_Sdtgxpl_SeriesCountPostInfo_Queryinfo().getgxTv_Sdtgxpl_QueryInfo_Name(), "") != 0 ) )
 		{
 			AV14Fields = AV21PostInfo.getgxTv_Sdtgxpl_SeriesCountPostInfo_Queryinfo().getgxTv_Sdtgxpl_QueryInfo_Fields() ;
+			AV23QueryInfo = AV21PostInfo.getgxTv_Sdtgxpl_SeriesCountPostInfo_Queryinfo() ;
+			AV19ObjectType = "Query" ;
 			AV11Continue = true ;
 		}
 		else
