@@ -183,6 +183,9 @@ public final  class anavegacaoexemplares_impl extends GXWebProcedure
          // The error message is right-trimmed and URL-encoded, then appended as the query string
          // of the error page.
          httpContext.wjLoc = formatLink("hmih049") + "?" + GXutil.URLEncode(GXutil.rtrim(AV22MsgErroLocal)) ;
+         httpContext.redirect( httpContext.wjLoc );
+         httpContext.wjLoc = "" ;
+         returnInSub = true ;
       }
    }
 
