@@ -61,7 +61,7 @@ public final  class apabp091_impl extends GXWebProcedure
             pr_default.execute(4, new Object[] {A3UsbCod});
             pr_default.execute(5, new Object[] {A3UsbCod});
             AV9Qtd = AV9Qtd + 1 ;
-            httpContext.writeText( "<li>"+GXutil.rtrim( A3UsbCod)+" "+GXutil.rtrim( A1UsbNom)+"</li>" ) ;
+            httpContext.writeText( "<li>"+HttpContext.htmlEncode( GXutil.rtrim( A3UsbCod))+" "+HttpContext.htmlEncode( GXutil.rtrim( A1UsbNom))+"</li>" ) ;
          }
          pr_default.readNext(0);
       }
