@@ -266,6 +266,7 @@ public final  class aretornastatusdoexemplar extends GXProcedure
 		AV45SdtRolExemplares.sort("ValOrdenacao");
 		/* Marks the first available exemplars of each unit and item as reserved */
 		AV53IndPrimeiraVez = "S";
+		AV56NroSequenciaDoExemplar = 0;
 		indiceExemplar = 1;
 		while ( ( indiceExemplar <= AV45SdtRolExemplares.size() ) )
 		{
