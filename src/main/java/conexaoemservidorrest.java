@@ -111,6 +111,10 @@ public final  class conexaoemservidorrest extends GXProcedure
       AV9HttpClient.setHost( GXutil.trim( AV15IaeNomServidor));
       AV9HttpClient.setBaseURL( GXutil.trim( AV18IaeValBaseUrlDominio));
       AV9HttpClient.setPort( AV16IaeNroPorta);
+      if ( GXutil.strcmp(GXutil.trim( AV12IaeIndProtocoloSeguro), "S") == 0 )
+      {
+         AV9HttpClient.setSecure( 1);
+      }
       // With aP1 "json" this sends "Content-Type: application/json;charset=UTF-8". Accept is built
       // from aP2 the same way.
       AV9HttpClient.addHeader("Content-Type", "application/" + GXutil.trim( AV21ParmMetodoEnvio) + ";charset=UTF-8");

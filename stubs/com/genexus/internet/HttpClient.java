@@ -20,10 +20,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * An HTTP client (java.net): the request goes to http://host:port/baseURL/url. Headers, form
- * variables (addVariable: query string of a GET, form body of a POST without a body of its own)
- * and the body (addString) belong to the next execute, which sends them and keeps the answer
- * (getStatusCode, getReasonLine, getString). getErrCode is 0, or 1 when the server could not be
+ * An HTTP client (java.net): the request goes to http://host:port/baseURL/url (https after
+ * setSecure(1)). Headers, form variables (addVariable: query string of a GET, form body of a
+ * POST without a body of its own) and the body (addString) belong to the next execute, which
+ * sends them and keeps the answer (getStatusCode, getReasonLine, getString). getErrCode is 0, or 1 when the server could not be
  * reached (getErrDescription says why).
  */
 public class HttpClient
@@ -32,6 +32,7 @@ public class HttpClient
    private int port = 80 ;
    private String baseURL = "" ;
    private int timeout ;
+   private int secure ;
    private final Map<String, String> headers = new LinkedHashMap<>() ;
    private final List<String[]> variables = new ArrayList<>() ;
    private final StringBuilder body = new StringBuilder() ;
@@ -54,6 +55,11 @@ public class HttpClient
    public void setBaseURL( String baseURL )
    {
       this.baseURL = baseURL == null ? "" : baseURL.trim() ;
+   }
+
+   public void setSecure( int secure )
+   {
+      this.secure = secure ;
    }
 
    /** Seconds to wait for the connection and for the answer (0: no limit). */
@@ -152,7 +158,7 @@ public class HttpClient
       String u = url == null ? "" : url.trim() ;
       if ( u.startsWith( "http://" ) || u.startsWith( "https://" ) )
          return u ;
-      StringBuilder a = new StringBuilder( "http://" ).append( host ) ;
+      StringBuilder a = new StringBuilder( secure == 1 ? "https://" : "http://" ).append( host ) ;
       if ( port > 0 )
          a.append( ':' ).append( port ) ;
       String path = "/" + baseURL ;
