@@ -369,6 +369,7 @@ public final class deparadedocumentosnaoseriados extends GXProcedure
             // The flag becomes "S" when the target document already has this item; "N" sends the
             // copy below.
             AV32IndExiste = "N" ;
+            savedDocNro = A258DocNro ;
             /* Using cursor P01BR16 */
             pr_default.execute(14, new Object[] {new Integer(AV8ParmNroDocumentoPara), new Integer(AV13SdtItemDocumento.getgxTv_SdtSdtItemDeDocumento_Nroitem())});
             if ( (pr_default.getStatus(14) != 101) )
@@ -379,6 +380,7 @@ public final class deparadedocumentosnaoseriados extends GXProcedure
                AV32IndExiste = "S" ;
             }
             pr_default.close(14);
+            A258DocNro = savedDocNro ;
             // The item row is copied only when cursor 14 found no row for this item number on the
             // target document. An item already present is not copied again.
             if ( GXutil.strcmp(AV32IndExiste, "N") == 0 )
@@ -422,15 +424,16 @@ public final class deparadedocumentosnaoseriados extends GXProcedure
             nroDocumentoArg[0] = AV8ParmNroDocumentoPara ;
             intArg[0] = 0 ;
             shortArg[0] = AV31ProximoNroVinculo ;
-            // pabp180 gets the target document and 0 and returns the link number carried by every
-            // row copied in the loop below. intArg is not read back.
+            // pabp180 gets the target document and 0 and returns the first link number for the
+            // rows copied in the loop below. intArg is not read back.
             new pabp180(remoteHandle, context).execute( nroDocumentoArg, intArg, shortArg) ;
             AV8ParmNroDocumentoPara = nroDocumentoArg[0] ;
             AV31ProximoNroVinculo = shortArg[0] ;
             /* Using cursor P01BR19 */
             pr_default.execute(17, new Object[] {new Integer(A258DocNro)});
-            // Each link row of the document in A258DocNro is inserted on the target with the link
-            // number from pabp180. Statement 19 then runs with the row's source keys.
+            // Each link row of the document in A258DocNro is inserted on the target with consecutive
+            // link numbers starting at the one from pabp180. Statement 19 then runs with the row's
+            // source keys.
             while ( (pr_default.getStatus(17) != 101) )
             {
                A300DviNomArqu = P01BR19_A300DviNomArqu[0] ;
@@ -450,6 +453,14 @@ public final class deparadedocumentosnaoseriados extends GXProcedure
                A302DviNroVinc = AV31ProximoNroVinculo ;
                A300DviNomArqu = AV21DviNomArquivo ;
                pr_default.execute(18, new Object[] {new Integer(A258DocNro), new Integer(A301DviNroItem), new Short(A302DviNroVinc), A300DviNomArqu, A303DviTipArqu, A299DviDesVinc, A298DviCampo1L, new Boolean(n1080DviNroRepo), new Integer(A1080DviNroRepo)});
+               // A link number the target already uses for this item is passed over, and the insert
+               // is tried again with the next one.
+               while ( (pr_default.getStatus(18) == 1) )
+               {
+                  AV31ProximoNroVinculo = (short)(AV31ProximoNroVinculo+1) ;
+                  A302DviNroVinc = AV31ProximoNroVinculo ;
+                  pr_default.execute(18, new Object[] {new Integer(A258DocNro), new Integer(A301DviNroItem), new Short(A302DviNroVinc), A300DviNomArqu, A303DviTipArqu, A299DviDesVinc, A298DviCampo1L, new Boolean(n1080DviNroRepo), new Integer(A1080DviNroRepo)});
+               }
                if ( (pr_default.getStatus(18) == 1) )
                {
                   Gx_err = (short)(1) ;
@@ -463,6 +474,7 @@ public final class deparadedocumentosnaoseriados extends GXProcedure
                A258DocNro = savedDocNro ;
                A302DviNroVinc = savedNroVinc ;
                A300DviNomArqu = savedNomArqu ;
+               AV31ProximoNroVinculo = (short)(AV31ProximoNroVinculo+1) ;
                pr_default.execute(19, new Object[] {new Integer(A258DocNro), new Integer(A301DviNroItem), new Short(A302DviNroVinc)});
                A258DocNro = savedDocNro ;
                pr_default.readNext(17);
