@@ -527,7 +527,7 @@ public final  class deparadedocumentosseriados extends GXProcedure
             tempIntA[0] = 0;
             tempShortA[0] = AV30ProximoNroVinculo;
             // The second argument is always 0. The value left in AV30ProximoNroVinculo is obtained
-            // once per copy and used for every link row copied below.
+            // once per copy and is the first link number given to the rows copied below.
             new pabp180(remoteHandle, context).execute( tempIntB, tempIntA, tempShortA) ;
             AV8ParmNroDocumentoPara = tempIntB[0] ;
             AV30ProximoNroVinculo = tempShortA[0] ;
@@ -549,11 +549,20 @@ public final  class deparadedocumentosseriados extends GXProcedure
                   savedDviNroVinc = A302DviNroVinc ;
                   savedDviNomArqu = A300DviNomArqu ;
                   A258DocNro = AV8ParmNroDocumentoPara ;
-                  // Every row read by statement 21 in this pass gets the same link number. Rows
-                  // stay distinct through A301DviNroItem.
+                  // Each row read by statement 21 in this pass gets its own link number, counting
+                  // up from the one obtained above.
                   A302DviNroVinc = AV30ProximoNroVinculo ;
+                  AV30ProximoNroVinculo = (short)(AV30ProximoNroVinculo+1) ;
                   A300DviNomArqu = AV21DviNomArquivo ;
                   pr_default.execute(22, new Object[] {new Integer(A258DocNro), new Integer(A301DviNroItem), new Short(A302DviNroVinc), A300DviNomArqu, A303DviTipArqu, A299DviDesVinc, A298DviCampo1L, new Boolean(n1080DviNroRepo), new Integer(A1080DviNroRepo)});
+                  // A link number the target already uses for this item is passed over, and the
+                  // insert is tried again with the next one.
+                  while ( (pr_default.getStatus(22) == 1) )
+                  {
+                     A302DviNroVinc = AV30ProximoNroVinculo ;
+                     AV30ProximoNroVinculo = (short)(AV30ProximoNroVinculo+1) ;
+                     pr_default.execute(22, new Object[] {new Integer(A258DocNro), new Integer(A301DviNroItem), new Short(A302DviNroVinc), A300DviNomArqu, A303DviTipArqu, A299DviDesVinc, A298DviCampo1L, new Boolean(n1080DviNroRepo), new Integer(A1080DviNroRepo)});
+                  }
                   if ( (pr_default.getStatus(22) == 1) )
                   {
                      errorCode = (short)(1) ;
