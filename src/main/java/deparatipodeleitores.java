@@ -311,7 +311,7 @@ public final  class deparatipodeleitores extends GXProcedure
          // The key is the destination code padded to three characters plus the sequence
          // zero-padded to four digits; sequence 13 for "AB" gives "AB 0013". Only 0000 to 9999
          // fits the range searched above.
-         AV21TgeCodChave = GXutil.padr( AV9ParmCodTipoLeitorPara, 3, " ") + GXutil.padl( GXutil.str( AV23NroSequencia, 4, 0), 4, "0");
+         AV21TgeCodChave = GXutil.padr( AV9ParmCodTipoLeitorPara, 3, " ") + GXutil.padl( GXutil.trim( GXutil.str( AV23NroSequencia, 4, 0)), 4, "0");
          // The entry is written under the destination key before the source key is removed. Both
          // calls go through pgrp001 with an operation word, table, key and value.
          GXv_char2[0] = "INSERIR";
