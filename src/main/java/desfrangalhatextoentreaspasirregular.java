@@ -101,7 +101,7 @@ public final  class desfrangalhatextoentreaspasirregular extends GXProcedure
                AV9i = (int)(AV9i+1) ;
             }
          }
-         else if ( GXutil.strcmp(AV11CharLido, AV16ChrSeparador) == 0 )
+         else if ( ( GXutil.strcmp(AV11CharLido, AV16ChrSeparador) == 0 ) && ( GXutil.strcmp(AV20Posicao, "INICIO") == 0 ) )
          {
             gravaTexto ();
             if ( returnInSub )
