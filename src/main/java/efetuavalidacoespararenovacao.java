@@ -132,14 +132,14 @@ public final class efetuavalidacoespararenovacao extends GXProcedure
 			{
 				// Only the day counts. An item due today is not overdue; one due yesterday is.
 				dataAux = GXutil.resetTime( epiDatDevPrev );
-				if ( dataAux.before( Gx_date ) )
+				if ( dataAux.before( Gx_date ) && ! GXutil.nullDate().equals(epiDatDevPrev) )
 				{
 					indTemErro = "S";
 					msgErro = "Renovação não efetuada. O item está em atraso";
 				}
 			}
-			// This runs after the overdue check. A null due date reaches it only if the overdue
-			// check above did not fail first.
+			// This runs after the overdue check. A null due date is skipped by the overdue check
+			// above, so it is reported here.
 			if ( ( GXutil.strcmp(indTemErro, "N") == 0 ) && GXutil.nullDate().equals(epiDatDevPrev) )
 			{
 				indTemErro = "S";
