@@ -55,6 +55,7 @@ public final  class executaenvioautomatizadoinformativos extends GXProcedure
       // after the current pass completes, including its state write.
       while ( GXutil.strcmp(podeEncerrar, "N") == 0 )
       {
+         currentDate = GXutil.today( ) ;
          // The holder arrays are shared scratch between calls. Each result is copied into its
          // field right after the call, because a later call reuses the same arrays.
          stringOut1[0] = eiaIndAutomatizarAvisos ;
@@ -682,8 +683,8 @@ public final  class executaenvioautomatizadoinformativos extends GXProcedure
             }
          }
       );
-      // currentDate is taken when initialize runs. Every date comparison and emission date uses
-      // this value.
+      // currentDate is taken when initialize runs and again at the start of every pass. Every
+      // date comparison and emission date uses this value.
       currentDate = GXutil.today( ) ;
       currentDate = GXutil.today( ) ;
       errorCode = (short)(0) ;
