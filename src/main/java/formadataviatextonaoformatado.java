@@ -141,7 +141,7 @@ public final  class formadataviatextonaoformatado extends GXProcedure
       AV13Dia = (byte)(1) ;
       if ( ( GXutil.strcmp(AV16PodeContinuar, "S") == 0 ) )
       {
-         AV13Dia = (byte)(GXutil.lval( AV10ValTextoAuxiliar)) ;
+         AV13Dia = (byte)(Math.max( Math.min( GXutil.lval( AV10ValTextoAuxiliar), 32), 0)) ;
          // A day below 1 becomes 1. Only a day above 31 stops the conversion.
          if ( ( AV13Dia < 1 ) )
          {
