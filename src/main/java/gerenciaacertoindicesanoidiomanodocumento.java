@@ -73,6 +73,10 @@ public final  class gerenciaacertoindicesanoidiomanodocumento extends GXProcedur
          }
          // The cursor is closed on every pass, whether or not a row came back.
          pr_default.close(0);
+         if ( ( AV18DocNro > AV21NroTerminoIntervalo ) )
+         {
+            break;
+         }
          // Pass 1 calls pmap079 for 041/a with empty content. Pass 2 reads 260/c through pmap023
          // and hands the returned content to pmap079.
          AV26k = (short)(1) ;
