@@ -53,7 +53,7 @@ public final  class gravabasetestecursodisciplina extends GXProcedure
             AV18CurCod = 1 ;
             AV19DcpNro = (short)(2) ;
          }
-         else if ( ( A258DocNro > 101 ) && ( A258DocNro <= 150 ) )
+         else if ( ( A258DocNro > 100 ) && ( A258DocNro <= 150 ) )
          {
             AV18CurCod = 2 ;
             AV19DcpNro = (short)(1) ;
@@ -117,6 +117,12 @@ public final  class gravabasetestecursodisciplina extends GXProcedure
          {
             AV18CurCod = 5 ;
             AV19DcpNro = (short)(2) ;
+         }
+         else
+         {
+            // A number outside every range, such as 240, gets no row.
+            pr_default.readNext(0);
+            continue;
          }
          A169CurCod = AV18CurCod ;
          A186DcpNro = AV19DcpNro ;
