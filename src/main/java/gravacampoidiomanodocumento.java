@@ -44,6 +44,7 @@ public final  class gravacampoidiomanodocumento extends GXProcedure
       if ( GXutil.strcmp(AV21CodIdiomaAtual, AV20ParmCodIdioma) != 0 )
       {
          /* Using cursor P01DC3 */
+         n480IdiCod = false ;
          pr_default.execute(1, new Object[] {new Boolean(n480IdiCod), AV20ParmCodIdioma, new Integer(A258DocNro)});
       }
       cleanup();
