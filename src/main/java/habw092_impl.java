@@ -517,8 +517,11 @@ public final  class habw092_impl extends GXDataArea
          httpContext.ajax_rsp_assign_attri("", false, "AV25UsbEmail", AV25UsbEmail);
          AV33DesAssuScr = httpContext.cgiGet( avDesassuscr_Internalname) ;
          httpContext.ajax_rsp_assign_attri("", false, "AV33DesAssuScr", AV33DesAssuScr);
-         AV49NomArq1Anexo = httpContext.cgiGet( avNomarq1anexo_Internalname) ;
-         httpContext.ajax_rsp_assign_attri("", false, "AV49NomArq1Anexo", AV49NomArq1Anexo);
+         if ( avNomarq1anexo_Enabled != 0 )
+         {
+            AV49NomArq1Anexo = httpContext.cgiGet( avNomarq1anexo_Internalname) ;
+            httpContext.ajax_rsp_assign_attri("", false, "AV49NomArq1Anexo", AV49NomArq1Anexo);
+         }
          AV23IdAutor = httpContext.cgiGet( avIdautor_Internalname) ;
          httpContext.ajax_rsp_assign_attri("", false, "AV23IdAutor", AV23IdAutor);
          AV22DscCabec = httpContext.cgiGet( avDsccabec_Internalname) ;
