@@ -986,11 +986,16 @@ public final  class habw094_impl extends GXDataArea
             setupMenuItems( ) ;
             if (returnInSub) return;
          }
-         else
+         else if ( ( GXutil.strcmp(AV28IndNumAutomatico, "S") == 0 ) )
          {
             // Automatic mode uses the requested quantity. The actual numbers are only generated
-            // after the lock at line 916. This branch is also taken when neither checkbox is set.
+            // after the lock at line 916.
             AV19QtdTombos = AV29QtdTombosAutomatico ;
+         }
+         else
+         {
+            AV5TemErro = "S" ;
+            Gx_msg = "Deve ser selecionada uma op\u00e7\u00e3o de tombos" ;
          }
       }
       if ( ( GXutil.strcmp(AV5TemErro, "N") == 0 ) )
