@@ -732,7 +732,8 @@ public final  class himh006_impl extends GXDataArea
 
    public void e12412( )
    {
-      // AV29TemErro is reset to "N" on every ENTER. Here only empty content sets it to "S".
+      // AV29TemErro is reset to "N" on every ENTER. Empty content or an indicator rejected by S112
+      // sets it to "S".
       AV29TemErro = "N" ;
       if ( ( GXutil.strcmp(AV29TemErro, "N") == 0 ) && ( GXutil.strcmp("", AV18ValConteudo) == 0 ) )
       {
@@ -741,6 +742,11 @@ public final  class himh006_impl extends GXDataArea
       }
       if ( GXutil.strcmp(AV29TemErro, "N") == 0 )
       {
+         S112 ();
+         if ( GXutil.strcmp(AV29TemErro, "S") == 0 )
+         {
+            Gx_msg = "Indicador inválido" ;
+         }
       }
       // The save runs in this order. pmap003 with "UPD" stores the indicator, then
       // gravacampo008emartigos runs, then pmap001 stores the subfield, then pmap070 runs when
