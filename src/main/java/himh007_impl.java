@@ -1104,6 +1104,11 @@ public final  class himh007_impl extends GXDataArea
       }
       if ( GXutil.strcmp(AV29TemErro, "N") == 0 )
       {
+         checkIndicators( ) ;
+         if ( GXutil.strcmp(AV29TemErro, "S") == 0 )
+         {
+            Gx_msg = "Indicador inválido" ;
+         }
       }
       // The tag range test compares strings, not numbers. It matches numeric order only for
       // three-character tags: "150" passes and "200" does not. The subfield check ignores case, so
