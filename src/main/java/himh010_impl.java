@@ -694,6 +694,7 @@ public final  class himh010_impl extends GXDataArea
       // 20-character value loses its last 5.
       AV35HstCodEstacao = GXutil.substring( AV42IpStation, 1, 15) ;
       AV36HstTipEntidade = "A" ;
+      AV12DocTipMaterial = "AUT" ;
    }
 
    public void GXEnter( )
@@ -714,6 +715,11 @@ public final  class himh010_impl extends GXDataArea
       }
       if ( GXutil.strcmp(AV25TemErro, "N") == 0 )
       {
+         validateIndicators( ) ;
+         if ( GXutil.strcmp(AV25TemErro, "S") == 0 )
+         {
+            Gx_msg = "Indicador inválido" ;
+         }
       }
       // Tags are compared as strings, character by character. "150" passes, and so does "15",
       // because "15" sorts between "100" and "190". This check lowercases the subfield code, so
