@@ -585,6 +585,11 @@ public final class himh038_impl extends GXDataArea
          AV18TemErro = "S" ;
          Gx_msg = "Número final da item nulo ou menor que o inicial" ;
       }
+      if ( ( GXutil.strcmp(AV18TemErro, "N") == 0 ) && ( GXutil.strcmp(AV12TipProcessamento, "ELIMINA") == 0 ) && ( GXutil.strcmp(AV14IndLiber, "S") != 0 ) )
+      {
+         AV18TemErro = "S" ;
+         Gx_msg = "Usuário sem permissão para eliminar registros" ;
+      }
       if ( ( GXutil.strcmp(AV18TemErro, "N") == 0 ) )
       {
          docNroParam[0] = AV9DocNro ;
