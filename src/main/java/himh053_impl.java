@@ -1026,9 +1026,12 @@ public final class himh053_impl extends GXDataArea
                intArg10[0] = AV8DocNro ;
                intArg21[0] = A727ResNroSeq ;
                strArg20[0] = "AVISAR" ;
-               // This call runs whether or not the send succeeded. AV16CodRetorno is checked only
-               // afterwards, to pick the message.
-               new pmip064(remoteHandle, context).execute( intArg10, intArg21, strArg20) ;
+               // This call runs only when the record-indicator checkbox is "S" and the send
+               // succeeded. AV16CodRetorno is checked again afterwards, to pick the message.
+               if ( ( GXutil.strcmp(AV62IndGravarIndicadorAviso, "S") == 0 ) && ( AV16CodRetorno == 0 ) )
+               {
+                  new pmip064(remoteHandle, context).execute( intArg10, intArg21, strArg20) ;
+               }
                AV8DocNro = intArg10[0] ;
                A727ResNroSeq = intArg21[0] ;
                httpContext.ajax_rsp_assign_attri("", false, "AV8DocNro", GXutil.ltrim( GXutil.str( AV8DocNro, 6, 0)));
