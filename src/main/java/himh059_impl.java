@@ -1058,6 +1058,8 @@ public final  class   himh059_impl extends GXDataArea
          // Reset for every copy, so a copy with no P006P3 row reads as zero for the filter below.
          AV110DoeValor = DecimalUtil.doubleToDec(0) ;
          httpContext.ajax_rsp_assign_attri("", false, "AV110DoeValor", GXutil.ltrim( GXutil.str( AV110DoeValor, 12, 2)));
+         AV126ValItens = DecimalUtil.doubleToDec(0) ;
+         httpContext.ajax_rsp_assign_attri("", false, "AV126ValItens", GXutil.ltrim( GXutil.str( AV126ValItens, 12, 2)));
          /* Using cursor P006P3 */
          pr_default.execute(1, new Object[] {new Integer(AV5DocNro), new Short(AV96UndCod), new Short(AV108NroExemplar)});
          if ( (pr_default.getStatus(1) != 101) )
