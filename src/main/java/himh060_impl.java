@@ -703,7 +703,7 @@ public final  class himh060_impl extends GXDataArea
          AV5TemErro = "S" ;
          Gx_msg = "Operador sem permissão de acesso a unidade depositária " + GXutil.trim( GXutil.str( AV29UndCod, 3, 0)) ;
       }
-      if ( GXutil.strcmp("", AV13TiuCod) != 0 )
+      if ( ( GXutil.strcmp(AV5TemErro, "N") == 0 ) && ( GXutil.strcmp("", AV13TiuCod) != 0 ) )
       {
          textRef10[0] = AV5TemErro ;
          textRef9[0] = Gx_msg ;
@@ -746,7 +746,7 @@ public final  class himh060_impl extends GXDataArea
          Gx_msg = ignUltDigRef[0] ;
          httpContext.ajax_rsp_assign_attri("", false, "AV11TidCod", AV11TidCod);
       }
-      if ( 0 != AV16DocNro )
+      if ( ( GXutil.strcmp(AV5TemErro, "N") == 0 ) && ( 0 != AV16DocNro ) )
       {
          AV5TemErro = "S" ;
          Gx_msg = "Documento sem cadastro !" ;
