@@ -521,8 +521,8 @@ public final  class himh074_impl extends GXDataArea
    }
 
    /**
-    * The unit field is always disabled. onStart runs before the posted values are read, so on a
-    * POST the submitted unit code replaces the one onStart obtained. Every value that fails a
+    * The unit field is always disabled, so on a POST the unit code that onStart obtained is kept
+    * and a submitted unit code is not read while the field is disabled. Every value that fails a
     * check is reset, reported, and sets wbErr, which blocks all events in processEvents.
     */
    public void startup( )
@@ -536,7 +536,11 @@ public final  class himh074_impl extends GXDataArea
       if ( GXutil.strcmp(httpContext.getRequestMethod( ), "POST") == 0 )
       {
          /* Read variables values. */
-         if ( ( localUtil.ctol( httpContext.cgiGet( avUsucoduniddepositaria_Internalname), ",", ".") >= 0 ) && ( localUtil.ctol( httpContext.cgiGet( avUsucoduniddepositaria_Internalname), ",", ".") <= 999 ) )
+         if ( avUsucoduniddepositaria_Enabled == 0 )
+         {
+            /* The unit field is disabled: keep the unit code obtained in onStart. */
+         }
+         else if ( ( localUtil.ctol( httpContext.cgiGet( avUsucoduniddepositaria_Internalname), ",", ".") >= 0 ) && ( localUtil.ctol( httpContext.cgiGet( avUsucoduniddepositaria_Internalname), ",", ".") <= 999 ) )
          {
             // Accepted only in the range 0 to 999. For example, "1000" produces the bad-number
             // message and leaves unitCode at 0.
