@@ -692,7 +692,7 @@ public final  class himh104_impl extends GXDataArea
    }
 
    /**
-    * Enter routine. The number of copies is checked before saving. Any value above 3 sets
+    * Enter routine. The number of copies is checked before saving. Any value outside 1 to 3 sets
     * AV5TemErro to S, puts Gx_msg in the message list and skips the save.
     */
    public void e12182( )
@@ -701,7 +701,7 @@ public final  class himh104_impl extends GXDataArea
       AV5TemErro = "N" ;
       if ( (0==GXutil.strcmp(AV5TemErro, "N")) )
       {
-         if ( AV10QtdVias > 3 )
+         if ( ( AV10QtdVias < 1 ) || ( AV10QtdVias > 3 ) )
          {
             AV5TemErro = "S" ;
             Gx_msg = "Quantidade de vias deve estar entre 1 e 3" ;
