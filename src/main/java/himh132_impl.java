@@ -532,10 +532,10 @@ public final class himh132_impl extends GXDataArea {
          AV5TemErro = "S" ;
          Gx_msg = "A vírgula (,) não pode ser usada em nenhum campo" ;
       }
-      // A server number of 0 means a new server. Its number becomes the count of servers found
-      // between 1 and 9999, plus one. For example, with 3 servers found, the new number is 4. An
-      // empty record is inserted under that key, and the update block that follows fills in its
-      // content.
+      // A server number of 0 means a new server. Its number becomes the highest number found
+      // between 1 and 9999, plus one. For example, with servers 1, 2 and 4 found, the new number
+      // is 5. An empty record is inserted under that key, and the update block that follows fills
+      // in its content.
       if ( (GXutil.strcmp(AV5TemErro,"N")==0) && (0==AV16NroServidor) )
       {
          AV19NroServidorInicial = (short)(1) ;
@@ -543,8 +543,8 @@ public final class himh132_impl extends GXDataArea {
          GXv_int4[0] = AV25QtdServidores ;
          new pabp345(remoteHandle, context).execute( AV19NroServidorInicial, AV18NroServidorFinal, GXv_int4, AV24Vt1NroServidor, AV22Vt1NomHost, AV20Vt1BaseUrl, AV23Vt1NroPorta, AV21Vt1NomBancoDeDados );
          AV25QtdServidores = GXv_int4[0] ;
-         // The cast to short fits, because the count comes from a range of at most 9999 numbers.
-         AV16NroServidor = (short)(AV25QtdServidores+1) ;
+         // The servers come in key order, so the last one found holds the highest number.
+         AV16NroServidor = (short)(((AV25QtdServidores==0) ? 0 : AV24Vt1NroServidor[AV25QtdServidores-1])+1) ;
          httpContext.ajax_rsp_assign_attri("", false, "AV16NroServidor", GXutil.ltrim( GXutil.str( AV16NroServidor, 4, 0)));
          AV8TgeCodChave = GXutil.padl( GXutil.str( AV16NroServidor, 4, 0), (short)(4), "0") ;
          AV12TgeValConteudo = "" ;
