@@ -655,9 +655,9 @@ public final  class himh153_impl extends GXDataArea
       if ( GXutil.strcmp(AV15TemErro, "N") == 0 )
       {
          /* Looks for an open loan of the item */
-         pr_default.execute(0, new Object[] {new Integer(AV35NroTombo), new Short(AV27UsuCodUnidDepositaria)});
-         // Cursor 0 looks for an open loan of this tombo within AV27UsuCodUnidDepositaria, the
-         // unit obtained in startEvent, not the unit typed on screen. Any status other than 101 is
+         pr_default.execute(0, new Object[] {new Integer(AV35NroTombo), new Short(AV30UndCod)});
+         // Cursor 0 looks for an open loan of this tombo within AV30UndCod, the unit typed on
+         // screen. Any status other than 101 is
          // treated as a row found. The item is then reported as already lent, and nothing is
          // written.
          if ( (pr_default.getStatus(0) != 101) )
@@ -729,7 +729,7 @@ public final  class himh153_impl extends GXDataArea
       charBufferC[0] = AV26UsuCodCorr ;
       shortBuffer[0] = AV27UsuCodUnidDepositaria ;
       // pmip063 yields the operator's depositary unit. That unit becomes the default for the unit
-      // field and filters the open-loan query in enterEvent.
+      // field.
       new pmip063(remoteHandle, context).execute( charBufferC, shortBuffer );
       AV26UsuCodCorr = charBufferC[0] ;
       AV27UsuCodUnidDepositaria = shortBuffer[0] ;
