@@ -598,7 +598,7 @@ public String getSelfLink() {return formatLink("himh167") ;}
 	AV8LdapClient.setAuthenticationMethod( GXutil.trim( AV10Method) );
 	AV8LdapClient.setSecure( AV40TipProtocolo );
 	AV8LdapClient.setUser( GXutil.trim( AV21CodUsuarioConexao) );
-	if ( GXutil.strcmp(GXutil.trim( AV22SenhaUsuarioConexao), "") == 0 )
+	if ( ( GXutil.strcmp(GXutil.trim( AV22SenhaUsuarioConexao), "") == 0 ) && ( GXutil.strcmp(GXutil.trim( AV7ServerName), GXutil.trim( AV33IaeNomServidor)) == 0 ) )
 	{
 	  AV8LdapClient.setPassword( GXutil.trim( AV38IaeValSenha) );
 	}
