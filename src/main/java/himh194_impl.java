@@ -1012,8 +1012,8 @@ public final  class himh194_impl extends GXDataArea
             AV25TtdNroSequencia = shortHolder3[0] ;
             httpContext.ajax_rsp_assign_attri("", false, "AV25TtdNroSequencia", GXutil.ltrim( GXutil.str( AV25TtdNroSequencia, 4, 0)));
          }
-         shortHolder3[0] = AV56TtdNroEntradaPai ;
-         stringHolder9[0] = AV57TtdIndAtiva ;
+         shortHolder3[0] = AV50ScrNroEntradaPai ;
+         stringHolder9[0] = AV51ScrIndAtiva ;
          new atualizatodoscampostabelatemporalidade(remoteHandle, context).execute( AV25TtdNroSequencia, AV27StrCod, AV46ScrCodClassificacao, AV47ScrTipEntrada, AV30ScrDscEspecieDocumental, AV32ScrDscDestino, AV48ScrQtdAnosGuardaAC, AV33ScrDscTempoGuardaAC, AV49ScrQtdAnosGuardaAI, AV34ScrDscTempoGuardaAI, AV35ScrDscBaseLegal, AV36ScrDscAnotacoes, shortHolder3, stringHolder9) ;
          AV56TtdNroEntradaPai = shortHolder3[0] ;
          AV57TtdIndAtiva = stringHolder9[0] ;
