@@ -989,6 +989,7 @@ public final  class himh225_impl extends GXDataArea
       if (returnInSub) return;
       // Axis order is fixed: TidDes, IdiDes, AcoDes and SacNom as row or column axes, then the
       // three counts as data. S112 decides per view which of them show and where.
+      AV8Axes.clear();
       AV9Axis = new SdtQueryViewerAxes_Axis(remoteHandle, context);
       AV9Axis.setgxTv_SdtQueryViewerAxes_Axis_Name( "TidDes" );
       httpContext.ajax_rsp_assign_sdt_attri("", false, "AV9Axis", AV9Axis);
