@@ -959,6 +959,8 @@ public final  class himh259_impl extends GXDataArea
          httpContext.ajax_rsp_assign_attri("", false, "AV10ScrRolTombos", AV10ScrRolTombos);
          // Without the POST branch, nRC_Grid1 keeps its current value.
          nRC_Grid1 = (short)(localUtil.ctol( httpContext.cgiGet( "nRC_Grid1"), ",", ".")) ;
+         // The tombo list comes back from the hidden SDT field written by renderHtmlCloseForm.
+         httpContext.ajax_req_read_hidden_sdt(httpContext.cgiGet( "vSDTROLTOMBOS"), AV18SdtRolTombos);
       }
       else
       {
