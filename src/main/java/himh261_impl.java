@@ -619,9 +619,10 @@ public final  class himh261_impl extends GXWebPanel
       if ( GXutil.strcmp(AV9TemErro, "N") == 0 )
       {
          /* Using cursor H00IT2 */
+         AV23CaeIndDispensaAutenticacao = "" ;
          pr_default.execute(0, new Object[] {Integer.valueOf(AV14DocNro), Short.valueOf(AV12UsuCodUnidDepositaria), Short.valueOf(AV15DoeNroSequencia), Integer.valueOf(AV16DvoNroVolume), Byte.valueOf(AV17DvoNroTomo)});
-         // The row's fields are copied only when the status is not 101. Otherwise the category
-         // flags keep whatever values they held before this call, which is "" on a fresh instance.
+         // The row's fields are copied only when the status is not 101. Otherwise the waiver flag
+         // stays "" and the other category flags keep whatever values they held before this call.
          if ( pr_default.getStatus(0) != 101 )
          {
             A79CaeCod = H00IT2_A79CaeCod[0] ;
@@ -676,9 +677,9 @@ public final  class himh261_impl extends GXWebPanel
       }
       if ( GXutil.strcmp(AV9TemErro, "N") == 0 )
       {
-         // Only the exact value "N" refuses the loan for this category. Any other value, ""
-         // included, lets the chain continue.
-         if ( GXutil.strcmp(AV23CaeIndDispensaAutenticacao, "N") == 0 )
+         // Only the exact value "S" lets the chain continue for this category. Any other value,
+         // "" included, refuses the loan.
+         if ( GXutil.strcmp(AV23CaeIndDispensaAutenticacao, "S") != 0 )
          {
             AV9TemErro = "S" ;
             Gx_msg = "Empr\u00e9stimos sem autentica\u00e7\u00e3o n\u00e3o permitido para a categoria " + GXutil.trim( AV24CaeNom) ;
