@@ -795,6 +795,7 @@ public final  class himh279_impl extends GXDataArea
       {
          return;
       }
+      AV6Axes.clear();
       // A new axis object is created for each entry, because the collection keeps the added object
       // itself. Each setter is followed by a push of the axis state to the response.
       AV7Axis = new SdtQueryViewerAxes_Axis(remoteHandle, context);
