@@ -2716,6 +2716,13 @@ public final class himh284_impl extends GXDataArea {
       GXv_int8 = new int [1] ;
       GXv_int9 = new int [1] ;
       GXv_int10 = new byte [1] ;
+      docNroRef = new int [1] ;
+      shortRef = new short [1] ;
+      nroItemRef = new int [1] ;
+      nroTomoRef = new byte [1] ;
+      textRef = new String [1] ;
+      temErroRef = new String [1] ;
+      msgRef = new String [1] ;
       AV81TemEmprest = "";
       H00JO3_A364EptNroSequ = new long [1] ;
       H00JO3_A359EpiNroTomb = new int [1] ;
