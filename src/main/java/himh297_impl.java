@@ -591,7 +591,7 @@ public final class himh297_impl extends GXDataArea
       if ( GXutil.strcmp(AV13TemErro, "N") == 0 )
       {
          // The key is the type zero-padded to 4 digits, e.g. type 12 gives "0012".
-         AV14TgeCodChave = GXutil.padl( GXutil.str( AV6ScrNroTipoClass, 4, 0), 4, "0") ;
+         AV14TgeCodChave = GXutil.padl( GXutil.ltrim( GXutil.str( AV6ScrNroTipoClass, 4, 0)), 4, "0") ;
          // These one-element holders swap roles between calls. Each call refills them first, so no
          // value from the previous call leaks in.
          GXv_char6[0] = AV13TemErro ;
@@ -604,7 +604,7 @@ public final class himh297_impl extends GXDataArea
       {
          // The key is type then class, each padded to 4 digits, e.g. type 12 and class 7 give
          // "00120007".
-         AV14TgeCodChave = GXutil.padl( GXutil.str( AV6ScrNroTipoClass, 4, 0), 4, "0") + GXutil.padl( GXutil.str( AV7ScrNroClass, 4, 0), 4, "0") ;
+         AV14TgeCodChave = GXutil.padl( GXutil.ltrim( GXutil.str( AV6ScrNroTipoClass, 4, 0)), 4, "0") + GXutil.padl( GXutil.ltrim( GXutil.str( AV7ScrNroClass, 4, 0)), 4, "0") ;
          GXv_char6[0] = AV13TemErro ;
          GXv_char4[0] = Gx_msg ;
          new validatabelagenerica(remoteHandle, context).execute( "DET-CLADIC", AV14TgeCodChave, "C\u00f3digo da classifica\u00e7\u00e3o adicional", GXv_char6, GXv_char4) ;
