@@ -723,7 +723,7 @@ public final  class hlfreq_impl extends GXWebPanel
 
    public short subsubfile1_lastpage( )
    {
-      SUBFILE1_nRecordCount = subsubfile1_recordcount( ) ;
+      SUBFILE1_nRecordCount = subsubfile1_filteredcount( ) ;
       // The last page starts at the last multiple of 12 below the count. For example, 25 records
       // start at 24, and 24 records start at 12. Twelve or fewer records start at 0.
       if ( SUBFILE1_nRecordCount > subsubfile1_recordsperpage( ) )
@@ -742,6 +742,22 @@ public final  class hlfreq_impl extends GXWebPanel
          SUBFILE1_nFirstRecordOnPage = (int)(0) ;
       }
       return (short)(0) ;
+   }
+
+   private int subsubfile1_filteredcount( )
+   {
+      int count = 0 ;
+      pr_default.execute(0);
+      while ( pr_default.getStatus(0) != 101 )
+      {
+         if ( GXutil.like( GXutil.upper( prdDesBuffer[0]), GXutil.padr( GXutil.upper( GXutil.concat( AV10CharDB, GXutil.strReplace( AV9NomeContendo, "*", ""), "")), 254, "%")) )
+         {
+            count = count + 1 ;
+         }
+         pr_default.readNext(0);
+      }
+      pr_default.close(0);
+      return count ;
    }
 
    public int subsubfile1_gotopage( int nPageNo )
