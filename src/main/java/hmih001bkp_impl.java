@@ -914,6 +914,7 @@ public final  class hmih001bkp_impl extends GXWebPanel
       if ( GXutil.strcmp("", AV91UsbCod) != 0 )
       {
          AV130TextoConexao = "Conexão ativa para usuário " + AV91UsbCod ;
+         AV93LoginOk = "S" ;
          Mensagem_Caption = "Bem vindo " + GXutil.trim( AV129UsbNom) + ". Informe a expressão de busca e clique na lupa ou tecle Enter." ;
          httpContext.ajax_rsp_assign_prop("", false, Mensagem_Internalname, "Caption", Mensagem_Caption);
          GXv_char5[0] = AV104UsuCodVinculado ;
