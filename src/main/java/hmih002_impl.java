@@ -468,6 +468,7 @@ public final  class hmih002_impl extends GXDataArea
              + GXutil.URLEncode(GXutil.rtrim(AV71ParTipForm)) + "," + GXutil.URLEncode(GXutil.rtrim(AV95booleana))
              + "," + GXutil.URLEncode(GXutil.rtrim(AV101TipPesquisa)) + ","
              + GXutil.URLEncode(GXutil.rtrim(AV92IncluiPeriodico)) + ","
+             + GXutil.URLEncode(GXutil.rtrim(AV156TipAcervo)) + ","
              + GXutil.URLEncode(GXutil.rtrim(AV135IndDeveTerExemplar)) ;
    }
 
@@ -604,7 +605,7 @@ public final  class hmih002_impl extends GXDataArea
 								dynload_actions( ) ;
 								onVoltar ();
 							}
-							else if ( GXutil.strcmp(sEvt, "'REFER\u00eaNCIA'") == 0 )
+							else if ( GXutil.strcmp(sEvt, "'REFER\u00caNCIA'") == 0 )
 							{
 								/* Execute user event: onReferencia */
 								httpContext.wbHandled = (byte)(1) ;
