@@ -1125,6 +1125,7 @@ public final class hmih003_impl extends GXDataArea
             }
             else
             {
+               AV58VezNrUm = "S" ;
                AV42TextoAux = GXutil.substring( AV42TextoAux, 1, AV57NovoTam) + "</b>" ;
                AV57NovoTam = (short)(AV57NovoTam+3) ;
             }
