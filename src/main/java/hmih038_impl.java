@@ -481,6 +481,12 @@ public final  class hmih038_impl extends GXWebPanel
                         dynload_actions( ) ;
                         e137Q2 ();
                      }
+                     else if ( GXutil.strcmp(sEvt, "'PREVIOUS'") == 0 )
+                     {
+                        httpContext.wbHandled = (byte)(1) ;
+                        dynload_actions( ) ;
+                        e177Q2 ();
+                     }
                      else if ( GXutil.strcmp(sEvt, "HOME.CLICK") == 0 )
                      {
                         httpContext.wbHandled = (byte)(1) ;
@@ -969,7 +975,7 @@ public final  class hmih038_impl extends GXWebPanel
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 13,'',false,'',0)\"" ;
          ClassString = "SpecialButtons" ;
          StyleString = "" ;
-         GxWebStd.gx_button_ctrl( httpContext, httpContext.getButtonType( ), Btn_previous_Internalname, "<", "<", "", StyleString, ClassString, 1, 1, "standard", (short)(5), Btn_previous_Jsonclick, "E\\'LAST\\'.", TempTags, "gx.evt.setGridEvt("+GXutil.str( 30, 3, 0)+","+"null"+");", "", "HLP_HMih038.htm");
+         GxWebStd.gx_button_ctrl( httpContext, httpContext.getButtonType( ), Btn_previous_Internalname, "<", "<", "", StyleString, ClassString, 1, 1, "standard", (short)(5), Btn_previous_Jsonclick, "E\\'PREVIOUS\\'.", TempTags, "gx.evt.setGridEvt("+GXutil.str( 30, 3, 0)+","+"null"+");", "", "HLP_HMih038.htm");
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 14,'',false,'',0)\"" ;
          ClassString = "SpecialButtons" ;
          StyleString = "" ;
