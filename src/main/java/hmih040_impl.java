@@ -445,6 +445,12 @@ public final  class hmih040_impl extends GXWebPanel
 								dynload_actions( ) ;
 								e167R2 ();
 							}
+							else if ( GXutil.strcmp(sEvt, "'PREVIOUS'") == 0 )
+							{
+								httpContext.wbHandled = (byte)(1) ;
+								dynload_actions( ) ;
+								e197R2 ();
+							}
 							else if ( GXutil.strcmp(sEvt, "ENTER") == 0 )
 							{
 								httpContext.wbHandled = (byte)(1) ;
@@ -756,7 +762,7 @@ public final  class hmih040_impl extends GXWebPanel
 			if ( GXutil.strcmp(AV8IndAchou, "N") == 0 )
 			{
 				AV14AutLivre = AV7NroLoop ;
-				AV10QtdAchado = (byte)(AV10QtdAchado+1) ;
+				AV10QtdAchado = (int)(AV10QtdAchado+1) ;
 				AV13TabAutLivr[AV10QtdAchado-1] = AV14AutLivre ;
 				/*				
 				 * Jogar no table
@@ -876,7 +882,7 @@ public final  class hmih040_impl extends GXWebPanel
 			TempTags = "  onfocus=\"gx.evt.onfocus(this, 13,'',false,'',0)\"" ;
 			ClassString = "SpecialButtons" ;
 			StyleString = "" ;
-			GxWebStd.gx_button_ctrl( httpContext, httpContext.getButtonType( ), Btn_previous_Internalname, "<", "<", "", StyleString, ClassString, (byte)(1), (byte)(1), "standard", (short)(5), Btn_previous_Jsonclick, "E\\'LAST\\'.", TempTags, "gx.evt.setGridEvt("+GXutil.str( 32, 3, 0)+","+"null"+");", "", "HLP_HMih040.htm");
+			GxWebStd.gx_button_ctrl( httpContext, httpContext.getButtonType( ), Btn_previous_Internalname, "<", "<", "", StyleString, ClassString, (byte)(1), (byte)(1), "standard", (short)(5), Btn_previous_Jsonclick, "E\\'PREVIOUS\\'.", TempTags, "gx.evt.setGridEvt("+GXutil.str( 32, 3, 0)+","+"null"+");", "", "HLP_HMih040.htm");
 			TempTags = "  onfocus=\"gx.evt.onfocus(this, 14,'',false,'',0)\"" ;
 			ClassString = "SpecialButtons" ;
 			StyleString = "" ;
@@ -1212,7 +1218,7 @@ public final  class hmih040_impl extends GXWebPanel
 	private byte nGotPars ;
 	private byte GxWebError ;
 	private byte SUBFILE1_nEOF ;
-	private byte AV10QtdAchado ;
+	private int AV10QtdAchado ;
 	private byte Subfile1_Backcolorstyle ;
 	private byte Subfile1_Titlebackstyle ;
 	private byte Subfile1_Collapsed ;
