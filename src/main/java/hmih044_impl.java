@@ -412,6 +412,12 @@ public final  class hmih044_impl extends GXWebPanel
                      dynload_actions( ) ;
                      e167U2 ();
                   }
+                  else if ( GXutil.strcmp(sEvt, "'PREVIOUS'") == 0 )
+                  {
+                     httpContext.wbHandled = (byte)(1) ;
+                     dynload_actions( ) ;
+                     e197U2 ();
+                  }
                   else if ( GXutil.strcmp(sEvt, "ENTER") == 0 )
                   {
                      httpContext.wbHandled = (byte)(1) ;
@@ -766,7 +772,7 @@ public final  class hmih044_impl extends GXWebPanel
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 13,'',false,'',0)\"" ;
          ClassString = "SpecialButtons" ;
          StyleString = "" ;
-         GxWebStd.gx_button_ctrl( httpContext, httpContext.getButtonType( ), Btn_previous_Internalname, "<", "<", "", StyleString, ClassString, (byte)(1), (byte)(1), "standard", (short)(5), Btn_previous_Jsonclick, "E\\'LAST\\'.", TempTags, "gx.evt.setGridEvt("+GXutil.str( 30, 3, 0)+","+"null"+");", "", "HLP_HMih044.htm");
+         GxWebStd.gx_button_ctrl( httpContext, httpContext.getButtonType( ), Btn_previous_Internalname, "<", "<", "", StyleString, ClassString, (byte)(1), (byte)(1), "standard", (short)(5), Btn_previous_Jsonclick, "E\\'PREVIOUS\\'.", TempTags, "gx.evt.setGridEvt("+GXutil.str( 30, 3, 0)+","+"null"+");", "", "HLP_HMih044.htm");
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 14,'',false,'',0)\"" ;
          ClassString = "SpecialButtons" ;
          StyleString = "" ;
