@@ -1304,6 +1304,10 @@ public final  class hmih057_impl extends GXDataArea
          // The buffer is read before readNext moves on, so the match refers to the row just
          // fetched.
          found = ( H005B2_A258DocNro[0] == docNro ) && ( H005B2_A727ResNroSeq[0] == resNroSeq ) ;
+         if ( found )
+         {
+            A728ResNroTomo = H005B2_A728ResNroTomo[0] ;
+         }
          pr_default.readNext(0);
       }
       pr_default.close(0);
