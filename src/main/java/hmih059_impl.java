@@ -1245,8 +1245,11 @@ public final  class hmih059_impl extends GXWebPanel
          }
          pr_default.close(3);
       }
-      AV20SctDatCotacao = Gx_date ;
-      httpContext.ajax_rsp_assign_attri("", false, "AV20SctDatCotacao", localUtil.format(AV20SctDatCotacao, "99/99/9999"));
+      if ( GXutil.nullDate().equals( AV20SctDatCotacao) )
+      {
+         AV20SctDatCotacao = Gx_date ;
+         httpContext.ajax_rsp_assign_attri("", false, "AV20SctDatCotacao", localUtil.format(AV20SctDatCotacao, "99/99/9999"));
+      }
    }
 
    public void e11812( )
