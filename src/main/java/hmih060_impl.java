@@ -436,6 +436,10 @@ public final  class hmih060_impl extends GXWebPanel
          AV14DvoDesVolume = httpContext.cgiGet( avDvodesvolume_Internalname) ;
          httpContext.ajax_rsp_assign_attri("", false, "AV14DvoDesVolume", AV14DvoDesVolume);
          /* Read variables values. */
+         if ( ( (int)(localUtil.ctol( httpContext.cgiGet( "vDOCNRO"), ",", ".")) != AV15DocNro ) || ( (short)(int)(localUtil.ctol( httpContext.cgiGet( "vUNDCOD"), ",", ".")) != AV16UndCod ) || ( (short)(int)(localUtil.ctol( httpContext.cgiGet( "vDOENROSEQUENCIA"), ",", ".")) != AV17DoeNroSequencia ) || ( (int)(localUtil.ctol( httpContext.cgiGet( "vDVONROITEM"), ",", ".")) != AV18DvoNroItem ) )
+         {
+            wbErr = true ;
+         }
          AV15DocNro = (int)(localUtil.ctol( httpContext.cgiGet( "vDOCNRO"), ",", ".")) ;
          AV16UndCod = (short)(int)(localUtil.ctol( httpContext.cgiGet( "vUNDCOD"), ",", ".")) ;
          AV17DoeNroSequencia = (short)(int)(localUtil.ctol( httpContext.cgiGet( "vDOENROSEQUENCIA"), ",", ".")) ;
