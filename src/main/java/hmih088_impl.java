@@ -1000,6 +1000,7 @@ public final  class hmih088_impl extends GXDataArea
             }
             else
             {
+               AV58VezNrUm = "S" ;
                AV42TextoAux = GXutil.substring( AV42TextoAux, 1, AV57NovoTam)+"</b>" ;
                AV57NovoTam = (short)(AV57NovoTam+3) ;
             }
