@@ -1153,9 +1153,12 @@ public final  class hmih089_impl extends GXDataArea
                         httpContext.ajax_rsp_assign_attri("", false, "A764ScdCodEnti", A764ScdCodEnti);
                         AV101Linha = AV30CvdValConteudo ;
                      }
+                     else
+                     {
+                        AV30CvdValConteudo = "" ;
+                     }
                      // A subfield row is sent only when AV30CvdValConteudo is not empty. That
-                     // variable is not cleared between subfields, so a skipped fetch leaves the
-                     // previous content in place for this test.
+                     // variable is cleared when the fetch is skipped, so no row is sent then.
                      if ( GXutil.strcmp("", AV30CvdValConteudo) != 0 )
                      {
                         if ( wbStart != -1 )
