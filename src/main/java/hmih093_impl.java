@@ -946,7 +946,7 @@ public final  class hmih093_impl extends GXWebPanel
       }
       else
       {
-         tabPages.remove((double)(6));
+         tabPages.remove((double)(( nroVolume == 0 ) ? 6 : 5));
       }
       if ( com.genexus.GXutil.strcmp(Webcomp8_Component, "HMih094") != 0 )
       {
