@@ -665,6 +665,7 @@ public final class htestequery_impl extends GXWebPanel
          httpContext.ajax_rsp_assign_attri("", false, "AV22Date", localUtil.format(AV22Date, "99/99/99"));
       }
       /* Pivot table axes */
+      AV8Axes.clear();
       AV9Axis = new SdtQueryViewerAxes_Axis(remoteHandle, context);
       AV9Axis.setgxTv_SdtQueryViewerAxes_Axis_Name( "TidDes" );
       httpContext.ajax_rsp_assign_sdt_attri("", false, "AV9Axis", AV9Axis);
