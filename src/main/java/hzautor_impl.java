@@ -528,6 +528,13 @@ public final  class hzautor_impl extends GXWebPanel
                            /* Execute user event: e147P2 */
                            e147P2 ();
                         }
+                        else if ( ( GXutil.strcmp(sEvt, "'PREVIOUS'") == 0 ) )
+                        {
+                           httpContext.wbHandled = (byte)(1) ;
+                           dynload_actions( ) ;
+                           /* Execute user event: e177P2 */
+                           e177P2 ();
+                        }
                         else if ( ( GXutil.strcmp(sEvt, "LSCR") == 0 ) )
                         {
                            httpContext.wbHandled = (byte)(1) ;
@@ -809,7 +816,7 @@ public final  class hzautor_impl extends GXWebPanel
     */
    public short subsubfile1_lastpage( )
    {
-      SUBFILE1_nRecordCount = subsubfile1_recordcount( ) ;
+      SUBFILE1_nRecordCount = subsubfile1_filteredcount( ) ;
       if ( SUBFILE1_nRecordCount > subsubfile1_recordsperpage( ) )
       {
          if ( ( SUBFILE1_nRecordCount % subsubfile1_recordsperpage( ) ) == 0 )
@@ -826,6 +833,23 @@ public final  class hzautor_impl extends GXWebPanel
          SUBFILE1_nFirstRecordOnPage = 0 ;
       }
       return (short)(0) ;
+   }
+
+   private int subsubfile1_filteredcount( )
+   {
+      e167P2( ) ;
+      int nCount = 0 ;
+      pr_default.execute(0, new Object[] {AV15NomAutPesq, AV20NomAutFim});
+      while ( pr_default.getStatus(0) != 101 )
+      {
+         if ( GXutil.like( H007P2_A73AutNomSemA[0], GXutil.padr( GXutil.concat( "%", AV17NomAutCont, ""), (int)(254), "%")) )
+         {
+            nCount = nCount + 1 ;
+         }
+         pr_default.readNext(0);
+      }
+      pr_default.close(0);
+      return nCount ;
    }
 
    /**
@@ -1057,7 +1081,7 @@ public final  class hzautor_impl extends GXWebPanel
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 7,'',false,'',0)\"" ;
          ClassString = "SpecialButtons" ;
          StyleString = "" ;
-         GxWebStd.gx_button_ctrl( httpContext, httpContext.getButtonType( ), Btn_previous_Internalname, "<", "<", "", StyleString, ClassString, (byte)(1), (byte)(1), "standard", (byte)(5), Btn_previous_Jsonclick, "E\\'LAST\\'.", TempTags, "gx.evt.setGridEvt("+GXutil.str( 31, 3, 0)+","+"null"+");", "", "HLP_HZautor.htm");
+         GxWebStd.gx_button_ctrl( httpContext, httpContext.getButtonType( ), Btn_previous_Internalname, "<", "<", "", StyleString, ClassString, (byte)(1), (byte)(1), "standard", (byte)(5), Btn_previous_Jsonclick, "E\\'PREVIOUS\\'.", TempTags, "gx.evt.setGridEvt("+GXutil.str( 31, 3, 0)+","+"null"+");", "", "HLP_HZautor.htm");
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 8,'',false,'',0)\"" ;
          ClassString = "SpecialButtons" ;
          StyleString = "" ;
