@@ -593,6 +593,12 @@ public final  class hzclass_impl extends GXWebPanel
                      dynload_actions( ) ;
                      e148R2 ();
                   }
+                  else if ( GXutil.strcmp(sEvt, "'PREVIOUS'") == 0 )
+                  {
+                     httpContext.wbHandled = (byte)(1) ;
+                     dynload_actions( ) ;
+                     e168R2 ();
+                  }
                   else if ( GXutil.strcmp(sEvt, "LSCR") == 0 )
                   {
                      httpContext.wbHandled = (byte)(1) ;
@@ -996,7 +1002,7 @@ public final  class hzclass_impl extends GXWebPanel
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 12,'',false,'',0)\"" ;
          ClassString = "SpecialButtons" ;
          StyleString = "" ;
-         GxWebStd.gx_button_ctrl( httpContext, httpContext.getButtonType( ), Btn_previous_Internalname, "<", "<", "", StyleString, ClassString, (byte)(1), (short)(1), "rounded", (short)(5), Btn_previous_Jsonclick, "E\\'LAST\\'.", TempTags, "gx.evt.setGridEvt("+GXutil.str( 28, 3, 0)+","+"null"+");", "", "HLP_HZClass.htm");
+         GxWebStd.gx_button_ctrl( httpContext, httpContext.getButtonType( ), Btn_previous_Internalname, "<", "<", "", StyleString, ClassString, (byte)(1), (short)(1), "rounded", (short)(5), Btn_previous_Jsonclick, "E\\'PREVIOUS\\'.", TempTags, "gx.evt.setGridEvt("+GXutil.str( 28, 3, 0)+","+"null"+");", "", "HLP_HZClass.htm");
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 13,'',false,'',0)\"" ;
          ClassString = "SpecialButtons" ;
          StyleString = "" ;
