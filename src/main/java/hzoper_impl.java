@@ -892,7 +892,7 @@ public final  class hzoper_impl extends GXDataArea
 
    public short subsubfile1_lastpage( )
    {
-      SUBFILE1_nRecordCount = subsubfile1_recordcount( ) ;
+      SUBFILE1_nRecordCount = subsubfile1_filteredcount( ) ;
       // The last page starts at the last multiple of 16 below the count. 40 records give 40 - 8 =
       // 32; 32 records give 32 - 16 = 16; 16 or fewer give 0.
       if ( SUBFILE1_nRecordCount > subsubfile1_recordsperpage( ) )
@@ -911,6 +911,23 @@ public final  class hzoper_impl extends GXDataArea
          SUBFILE1_nFirstRecordOnPage = 0 ;
       }
       return (short)(0) ;
+   }
+
+   private int subsubfile1_filteredcount( )
+   {
+      int nCount = 0 ;
+      String sPattern = GXutil.padr( GXutil.upper( GXutil.concat( AV13CharDB, GXutil.strReplace( AV12NomeContendo, "*", ""), "")), 254, "%") ;
+      pr_default.execute(0);
+      while ( pr_default.getStatus(0) != 101 )
+      {
+         if ( ( GXutil.like( GXutil.upper( H001B2_A983UsuNom[0]), sPattern) ) || ( GXutil.like( H001B2_A968UsuCod[0], sPattern) ) )
+         {
+            nCount = nCount + 1 ;
+         }
+         pr_default.readNext(0);
+      }
+      pr_default.close(0);
+      return nCount ;
    }
 
    public int subsubfile1_gotopage( int nPageNo )
