@@ -525,6 +525,13 @@ public final  class hzremiss_impl extends GXWebPanel
                         /* Execute user event: 'NEXT' */
                         e148T2 ();
                      }
+                     else if ( GXutil.strcmp(sEvt, "'PREVIOUS'") == 0 )
+                     {
+                        httpContext.wbHandled = (byte)(1) ;
+                        dynload_actions( ) ;
+                        /* Execute user event: 'PREVIOUS' */
+                        e178T2 ();
+                     }
                      else if ( GXutil.strcmp(sEvt, "LSCR") == 0 )
                      {
                         httpContext.wbHandled = (byte)(1) ;
@@ -1017,7 +1024,7 @@ public final  class hzremiss_impl extends GXWebPanel
          ClassString = "SpecialButtons" ;
          StyleString = "" ;
          /* Button new */
-         GxWebStd.gx_button_ctrl( httpContext, httpContext.getButtonType( ), Btn_previous_Internalname, "<", "<", "", StyleString, ClassString, (byte)(1), (byte)(1), "standard", (byte)(5), Btn_previous_Jsonclick, "E\\'LAST\\'.", TempTags, "gx.evt.setGridEvt("+GXutil.str( 26, 3, 0)+","+"null"+");", "", "HLP_HZRemiss.htm");
+         GxWebStd.gx_button_ctrl( httpContext, httpContext.getButtonType( ), Btn_previous_Internalname, "<", "<", "", StyleString, ClassString, (byte)(1), (byte)(1), "standard", (byte)(5), Btn_previous_Jsonclick, "E\\'PREVIOUS\\'.", TempTags, "gx.evt.setGridEvt("+GXutil.str( 26, 3, 0)+","+"null"+");", "", "HLP_HZRemiss.htm");
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 13,'',false,'',0)\"" ;
          ClassString = "SpecialButtons" ;
          StyleString = "" ;
