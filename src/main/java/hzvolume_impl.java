@@ -549,6 +549,12 @@ public final  class hzvolume_impl extends GXWebPanel
                               dynload_actions( ) ;
                               e148V2 ();
                            }
+                           else if ( GXutil.strcmp(sEvt, "'PREVIOUS'") == 0 )
+                           {
+                              httpContext.wbHandled = (byte)(1) ;
+                              dynload_actions( ) ;
+                              e158V2 ();
+                           }
                            else if ( GXutil.strcmp(sEvt, "LSCR") == 0 )
                            {
                               httpContext.wbHandled = (byte)(1) ;
@@ -986,7 +992,7 @@ public final  class hzvolume_impl extends GXWebPanel
          StyleString = "" ;
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 12,'',false,'',0)\"" ;
          /* Button new */
-         GxWebStd.gx_button_ctrl( httpContext, httpContext.getButtonType( ), Btn_previous_Internalname, "<", "<", "", StyleString, ClassString, 1, 1, "standard", 5, Btn_previous_Jsonclick, "E\\'LAST\\'."+"", TempTags, "gx.evt.setGridEvt("+GXutil.str( 21, 3, 0)+","+"null"+");", "", "HLP_HZVolume.htm");
+         GxWebStd.gx_button_ctrl( httpContext, httpContext.getButtonType( ), Btn_previous_Internalname, "<", "<", "", StyleString, ClassString, 1, 1, "standard", 5, Btn_previous_Jsonclick, "E\\'PREVIOUS\\'."+"", TempTags, "gx.evt.setGridEvt("+GXutil.str( 21, 3, 0)+","+"null"+");", "", "HLP_HZVolume.htm");
          ClassString = "BtnEnter" ;
          StyleString = "" ;
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 13,'',false,'',0)\"" ;
@@ -1188,7 +1194,7 @@ public final  class hzvolume_impl extends GXWebPanel
          ROClassString = ClassString ;
          // Both values are passed through encodeJSConstant before being embedded in the
          // javascript: link.
-         DvoNroTomb_Link = "javascript:gx.popup.gxReturn(["+"'"+PrivateUtilities.encodeJSConstant( GXutil.ltrim( localUtil.ntoc( AV15DevNroSeq, (byte)(3), (byte)(0), ",", "")))+"'"+", "+"'"+PrivateUtilities.encodeJSConstant( GXutil.ltrim( localUtil.ntoc( AV16DvoNroTomo, (byte)(2), (byte)(0), ",", "")))+"'"+"]);" ;
+         DvoNroTomb_Link = "javascript:gx.popup.gxReturn(["+"'"+PrivateUtilities.encodeJSConstant( GXutil.ltrim( localUtil.ntoc( A317DvoNroVolu, (byte)(6), (byte)(0), ",", "")))+"'"+", "+"'"+PrivateUtilities.encodeJSConstant( GXutil.ltrim( localUtil.ntoc( A316DvoNroTomo, (byte)(2), (byte)(0), ",", "")))+"'"+"]);" ;
          httpContext.ajax_rsp_assign_prop("", false, DvoNroTomb_Internalname, "Link", DvoNroTomb_Link);
          // Length 6 and picture "ZZZZZ9" match the 6 digit width used for this value everywhere
          // else in the panel.
@@ -1201,7 +1207,7 @@ public final  class hzvolume_impl extends GXWebPanel
          ClassString = "Attribute" ;
          StyleString = "font-family:'Courier New'; font-size:9.0pt; font-weight:normal; font-style:normal; color:#000000" ;
          ROClassString = ClassString ;
-         DvoNroVolu_Link = "javascript:gx.popup.gxReturn(["+"'"+PrivateUtilities.encodeJSConstant( GXutil.ltrim( localUtil.ntoc( AV15DevNroSeq, (byte)(3), (byte)(0), ",", "")))+"'"+", "+"'"+PrivateUtilities.encodeJSConstant( GXutil.ltrim( localUtil.ntoc( AV16DvoNroTomo, (byte)(2), (byte)(0), ",", "")))+"'"+"]);" ;
+         DvoNroVolu_Link = "javascript:gx.popup.gxReturn(["+"'"+PrivateUtilities.encodeJSConstant( GXutil.ltrim( localUtil.ntoc( A317DvoNroVolu, (byte)(6), (byte)(0), ",", "")))+"'"+", "+"'"+PrivateUtilities.encodeJSConstant( GXutil.ltrim( localUtil.ntoc( A316DvoNroTomo, (byte)(2), (byte)(0), ",", "")))+"'"+"]);" ;
          httpContext.ajax_rsp_assign_prop("", false, DvoNroVolu_Internalname, "Link", DvoNroVolu_Link);
          Subfile1Row.AddColumnProperties("edit", 1, httpContext.isAjaxCallMode( ), new Object[] {DvoNroVolu_Internalname,GXutil.ltrim( localUtil.ntoc( A317DvoNroVolu, (byte)(6), (byte)(0), ",", "")),"",new Integer(0),"px",new Integer(17),"px",new Integer(6),new Integer(-1),new Integer(0),new Integer(0),new Integer(0),new Integer(1),DvoNroVolu_Link,"",StyleString,ClassString,ROClassString,localUtil.format(DecimalUtil.doubleToDec(A317DvoNroVolu),"ZZZZZ9"),"",new Integer(0),DvoNroVolu_Jsonclick,"",new Integer(21),new Integer(1),new Integer(1),new Boolean(false),"right"});
          if ( Subfile1Container.GetWrapped() == 1 )
