@@ -388,6 +388,8 @@ public final  class imp056_1 extends GXProcedure
       gxGXSOAPReader = new com.genexus.xml.XMLReader();
       gxGXSOAPWriter = new com.genexus.xml.XMLWriter();
       currSoapErrmsg = "" ;
+      currSoapErr = (short)(0) ;
+      soapFault = (short)(0) ;
       GXt_char1 = "" ;
       sTagName = "" ;
       sFaultCode = "" ;
