@@ -987,7 +987,7 @@ public final class importacaogenericadebasededados extends GXProcedure
             // everything after the pgsp087 date is 1 + 4 + 4 + 3 + 1 + 1 + 15 + 3 + 1 + 1 = 34
             // characters. This holds only while each piece keeps its width; the periodicity code
             // is always one character.
-            AV60CodIdiomaMarc = GXutil.substring( tmpString1+28+GXutil.trim( "")+GXutil.space( 3), 1, 3) ;
+            AV60CodIdiomaMarc = GXutil.substring( tmpString1+GXutil.trim( "")+GXutil.space( 3), 1, 3) ;
             /* Fixed-length control field 008 */
             AV436ValCampo008 = new StringBuilder().append(AV78DatEntradaAmd).append(AV401TipDataStatus).append(AV74Data1).append(AV75Data2).append(AV61CodLugarPublicacao).append(AV62CodPeriodicidade).append(AV229IndRegularidade).append(GXutil.space( 15)).append(AV60CodIdiomaMarc).append("#").append("d").toString() ;
             AV55CmdCodSistema = "TAG008" ;
