@@ -217,7 +217,7 @@ public final  class importarbiblioshopprocedimentoleitores extends GXProcedure
          AV424i = (short)(1) ;
          while ( AV424i <= AV442iEnderecoPf )
          {
-            if ( AV444Vt5NroPessoa[AV424i-1] == AV446NroPessoa )
+            if ( AV444Vt5NroPessoa[AV424i-1] == (short)(AV446NroPessoa) )
             {
                AV453NroEndereco = AV443Vt5NroEndereco[AV424i-1] ;
                // Setting the index to the count makes the following increment end the loop, so the
