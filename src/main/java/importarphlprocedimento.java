@@ -1262,6 +1262,7 @@ public final  class importarphlprocedimento extends GXProcedure
                }
                AV490GXV5 = (int)(AV490GXV5+1) ;
             }
+            AV244NroOcorrencia = (short)(1) ;
             AV491GXV6 = 1 ;
             while ( AV491GXV6 <= AV437SdtRolTemporarioGeral.size() )
             {
@@ -1343,9 +1344,9 @@ public final  class importarphlprocedimento extends GXProcedure
          }
          if ( GXutil.strcmp(GXutil.substring( AV373ValOcorrencia, 1, 1), "c") == 0 )
          {
-            // Subfield c keeps only the one character after the code, so a two-letter acquisition
-            // code such as "PP" arrives as "P".
-            AV340TpaCod = GXutil.substring( AV373ValOcorrencia, 2, 1) ;
+            // Subfield c keeps up to two characters after the code, so a two-letter acquisition
+            // code such as "PP" is kept whole.
+            AV340TpaCod = GXutil.trim( GXutil.substring( AV373ValOcorrencia, 2, 2)) ;
          }
          if ( GXutil.strcmp(GXutil.substring( AV373ValOcorrencia, 1, 1), "d") == 0 )
          {
@@ -1534,7 +1535,7 @@ public final  class importarphlprocedimento extends GXProcedure
          A864TidCodArti = AV470TidCodArtigosDicionarioMarc ;
          A874TidQtdDias = (short)(0) ;
          A878TidValConf = AV331TidValConfigEtqLombada ;
-         A867TidCodNive = "m" ;
+         A867TidCodNive = AV428TidCodNivelBibliografico ;
          A866TidCodMate = "" ;
          A871TidIndModo = AV327TidIndModoPublicacao ;
          A1058TidTipAcer = "B" ;
