@@ -651,6 +651,7 @@ public final  class importarsabiofacearprocedimento extends GXProcedure
                     AV336ScdNroAgru = 1;
                     AV337ScdNroRepS = 1;
                     AV69CvdValCont = "";
+                    AV335ScdCodEnti = "";
                     AV471GXV3 = 1;
                     while (AV471GXV3 <= AV351SdtRolRelacionamentoAutores.size()) {
                         AV343SdtItemRelacionamentoAutores = (SdtSdtRelacionamentoEntreEntidadesSimples) AV351SdtRolRelacionamentoAutores.elementAt(-1
@@ -673,6 +674,7 @@ public final  class importarsabiofacearprocedimento extends GXProcedure
                     AV336ScdNroAgru = 1;
                     AV337ScdNroRepS = 1;
                     AV69CvdValCont = "";
+                    AV335ScdCodEnti = "";
                     AV472GXV4 = 1;
                     while (AV472GXV4 <= AV351SdtRolRelacionamentoAutores.size()) {
                         AV343SdtItemRelacionamentoAutores = (SdtSdtRelacionamentoEntreEntidadesSimples) AV351SdtRolRelacionamentoAutores.elementAt(-1
@@ -695,6 +697,7 @@ public final  class importarsabiofacearprocedimento extends GXProcedure
                     AV336ScdNroAgru = 1;
                     AV337ScdNroRepS = 1;
                     AV69CvdValCont = "";
+                    AV335ScdCodEnti = "";
                     AV473GXV5 = 1;
                     while (AV473GXV5 <= AV351SdtRolRelacionamentoAutores.size()) {
                         AV343SdtItemRelacionamentoAutores = (SdtSdtRelacionamentoEntreEntidadesSimples) AV351SdtRolRelacionamentoAutores.elementAt(-1
@@ -813,6 +816,7 @@ public final  class importarsabiofacearprocedimento extends GXProcedure
                     AV336ScdNroAgru = 1;
                     AV337ScdNroRepS = 1;
                     AV69CvdValCont = "";
+                    AV335ScdCodEnti = "";
                     AV474GXV6 = 1;
                     while (AV474GXV6 <= AV354SdtRolRelacionamentoLocalPublicacao.size()) {
                         AV347SdtRelacionamentoLocalPublicacao = (SdtSdtRelacionamentoEntreEntidadesSimples) AV354SdtRolRelacionamentoLocalPublicacao.elementAt(-1
@@ -835,6 +839,7 @@ public final  class importarsabiofacearprocedimento extends GXProcedure
                     AV336ScdNroAgru = 1;
                     AV337ScdNroRepS = 1;
                     AV69CvdValCont = "";
+                    AV335ScdCodEnti = "";
                     AV475GXV7 = 1;
                     while (AV475GXV7 <= AV353SdtRolRelacionamentoEditoras.size()) {
                         AV346SdtRelacionamentoEditoras = (SdtSdtRelacionamentoEntreEntidadesSimples) AV353SdtRolRelacionamentoEditoras.elementAt(-1
@@ -905,6 +910,7 @@ public final  class importarsabiofacearprocedimento extends GXProcedure
                     AV336ScdNroAgru = 1;
                     AV337ScdNroRepS = 1;
                     AV69CvdValCont = "";
+                    AV335ScdCodEnti = "";
                     AV476GXV8 = 1;
                     while (AV476GXV8 <= AV355SdtRolRelacionamentoSerie.size()) {
                         AV344SdtItemRelacionamentoSerie = (SdtSdtRelacionamentoEntreEntidadesSimples) AV355SdtRolRelacionamentoSerie.elementAt(-1
@@ -916,10 +922,13 @@ public final  class importarsabiofacearprocedimento extends GXProcedure
                         }
                         AV476GXV8++;
                     }
-                    // The entity code is the source number plus AV419ValAcrescimoSerie, formatted
-                    // with width 6 and trimmed. "15" with an increment of 50000 gives "50015".
-                    AV20AtdNro = (int) (GXutil.lval(AV422ValOcorrencia) + AV419ValAcrescimoSerie);
-                    AV335ScdCodEnti = GXutil.trim(GXutil.str(AV20AtdNro, 6, 0));
+                    // When no pair matches, the entity code is the source number plus
+                    // AV419ValAcrescimoSerie, formatted with width 6 and trimmed. "15" with an
+                    // increment of 50000 gives "50015".
+                    if (GXutil.strcmp("", AV335ScdCodEnti) == 0) {
+                        AV20AtdNro = (int) (GXutil.lval(AV422ValOcorrencia) + AV419ValAcrescimoSerie);
+                        AV335ScdCodEnti = GXutil.trim(GXutil.str(AV20AtdNro, 6, 0));
+                    }
                     AV339ScdTipEnti = "AT";
                 }
                 if (AV261NroCampo == 440 && GXutil.strcmp(GXutil.upper(AV60CodSubcampo), "V") == 0) {
@@ -1039,6 +1048,7 @@ public final  class importarsabiofacearprocedimento extends GXProcedure
                     AV336ScdNroAgru = 1;
                     AV337ScdNroRepS = 1;
                     AV69CvdValCont = "";
+                    AV335ScdCodEnti = "";
                     AV477GXV9 = 1;
                     while (AV477GXV9 <= AV350SdtRolRelacionamentoAssuntos.size()) {
                         AV342SdtItemRelacionamentoAssuntos = (SdtSdtRelacionamentoEntreEntidadesSimples) AV350SdtRolRelacionamentoAssuntos.elementAt(-1
@@ -1061,6 +1071,7 @@ public final  class importarsabiofacearprocedimento extends GXProcedure
                     AV336ScdNroAgru = 1;
                     AV337ScdNroRepS = 1;
                     AV69CvdValCont = "";
+                    AV335ScdCodEnti = "";
                     AV478GXV10 = 1;
                     while (AV478GXV10 <= AV351SdtRolRelacionamentoAutores.size()) {
                         AV343SdtItemRelacionamentoAutores = (SdtSdtRelacionamentoEntreEntidadesSimples) AV351SdtRolRelacionamentoAutores.elementAt(-1
@@ -1087,6 +1098,9 @@ public final  class importarsabiofacearprocedimento extends GXProcedure
                         AV84DisNroSequenciaSubcampo = 3;
                     } else if (GXutil.strcmp(GXutil.upper(AV60CodSubcampo), "G") == 0) {
                         AV84DisNroSequenciaSubcampo = 8;
+                    } else {
+                        AV210IndCampoIdentificado = "N";
+                        AV211IndDeveGravar = "N";
                     }
                     AV336ScdNroAgru = 1;
                     AV337ScdNroRepS = 1;
@@ -1346,6 +1360,7 @@ public final  class importarsabiofacearprocedimento extends GXProcedure
                         AV164DvoNroTomb = GXv_int9[0];
                         AV163DvoNroPatrimonio = GXutil.trim(AV278NroTomboChar15);
                     }
+                    AV120DocNro = 0;
                     AV481GXV13 = 1;
                     // Translates the source document number in column 1 into the shifted number
                     // from the material step.
