@@ -1280,8 +1280,8 @@ public final  class importarsabioprocedimento extends GXProcedure
                AV294ScdCodEnti = GXutil.substring( AV394ValOcorrencia, 1, 8) ;
                AV298ScdTipEnti = "AT" ;
             }
-            // Field 773 is written for every subfield. Only A, B, D, G, S and T set a subfield
-            // position.
+            // Field 773 is written for subfields A, B, D, G, S and T. Any other letter is not
+            // written and is reported as not identified.
             if ( AV391NroCampo == 773 )
             {
                AV396IndCampoIdentificado = "S" ;
@@ -1311,6 +1311,11 @@ public final  class importarsabioprocedimento extends GXProcedure
                else if ( GXutil.strcmp(GXutil.upper( AV393CodSubcampo), "T") == 0 )
                {
                   AV63DisNroSequenciaSubcampo = (short)(14) ;
+               }
+               else
+               {
+                  AV396IndCampoIdentificado = "N" ;
+                  AV397IndDeveGravar = "N" ;
                }
                AV295ScdNroAgru = (byte)(1) ;
                AV296ScdNroRepS = (short)(1) ;
@@ -1839,7 +1844,7 @@ public final  class importarsabioprocedimento extends GXProcedure
                AV224LpuNom = textRef4[0] ;
                charResult = textRef3[0] ;
                AV225LpuNomSemA = charResult ;
-               upsertLocal ();
+               findOrCreateLocalByName ();
                if ( returnInSub )
                {
                   returnInSub = true;
@@ -1907,7 +1912,7 @@ public final  class importarsabioprocedimento extends GXProcedure
                AV224LpuNom = textRef4[0] ;
                charResult = textRef3[0] ;
                AV225LpuNomSemA = charResult ;
-               upsertLocal ();
+               findOrCreateLocalByName ();
                if ( returnInSub )
                {
                   returnInSub = true;
@@ -1920,7 +1925,7 @@ public final  class importarsabioprocedimento extends GXProcedure
                AV295ScdNroAgru = (byte)(1) ;
                AV296ScdNroRepS = (short)(1) ;
                AV53CvdValCont = "" ;
-               // AV221LpuCod holds whatever upsertLocal left, formatted in 5 positions.
+               // AV221LpuCod holds the code findOrCreateLocalByName left, formatted in 5 positions.
                AV294ScdCodEnti = GXutil.trim( GXutil.str( AV221LpuCod, 5, 0)) ;
                AV298ScdTipEnti = "LP" ;
                textRef4[0] = "UPD" ;
