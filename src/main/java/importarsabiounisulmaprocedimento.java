@@ -718,9 +718,11 @@ public final  class importarsabiounisulmaprocedimento extends GXProcedure
                indCampoIdentificado = "S" ;
                indDeveGravar = "N" ;
                // nroOcorrencia is used as a 1-based index into the 10-slot array. A value of 0 or
-               // above 10 throws ArrayIndexOutOfBoundsException, which ends the run before cleanup
-               // is reached. Discipline names are cut to 80 characters.
-               vetDscDisciplina[nroOcorrencia-1] = GXutil.substring( GXutil.trim( valOcorrencia), 1, 80) ;
+               // above 10 is not stored. Discipline names are cut to 80 characters.
+               if ( ( nroOcorrencia >= 1 ) && ( nroOcorrencia <= 10 ) )
+               {
+                  vetDscDisciplina[nroOcorrencia-1] = GXutil.substring( GXutil.trim( valOcorrencia), 1, 80) ;
+               }
             }
             if ( ( nroCampo == 800 ) && ( GXutil.strcmp(GXutil.upper( codSubcampo), "A") == 0 ) )
             {
@@ -728,7 +730,10 @@ public final  class importarsabiounisulmaprocedimento extends GXProcedure
                indDeveGravar = "N" ;
                // Same 1 to 10 rule for nroOcorrencia as for disciplines; course names are cut to
                // 100 characters.
-               vetDscCurso[nroOcorrencia-1] = GXutil.substring( GXutil.trim( valOcorrencia), 1, 100) ;
+               if ( ( nroOcorrencia >= 1 ) && ( nroOcorrencia <= 10 ) )
+               {
+                  vetDscCurso[nroOcorrencia-1] = GXutil.substring( GXutil.trim( valOcorrencia), 1, 100) ;
+               }
             }
             if ( ( nroCampo == 30 ) && ( GXutil.strcmp(GXutil.upper( codSubcampo), "A") == 0 ) )
             {
@@ -845,11 +850,12 @@ public final  class importarsabiounisulmaprocedimento extends GXProcedure
                scdNroAgru = (byte)(1) ;
                scdNroRepS = (short)(1) ;
                cvdValCont = "" ;
+               scdCodEnti = "" ;
                authorIndex1 = 1 ;
                // Entity fields store no text. The code is the new authority number mapped from the
                // source number in valOcorrencia, read as a decimal with "." as separator. The loop
                // does not stop at a match, so when a source number repeats, the last entry wins.
-               // With no match, scdCodEnti keeps the value it had before this line.
+               // With no match, scdCodEnti stays empty.
                while ( authorIndex1 <= rolRelacionamentoAutores.size() )
                {
                   itemRelacionamentoAutores = (SdtSdtRelacionamentoEntreEntidadesSimples)((SdtSdtRelacionamentoEntreEntidadesSimples)rolRelacionamentoAutores.elementAt(-1+authorIndex1));
@@ -871,6 +877,7 @@ public final  class importarsabiounisulmaprocedimento extends GXProcedure
                scdNroAgru = (byte)(1) ;
                scdNroRepS = (short)(1) ;
                cvdValCont = "" ;
+               scdCodEnti = "" ;
                authorIndex2 = 1 ;
                // Same author lookup as field 100$a, for field 110$a.
                while ( authorIndex2 <= rolRelacionamentoAutores.size() )
@@ -894,6 +901,7 @@ public final  class importarsabiounisulmaprocedimento extends GXProcedure
                scdNroAgru = (byte)(1) ;
                scdNroRepS = (short)(1) ;
                cvdValCont = "" ;
+               scdCodEnti = "" ;
                authorIndex3 = 1 ;
                // Same author lookup as field 100$a, for field 111$a.
                while ( authorIndex3 <= rolRelacionamentoAutores.size() )
@@ -1021,6 +1029,7 @@ public final  class importarsabiounisulmaprocedimento extends GXProcedure
                scdNroAgru = (byte)(1) ;
                scdNroRepS = (short)(1) ;
                cvdValCont = "" ;
+               scdCodEnti = "" ;
                placeIndex = 1 ;
                // Looks up publication places mapped while reading local_de_publicacao.txt
                // (position 7). The last match wins.
@@ -1045,6 +1054,7 @@ public final  class importarsabiounisulmaprocedimento extends GXProcedure
                scdNroAgru = (byte)(1) ;
                scdNroRepS = (short)(1) ;
                cvdValCont = "" ;
+               scdCodEnti = "" ;
                publisherIndex = 1 ;
                // Looks up publishers mapped while reading editora.txt (position 5). The last match
                // wins.
@@ -1121,6 +1131,12 @@ public final  class importarsabiounisulmaprocedimento extends GXProcedure
                scdNroAgru = (byte)(1) ;
                scdNroRepS = (short)(1) ;
                cvdValCont = "" ;
+               // The stored code defaults to the source number plus valAcrescimoSerie, formatted
+               // with 6 digits and trimmed. valAcrescimoSerie is never assigned in this class, so
+               // it stays 0, and source "42" is stored as "42". A series mapped in this run
+               // replaces it through the lookup below.
+               atdNro = (int)(GXutil.lval( valOcorrencia)+valAcrescimoSerie) ;
+               scdCodEnti = GXutil.trim( GXutil.str( atdNro, 6, 0)) ;
                seriesIndex = 1 ;
                while ( seriesIndex <= rolRelacionamentoSerie.size() )
                {
@@ -1131,12 +1147,6 @@ public final  class importarsabiounisulmaprocedimento extends GXProcedure
                   }
                   seriesIndex = (int)(seriesIndex+1) ;
                }
-               // The series lookup result above is replaced here. The stored code is the source
-               // number plus valAcrescimoSerie, formatted with 6 digits and trimmed.
-               // valAcrescimoSerie is never assigned in this class, so it stays 0, and source "42"
-               // is stored as "42".
-               atdNro = (int)(GXutil.lval( valOcorrencia)+valAcrescimoSerie) ;
-               scdCodEnti = GXutil.trim( GXutil.str( atdNro, 6, 0)) ;
                scdTipEnti = "AT" ;
             }
             if ( ( nroCampo == 440 ) && ( GXutil.strcmp(GXutil.upper( codSubcampo), "V") == 0 ) )
@@ -1266,6 +1276,7 @@ public final  class importarsabiounisulmaprocedimento extends GXProcedure
                scdNroAgru = (byte)(1) ;
                scdNroRepS = (short)(1) ;
                cvdValCont = "" ;
+               scdCodEnti = "" ;
                subjectIndex = 1 ;
                // Looks up subjects mapped while reading assunto.txt (position 3). The last match
                // wins.
@@ -1290,6 +1301,7 @@ public final  class importarsabiounisulmaprocedimento extends GXProcedure
                scdNroAgru = (byte)(1) ;
                scdNroRepS = (short)(1) ;
                cvdValCont = "" ;
+               scdCodEnti = "" ;
                authorIndex4 = 1 ;
                // Same author lookup as field 100$a, for field 700$a.
                while ( authorIndex4 <= rolRelacionamentoAutores.size() )
@@ -1303,9 +1315,8 @@ public final  class importarsabiounisulmaprocedimento extends GXProcedure
                }
                scdTipEnti = "AT" ;
             }
-            // Every subfield of field 773 is written. Only a, b, d and g set the subfield sequence
-            // (1, 2, 3 and 8). Any other letter keeps the subfield sequence left by the previous
-            // line.
+            // Subfields a, b, d and g of field 773 are written, with subfield sequence 1, 2, 3 and
+            // 8. Any other letter is not written and is reported as not identified.
             if ( nroCampo == 773 )
             {
                indCampoIdentificado = "S" ;
@@ -1327,6 +1338,11 @@ public final  class importarsabiounisulmaprocedimento extends GXProcedure
                else if ( GXutil.strcmp(GXutil.upper( codSubcampo), "G") == 0 )
                {
                   disNroSequenciaSubcampo = (short)(8) ;
+               }
+               else
+               {
+                  indCampoIdentificado = "N" ;
+                  indDeveGravar = "N" ;
                }
                scdNroAgru = (byte)(1) ;
                scdNroRepS = (short)(1) ;
