@@ -696,9 +696,13 @@ public final  class importarsophiaprocedimento extends GXProcedure
          scdNroRepS = (short)(1) ;
          cvdValue = "" ;
          // Worked number: column 8 = 3 with maxAuthorityNo 500 gives auxNo 503, written as "503"
-         // after str with width 7 and trim. Column 8 = 0 gives 500, which still passes the test
+         // after str with width 7 and trim. An empty or 0 column 8 stays 0 and fails the test
          // below.
-         auxNo = (int)(GXutil.lval( texts[8])+maxAuthorityNo) ;
+         auxNo = (int)(GXutil.lval( texts[8])) ;
+         if ( auxNo != 0 )
+         {
+            auxNo = (int)(auxNo+maxAuthorityNo) ;
+         }
          scdEntiCode = GXutil.trim( GXutil.str( auxNo, 7, 0)) ;
          scdEntiType = "AT" ;
          if ( GXutil.val( scdEntiCode, ".") > 0.0 )
