@@ -499,6 +499,7 @@ public final  class importarunimestreprocedimento extends GXProcedure
                AV348ScdNroRepS = (short)(1) ;
                AV73CvdValCont = "" ;
                AV350ScdTipEnti = "ED" ;
+               AV346ScdCodEnti = "" ;
                AV495GXV2 = 1 ;
                // No break, so when a source id was mapped more than once the last entry wins. The
                // id is formatted to width 10 and trimmed, e.g. 1234 becomes "1234".
@@ -534,6 +535,7 @@ public final  class importarunimestreprocedimento extends GXProcedure
                AV348ScdNroRepS = (short)(1) ;
                AV73CvdValCont = "" ;
                AV350ScdTipEnti = "AT" ;
+               AV346ScdCodEnti = "" ;
                AV496GXV3 = 1 ;
                while ( AV496GXV3 <= AV475SdtRolRelacionamentoColecao.size() )
                {
@@ -590,6 +592,7 @@ public final  class importarunimestreprocedimento extends GXProcedure
                AV348ScdNroRepS = (short)(1) ;
                AV73CvdValCont = "" ;
                AV350ScdTipEnti = "AT" ;
+               AV346ScdCodEnti = "" ;
                AV497GXV4 = 1 ;
                while ( AV497GXV4 <= AV368SdtRolRelacionamentoSerie.size() )
                {
@@ -773,6 +776,7 @@ public final  class importarunimestreprocedimento extends GXProcedure
                AV348ScdNroRepS = (short)(1) ;
                AV73CvdValCont = "" ;
                AV350ScdTipEnti = "LP" ;
+               AV346ScdCodEnti = "" ;
                AV498GXV5 = 1 ;
                while ( AV498GXV5 <= AV366SdtRolRelacionamentoLocalPublicacao.size() )
                {
