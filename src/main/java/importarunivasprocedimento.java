@@ -685,6 +685,7 @@ public final class importarunivasprocedimento extends GXProcedure
                AV336ScdNroAgru = (byte)(1);
                AV337ScdNroRepS = (short)(1);
                AV69CvdValCont = "";
+               AV335ScdCodEnti = "";
                AV465GXV1 = 1;
                // This is a linear search of the author pairs gathered by section 1 in this call.
                // The first pair whose old number equals the file's number wins. Its new number,
@@ -795,6 +796,7 @@ public final class importarunivasprocedimento extends GXProcedure
                AV336ScdNroAgru = (byte)(1);
                AV337ScdNroRepS = (short)(1);
                AV69CvdValCont = "";
+               AV335ScdCodEnti = "";
                AV466GXV2 = 1;
                while ( AV466GXV2 <= AV350SdtRolRelacionamentoAssuntos.size() )
                {
@@ -1479,7 +1481,7 @@ public final class importarunivasprocedimento extends GXProcedure
       A899TpaCod = AV389TpaCod;
       A272DoeDatBaix = GXutil.nullDate();
       A277DoeDesMoti = "";
-      A96DoeValor = DecimalUtil.doubleToDec(0) ;
+      A96DoeValor = AV144DoeValor ;
       A276DoeDesMoed = "";
       A278DoeDesObse = "";
       A433ForCod = 0;
