@@ -563,7 +563,7 @@ public final  class montasdtmenuprincipal extends GXProcedure
          AV81mRegistro = new SdtSdtMenuPrincipal(remoteHandle, context);
          AV81mRegistro.setgxTv_SdtSdtMenuPrincipal_Url( "HImh210" );
          AV81mRegistro.setgxTv_SdtSdtMenuPrincipal_Title( "Manutenção cadastro leitores" );
-         AV81mRegistro.setgxTv_SdtSdtMenuPrincipal_Program( "DIR00001" );
+         AV81mRegistro.setgxTv_SdtSdtMenuPrincipal_Program( "DIR0001" );
          AV80mForms.add(AV81mRegistro, 0);
          AV81mRegistro = new SdtSdtMenuPrincipal(remoteHandle, context);
          AV81mRegistro.setgxTv_SdtSdtMenuPrincipal_Url( "HGsh004" );
