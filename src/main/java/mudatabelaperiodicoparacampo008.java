@@ -68,6 +68,7 @@ public final  class mudatabelaperiodicoparacampo008 extends GXProcedure
          itemSubcampos.setgxTv_SdtSdtSubcamposParaCatalogacaoDocumentos_Nroseqsubcampo( A767ScdNroSeqS );
          itemSubcampos.setgxTv_SdtSdtSubcamposParaCatalogacaoDocumentos_Nrorepsubcampo( A766ScdNroRepS );
          itemSubcampos.setgxTv_SdtSdtSubcamposParaCatalogacaoDocumentos_Codentidade( A764ScdCodEnti );
+         itemSubcampos.setgxTv_SdtSdtSubcamposParaCatalogacaoDocumentos_Tipentidade( A768ScdTipEnti );
          rolSubcampos.add(itemSubcampos, 0);
          pr_datastore2.readNext(1);
       }
