@@ -49,7 +49,7 @@ final  public class pabp012 extends GXProcedure
     private void privateExecute( )
     {
       pr_default.execute(0, new Object[] {new Integer(A258DocNro)});
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) == 0) )
       {
          A260DocNroUltN = P00712_A260DocNroUltN[0] ;
          // The cast keeps 16 bits, so 32760 plus 10 becomes -32766.
