@@ -28,16 +28,8 @@ public final  class pabp030 extends GXProcedure
                               String[] usbCodRef ,
                               String[] temErroRef )
    {
-      this.docNro = docNroRef[0];
-      this.dvoNroVolu = dvoNroVoluRef[0];
-      this.dvoNroTomo = dvoNroTomoRef[0];
-      this.nroTombRen = nroTombRenRef[0];
-      this.usbCod = usbCodRef[0];
-      this.temErro = temErroRef[0];
-      this.mensagem = this.mensagemRef[0];
       this.mensagemRef = new String[] {""};
-      initialize();
-      privateExecute();
+      execute_int(docNroRef, dvoNroVoluRef, dvoNroTomoRef, nroTombRenRef, usbCodRef, temErroRef, this.mensagemRef);
       return this.mensagemRef[0];
    }
 
