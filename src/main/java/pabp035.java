@@ -78,10 +78,8 @@ public final  class pabp035 extends GXProcedure
 		datDevEsp = aP15_datDevEsp[0];
 		tipFuncao = aP16_tipFuncao[0];
 		temErro = aP18_temErro[0];
-		mensagem = codClasIniOut[0];
 		codClasIniOut = new String[] {""};
-		initialize();
-		privateExecute();
+		execute_int(aP0_nroTombo, aP1_undCod, aP2_tipProcess, aP3_usbCod, aP4_tiuCod, aP5_datRetirad, aP6_datDevPre, aP7_docNro, aP8_doeNroSeq, aP9_dvoNroVolu, aP10_dvoNroTomo, aP11_datVeriRes, aP12_indVincLoc, aP13_usuCodCorr, aP14_tipEmprest, aP15_datDevEsp, aP16_tipFuncao, aP17_cecTipPrazo, aP18_temErro, codClasIniOut);
 		return codClasIniOut[0] ;
 	}
 	/**
