@@ -86,12 +86,17 @@ public final class pabp051 extends GXProcedure
                              String[] indDevolvRef )
    {
       datIni = datIniRef[0];
+      this.rctoIniIniOut = datIniRef;
       datFim = datFimRef[0];
+      this.rctoIniFimOut = datFimRef;
       totDocEmpr = totDocEmprRef[0];
+      this.rctoFimIniOut = totDocEmprRef;
       tipRel = tipRelRef[0];
+      this.rctoFimFimOut = tipRelRef;
       indDevolv = indDevolvRef[0];
-      saida = perCodFimOut[0];
+      this.perCodOut = indDevolvRef;
       perCodFimOut = new String[] {""};
+      saida = perCodFimOut[0];
       initialize();
       privateExecute();
       return perCodFimOut[0] ;
