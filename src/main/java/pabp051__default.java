@@ -97,7 +97,7 @@ final  class pabp051__default extends DataStoreHelperBase implements ILocalDataS
             {
                stmt.setString(1, (String)parms[0], 16);
                stmt.setString(2, (String)parms[1], 3);
-               stmt.setString(3, (String)parms[2], 10);
+               stmt.setString(3, (String)parms[2], 14);
                return;
             }
             case 4 :
