@@ -56,7 +56,7 @@ final  class pabp073__default extends DataStoreHelperBase implements ILocalDataS
 				stmt.setInt(2, ((Number) buf[1]).intValue());
 				stmt.setShort(3, ((Number) buf[2]).shortValue());
 				stmt.setShort(4, ((Number) buf[3]).shortValue());
-				stmt.setShort(5, ((Number) buf[4]).shortValue());
+				stmt.setInt(5, ((Number) buf[4]).intValue());
 				stmt.setByte(6, ((Number) buf[5]).byteValue());
 				return;
 		}
