@@ -28,14 +28,19 @@ public final  class pabp075 extends GXProcedure
 						byte[] aP5_DvoNroTomoIni )
 	{
 		this.A258DocNro = aP1_docNroIni[0];
+		this.aP1_docNroIni = aP1_docNroIni;
 		this.A922UndCod = aP2_undCodIni[0];
+		this.aP2_undCodIni = aP2_undCodIni;
 		this.A281DoeNroSequ = aP3_DoeNroSequIni[0];
+		this.aP3_DoeNroSequIni = aP3_DoeNroSequIni;
 		this.A317DvoNroVolu = aP4_DvoNroVoluIni[0];
+		this.aP4_DvoNroVoluIni = aP4_DvoNroVoluIni;
 		this.A316DvoNroTomo = aP5_DvoNroTomoIni[0];
-		this.AV25NewTombo = aP6_NewTomboIni[0];
+		this.aP5_DvoNroTomoIni = aP5_DvoNroTomoIni;
 		// The result goes into a fresh one-element array. Cleanup writes AV25NewTombo into it, and
 		// that value is returned.
 		aP6_NewTomboIni = new int[] {0};
+		this.AV25NewTombo = aP6_NewTomboIni[0];
 		initialize();
 		privateExecute();
 		return aP6_NewTomboIni[0];
