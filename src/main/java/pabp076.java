@@ -27,8 +27,9 @@ public final  class pabp076 extends GXProcedure
 	public int executeUdp( Date[] aP1_Data )
 	{
 		this.AV8Data = aP1_Data[0] ;
-		this.AV11Tombo = aP2_Tombo[0] ;
+		this.aP1_Data = aP1_Data;
 		aP2_Tombo = new int[] {0} ;
+		this.AV11Tombo = aP2_Tombo[0] ;
 		initialize();
 		privateExecute();
 		return aP2_Tombo[0];
