@@ -21,8 +21,9 @@ public final  class pabp078 extends GXProcedure
 	public String executeUdp( int[] aP1_DocNro )
 	{
 		this.AV8DocNro = aP1_DocNro[0] ;
-		this.AV15Origem = aP2_Origem[0] ;
+		this.aP1_DocNro = aP1_DocNro;
 		aP2_Origem = new String[] {""} ;
+		this.AV15Origem = aP2_Origem[0] ;
 		initialize();
 		privateExecute();
 		return aP2_Origem[0];
