@@ -20,8 +20,9 @@ public final class pabp107 extends GXProcedure {
 
 	public String executeUdp(int[] aP0) {
 		docNro = aP0[0];
-		this.plrTip = this.rctoIniFimOut[0];
+		this.rctoIniIniOut = aP0;
 		this.rctoIniFimOut = new String[] { "" };
+		this.plrTip = this.rctoIniFimOut[0];
 		initialize();
 		privateExecute();
 		return rctoIniFimOut[0];
