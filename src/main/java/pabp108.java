@@ -86,7 +86,7 @@ public final  class pabp108 extends GXProcedure
       AV21PrimVez = "S" ;
       AV28IndInicioAsterisco = "N" ;
       AV12i = (short)(1) ;
-      while ( AV12i <= AV17TamTexto )
+      while ( ( AV12i > 0 ) && ( AV12i <= AV17TamTexto ) )
       {
          // Upper-casing must come before the accent lookup, because the table lists only
          // upper-case forms.
