@@ -22,9 +22,11 @@ public final  class pabp142b extends GXProcedure
                              short[] aP1 )
    {
       pabp142b.this.AV9UsuCod = aP0[0];
+      this.aP0 = aP0;
       pabp142b.this.AV10LocCod = aP1[0];
-      pabp142b.this.AV8Funcao = this.aP2[0];
+      this.aP1 = aP1;
       this.aP2 = new String[] {""};
+      pabp142b.this.AV8Funcao = this.aP2[0];
       initialize();
       privateExecute();
       return this.aP2[0];
