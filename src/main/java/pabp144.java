@@ -26,10 +26,13 @@ public final  class pabp144 extends GXProcedure
                           String[] aP2 )
    {
       pabp144.this.AV8TidCodDe = aP0[0];
+      this.aP0 = aP0;
       pabp144.this.AV9TidCodPara = aP1[0];
+      this.aP1 = aP1;
       pabp144.this.AV13IndDelTipD = aP2[0];
-      pabp144.this.AV10QtdDoctos = this.aP3[0];
+      this.aP2 = aP2;
       this.aP3 = new int[] {0};
+      pabp144.this.AV10QtdDoctos = this.aP3[0];
       initialize();
       privateExecute();
       return this.aP3[0];
