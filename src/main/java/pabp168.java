@@ -21,11 +21,14 @@ public final  class pabp168 extends GXProcedure
 							  String[] aP3 )
 	{
 		this.texto = aP0[0] ;
+		this.aP0 = aP0;
 		this.contSubC = aP1 ;
 		this.cont = aP2[0] ;
+		this.aP2 = aP2;
 		this.Indicador1 = aP3[0] ;
-		this.Indicador2 = this.aP4[0] ;
+		this.aP3 = aP3;
 		this.aP4 = new String[] {""} ;
+		this.Indicador2 = this.aP4[0] ;
 		initialize();
 		privateExecute();
 		return aP4[0] ;
@@ -143,7 +146,7 @@ public final  class pabp168 extends GXProcedure
 		primVez = "" ;
 		subCamAux = "" ;
 		caracter = "" ;
-		chr31 = "" ;
+		chr31 = GXutil.chr( 31) ;
 		textoA = "" ;
 		gxErr = (short)(0) ;
 	}
