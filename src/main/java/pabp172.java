@@ -33,10 +33,13 @@ public final  class pabp172 extends GXProcedure
                              String[] aP2 )
    {
       pabp172.this.AV13UsbCodDe = aP0[0];
+      this.aP0 = aP0;
       pabp172.this.AV14UsbCodPara = aP1[0];
+      this.aP1 = aP1;
       pabp172.this.AV12IndDelUsb = aP2[0];
-      pabp172.this.AV16IndParaJaExiste = aP3[0];
+      this.aP2 = aP2;
       this.aP3 = new String[] {""};
+      pabp172.this.AV16IndParaJaExiste = aP3[0];
       initialize();
       privateExecute();
       return aP3[0];
