@@ -44,10 +44,9 @@ public final  class pabp176 extends GXProcedure
       this.AV41IdVersao = aP4[0];
       this.AV33EptNroSeqI = aP5[0];
       this.AV39CrcNroSeqI = aP6[0];
-      this.AV17Arquivo = this.aP7[0] ;
       this.aP7 = new String[] {""};
-      initialize();
-      privateExecute();
+      this.AV17Arquivo = this.aP7[0] ;
+      execute_int(aP0, aP1, aP2, aP3, aP4, aP5, aP6, this.aP7);
       return this.aP7[0] ;
    }
 
