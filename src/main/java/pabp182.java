@@ -35,8 +35,9 @@ public final  class pabp182 extends GXProcedure
    public short executeUdp( int[] aP0 )
    {
       pabp182.this.docNro = aP0[0];
-      nextDauNroSeq = rctoIniFimOut[0];
+      this.rctoIniIniOut = aP0 ;
       rctoIniFimOut = new short[] {0} ;
+      nextDauNroSeq = rctoIniFimOut[0];
       initialize();
       privateExecute();
       return rctoIniFimOut[0] ;
