@@ -37,8 +37,9 @@ public final  class pabp184 extends GXProcedure
    public short executeUdp( int[] aP0 )
    {
       pabp184.this.autNro = aP0[0];
-      nextRmaNroSeq = rctoIniFimOut[0];
+      this.rctoIniIniOut = aP0 ;
       rctoIniFimOut = new short[] {0} ;
+      nextRmaNroSeq = rctoIniFimOut[0];
       initialize();
       privateExecute();
       return rctoIniFimOut[0] ;
