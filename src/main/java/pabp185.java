@@ -49,8 +49,9 @@ public final  class pabp185 extends GXProcedure
    public String executeUdp( int[] aP0 )
    {
       pabp185.this.docNro = aP0[0];
-      nomAutSema = rctoIniFimOut[0];
+      this.rctoIniIniOut = aP0 ;
       rctoIniFimOut = new String[] {""} ;
+      nomAutSema = rctoIniFimOut[0];
       initialize();
       privateExecute();
       return rctoIniFimOut[0] ;
