@@ -36,18 +36,29 @@ public final  class pabp201 extends GXProcedure
                           String[] aP10 )
    {
       AV13DicTipMate = aP0[0];
+      this.aP0 = aP0;
       AV8DicNroSeq = aP1[0];
+      this.aP1 = aP1;
       AV14DisNroSeq = aP2[0];
+      this.aP2 = aP2;
       AV20IndDirecao = aP3[0];
+      this.aP3 = aP3;
       AV27ValCont1 = aP4[0];
+      this.aP4 = aP4;
       AV9DicNroSeq1 = aP5[0];
+      this.aP5 = aP5;
       AV15DisNroSeq1 = aP6[0];
+      this.aP6 = aP6;
       AV37TipEntiNew = aP7[0];
+      this.aP7 = aP7;
       AV21IndFim1 = aP8[0];
+      this.aP8 = aP8;
       AV51TipEntiDe = aP9[0];
+      this.aP9 = aP9;
       AV49NroEtiqDe = aP10[0];
-      this.AV46QtdDoctos = this.aP11[0];
+      this.aP10 = aP10;
       this.aP11 = new int[1] ;
+      this.AV46QtdDoctos = this.aP11[0];
       initialize();
       privateExecute();
       return this.aP11[0];
