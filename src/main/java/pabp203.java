@@ -38,15 +38,23 @@ public  final  class pabp203 extends GXProcedure
                              String[] aP7 )
    {
       pabp203.this.AV10DocNro = aP0[0];
+      this.aP0 = aP0;
       pabp203.this.AV35CedNroItem = aP1[0];
+      this.aP1 = aP1;
       pabp203.this.AV36CedNroArtigo = aP2[0];
+      this.aP2 = aP2;
       pabp203.this.AV11CedNroSeqC = aP3[0];
+      this.aP3 = aP3;
       pabp203.this.AV12CedNroRepC = aP4[0];
+      this.aP4 = aP4;
       pabp203.this.AV14ScdNroSeqS = aP5[0];
+      this.aP5 = aP5;
       pabp203.this.AV15ScdNroRepS = aP6[0];
+      this.aP6 = aP6;
       pabp203.this.AV9ScdValCont = aP7[0];
-      pabp203.this.AV19DisTipEntE = this.aP8[0];
+      this.aP7 = aP7;
       this.aP8 = new String[] {""};
+      pabp203.this.AV19DisTipEntE = this.aP8[0];
       initialize();
       privateExecute();
       return this.aP8[0] ;
