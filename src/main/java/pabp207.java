@@ -23,12 +23,16 @@ public final  class pabp207 extends GXProcedure
 			short[] aP4 )
 	{
 		playerDesc = aP0[0];
+		this.aP0 = aP0;
 		ignoredDesc = aP1[0];
+		this.aP1 = aP1;
 		playerType = aP2[0];
+		this.aP2 = aP2;
 		keys = aP3;
 		encodedWordCount = aP4[0];
-		overflowFlag = aP5[0];
+		this.aP4 = aP4;
 		aP5 = new String[] {""};
+		overflowFlag = aP5[0];
 		initialize();
 		privateExecute();
 		return aP5[0];
