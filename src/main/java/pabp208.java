@@ -29,21 +29,8 @@ public final  class pabp208 extends GXProcedure
 			String[] aP9 ,
 			String[] aP10 )
 	{
-		dictTypeMate = aP0[0];
-		dictSeqNro = aP1[0];
-		disSeqNro = aP2[0];
-		directionFlag = aP3[0];
-		delimiter = aP4[0];
-		dictSeqNro1 = aP5[0];
-		disSeqNro1 = aP6[0];
-		newEntityType = aP7[0];
-		indFim = aP8[0];
-		entityTypeFrom = aP9[0];
-		labelNroFrom = aP10[0];
-		docCount = aP11[0];
 		aP11 = new int[] {0};
-		initialize();
-		privateExecute();
+		execute_int(aP0, aP1, aP2, aP3, aP4, aP5, aP6, aP7, aP8, aP9, aP10, aP11);
 		return aP11[0];
 	}
 
