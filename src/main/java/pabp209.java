@@ -30,13 +30,18 @@ public final  class pabp209 extends GXProcedure
                              short[] aP5 )
    {
       pabp209.this.AV8PlrDesIni = aP0[0];
+      this.aP0 = aP0;
       this.AV9PlrDesFim = aP1[0];
+      this.aP1 = aP1;
       this.AV15PlrDesIgnorar = aP2[0];
+      this.aP2 = aP2;
       this.AV10PlrTip = aP3[0];
+      this.aP3 = aP3;
       this.AV11PlrChaves = aP4;
       this.AV12QtdPalaEnc = aP5[0];
-      this.AV14IndEstourou = this.aP6[0];
+      this.aP5 = aP5;
       this.aP6 = new String[] {""};
+      this.AV14IndEstourou = this.aP6[0];
       initialize();
       privateExecute();
       return aP6[0];
