@@ -29,12 +29,16 @@ public final  class pabp210 extends GXProcedure
                              short[] aP4 )
    {
       pabp210.this.AV15PlrDes = aP0[0];
+      this.aP0 = aP0;
       this.AV18PlrDesIgnorar = aP1[0];
+      this.aP1 = aP1;
       this.AV10PlrTip = aP2[0];
+      this.aP2 = aP2;
       this.AV11PlrChaves = aP3;
       this.AV12QtdPalaEnc = aP4[0];
-      this.AV14IndEstourou = this.aP5[0];
+      this.aP4 = aP4;
       this.aP5 = new String[] {""};
+      this.AV14IndEstourou = this.aP5[0];
       initialize();
       privateExecute();
       return aP5[0];
