@@ -24,13 +24,8 @@ public final class pabp226b extends GXProcedure
                              String[] usuNome ,
                              Date[] resDatVali )
    {
-      AV13UsbCod = usbCod[0];
-      AV14UsuNome = usuNome[0];
-      AV36ResDatVali = resDatVali[0];
-      AV37UsbNroFone = usbNroFoneRef[0];
       usbNroFoneRef = new String[] {""};
-      initialize();
-      privateExecute();
+      execute_int(usbCod, usuNome, resDatVali, usbNroFoneRef);
       return usbNroFoneRef[0];
    }
 
