@@ -72,10 +72,8 @@ public final  class pabp227 extends GXReport
 		AV10Arquivo = aP18[0];
 		AV8handle = aP19[0];
 		AV48UndCod = aP20[0];
-		AV79TipSaida = aP21[0];
 		aP21 = new String[] {""};
-		initialize();
-		privateExecute();
+		execute_int(aP0, aP1, aP2, aP3, aP4, aP5, aP6, aP7, aP8, aP9, aP10, aP11, aP12, aP13, aP14, aP15, aP16, aP17, aP18, aP19, aP20, aP21);
 		return aP21[0];
 	}
 
