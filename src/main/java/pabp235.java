@@ -20,11 +20,15 @@ public final  class pabp235 extends GXProcedure
                              java.util.Date[] aP3 )
    {
       AV8NroLayOut = aP0[0] ;
+      this.aP0 = aP0 ;
       AV13UsbCod = aP1[0] ;
+      this.aP1 = aP1 ;
       AV14UsbNom = aP2[0] ;
+      this.aP2 = aP2 ;
       AV15ResDatVali = aP3[0] ;
-      AV16UsbNroFone = aP4[0] ;
+      this.aP3 = aP3 ;
       aP4 = new String[] {""} ;
+      AV16UsbNroFone = aP4[0] ;
       initialize();
       privateExecute();
       return aP4[0] ;
