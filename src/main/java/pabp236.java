@@ -22,9 +22,11 @@ public final  class pabp236 extends GXProcedure
                              java.math.BigDecimal[] aP1 )
    {
       AV8UsbCod = aP0[0] ;
+      this.aP0 = aP0 ;
       AV9ValAberMul = aP1[0] ;
-      AV12IndTemSuspensao = aP2[0] ;
+      this.aP1 = aP1 ;
       aP2 = new String[] {""} ;
+      AV12IndTemSuspensao = aP2[0] ;
       initialize();
       privateExecute();
       return aP2[0] ;
