@@ -62,11 +62,15 @@ public final  class pabp248 extends GXProcedure
    {
       pabp248.this.AV13ParmNroDocumento = aP0;
       pabp248.this.A922UndCod = aP1[0];
+      this.rctoIniFimOut = aP1;
       pabp248.this.A281DoeNroSequ = aP2[0];
+      this.rctoFimIniOut = aP2;
       pabp248.this.AV9DvoNroVolume = aP3[0];
+      this.rctoFimFimOut = aP3;
       pabp248.this.AV10DvoNroTomo = aP4[0];
-      pabp248.this.A787UsbCod = pabp248.this.perCodFimOut[0];
+      this.perCodOut = aP4;
       this.perCodFimOut = new String[] {""};
+      pabp248.this.A787UsbCod = pabp248.this.perCodFimOut[0];
       initialize();
       privateExecute();
       return perCodFimOut[0] ;
