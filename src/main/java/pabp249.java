@@ -31,8 +31,9 @@ public final  class pabp249 extends GXProcedure
    public String executeUdp( String[] aP0 )
    {
       pabp249.this.AV8TidCod = aP0[0];
-      pabp249.this.AV9TidValConfigEtqLombada = pabp249.this.rctoIniFimOut[0];
+      this.rctoIniIniOut = aP0;
       this.rctoIniFimOut = new String[] {""};
+      pabp249.this.AV9TidValConfigEtqLombada = pabp249.this.rctoIniFimOut[0];
       initialize();
       privateExecute();
       return rctoIniFimOut[0] ;
