@@ -37,8 +37,9 @@ public final  class pabp250 extends GXProcedure
    public String executeUdp( int[] aP0 )
    {
       pabp250.this.AV8CodChave = aP0[0];
-      pabp250.this.AV11Funcao = pabp250.this.rctoIniFimOut[0];
+      this.rctoIniIniOut = aP0;
       this.rctoIniFimOut = new String[] {""};
+      pabp250.this.AV11Funcao = pabp250.this.rctoIniFimOut[0];
       initialize();
       privateExecute();
       return rctoIniFimOut[0] ;
