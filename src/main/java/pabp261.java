@@ -46,28 +46,44 @@ public final  class pabp261 extends GXProcedure
                              String[] hasErrorRef )
    {
       pabp261.this.tidCode = tidCodeRef[0];
+      this.tidCodeRef = tidCodeRef;
       pabp261.this.includePeriodic = includePeriodicRef[0];
+      this.includePeriodicRef = includePeriodicRef;
       pabp261.this.collectionType = collectionTypeRef[0];
+      this.collectionTypeRef = collectionTypeRef;
       pabp261.this.mustHaveCopy = mustHaveCopyRef[0];
+      this.mustHaveCopyRef = mustHaveCopyRef;
       pabp261.this.languageCode = languageCodeRef[0];
+      this.languageCodeRef = languageCodeRef;
       pabp261.this.editionYearStart = editionYearStartRef[0];
+      this.editionYearStartRef = editionYearStartRef;
       pabp261.this.editionYearEnd = editionYearEndRef[0];
+      this.editionYearEndRef = editionYearEndRef;
       pabp261.this.consultType1 = consultType1Ref[0];
+      this.consultType1Ref = consultType1Ref;
       pabp261.this.expression1 = expression1Ref[0];
+      this.expression1Ref = expression1Ref;
       pabp261.this.consultType2 = consultType2Ref[0];
+      this.consultType2Ref = consultType2Ref;
       pabp261.this.expression2 = expression2Ref[0];
+      this.expression2Ref = expression2Ref;
       pabp261.this.booleanOperator = booleanOperatorRef[0];
+      this.booleanOperatorRef = booleanOperatorRef;
       pabp261.this.typeUnitCode = typeUnitCodeRef[0];
+      this.typeUnitCodeRef = typeUnitCodeRef;
       pabp261.this.formTypeParam = formTypeParamRef[0];
+      this.formTypeParamRef = formTypeParamRef;
       // The three vectors are kept by reference; results are written straight into the caller's
       // arrays.
       pabp261.this.docNumberVector = docNumbers;
       pabp261.this.issueNumberVector = issueNumbers;
       pabp261.this.articleNumberVector = articleNumbers;
       pabp261.this.docRecoveredCount = docRecoveredCountRef[0];
+      this.docRecoveredCountRef = docRecoveredCountRef;
       pabp261.this.hasError = hasErrorRef[0];
-      pabp261.this.errorMessage = pabp261.this.errorMessageRef[0];
+      this.hasErrorRef = hasErrorRef;
       pabp261.this.errorMessageRef = new String[] {""};
+      pabp261.this.errorMessage = pabp261.this.errorMessageRef[0];
       initialize();
       privateExecute();
       return pabp261.this.errorMessageRef[0] ;
@@ -442,14 +458,22 @@ public final  class pabp261 extends GXProcedure
                         // keyNumberIndex runs across all words of one expression and restarts at 0
                         // for the next one. The combined keys must fit the 19999 slots of
                         // playerKeys1/playerKeys2.
-                        keyNumberIndex = keyNumberIndex + 1;
-                        if ( searchIndex == 1 )
+                        if ( keyNumberIndex >= 19999 )
                         {
-                           playerKeys1[keyNumberIndex-1] = wordNumberText + playerKeys[keyIndex-1];
+                           hasError = "S";
+                           errorMessage = "Pesquisa interrompida por ser muito abrangente. Reconstrua sua expressão para ser mais seletiva.";
                         }
-                        if ( searchIndex == 2 )
+                        else
                         {
-                           playerKeys2[keyNumberIndex-1] = wordNumberText + playerKeys[keyIndex-1];
+                           keyNumberIndex = keyNumberIndex + 1;
+                           if ( searchIndex == 1 )
+                           {
+                              playerKeys1[keyNumberIndex-1] = wordNumberText + playerKeys[keyIndex-1];
+                           }
+                           if ( searchIndex == 2 )
+                           {
+                              playerKeys2[keyNumberIndex-1] = wordNumberText + playerKeys[keyIndex-1];
+                           }
                         }
                         found = "S";
                         keyIndex = (short)(keyIndex+1);
@@ -897,11 +921,19 @@ public final  class pabp261 extends GXProcedure
             // appended.
             if ( (GXutil.strcmp("N", sameDoc)==0) && GXutil.strcmp(docSatisfies[1][expr2Index-1], "S") == 0 )
             {
-               selectedDocCount[0] = (int)(selectedDocCount[0]+1);
-               selectedDocNumbers[0][selectedDocCount[0]-1] = selectedDocNumbers[1][expr2Index-1];
-               selectedItemNumbers[0][selectedDocCount[0]-1] = selectedItemNumbers[1][expr2Index-1];
-               selectedArticleNumbers[0][selectedDocCount[0]-1] = selectedArticleNumbers[1][expr2Index-1];
-               docAccepted[selectedDocCount[0]-1] = "S";
+               if ( selectedDocCount[0] >= 9999 )
+               {
+                  hasError = "S";
+                  errorMessage = "Pesquisa interrompida por ser muito abrangente. Reconstrua sua expressão para ser mais seletiva.";
+               }
+               else
+               {
+                  selectedDocCount[0] = (int)(selectedDocCount[0]+1);
+                  selectedDocNumbers[0][selectedDocCount[0]-1] = selectedDocNumbers[1][expr2Index-1];
+                  selectedItemNumbers[0][selectedDocCount[0]-1] = selectedItemNumbers[1][expr2Index-1];
+                  selectedArticleNumbers[0][selectedDocCount[0]-1] = selectedArticleNumbers[1][expr2Index-1];
+                  docAccepted[selectedDocCount[0]-1] = "S";
+               }
             }
             expr2Index = (int)(expr2Index+1);
          }
