@@ -804,11 +804,19 @@ public final  class pabp261backup extends GXProcedure
             }
             if ( ( GXutil.strcmp(sameDoc, "N") == 0 ) && ( GXutil.strcmp(docSatisfies[1][exp2Index-1], "S") == 0 ) )
             {
-               selectedDocCount[0] = (int)(selectedDocCount[0]+1) ;
-               selDocNumbers[0][selectedDocCount[0]-1] = selDocNumbers[1][exp2Index-1] ;
-               selItemNumbers[0][selectedDocCount[0]-1] = selItemNumbers[1][exp2Index-1] ;
-               selArticleNumbers[0][selectedDocCount[0]-1] = selArticleNumbers[1][exp2Index-1] ;
-               docAccepted[selectedDocCount[0]-1] = "S" ;
+               if ( selectedDocCount[0] >= 9999 )
+               {
+                  Gx_msg = "Express\u00e3o muito abrangente, esgotou limite de 9.999 recupera\u00e7\u00f5es. Pesquisa interrompida" ;
+                  hasError = "S" ;
+               }
+               else
+               {
+                  selectedDocCount[0] = (int)(selectedDocCount[0]+1) ;
+                  selDocNumbers[0][selectedDocCount[0]-1] = selDocNumbers[1][exp2Index-1] ;
+                  selItemNumbers[0][selectedDocCount[0]-1] = selItemNumbers[1][exp2Index-1] ;
+                  selArticleNumbers[0][selectedDocCount[0]-1] = selArticleNumbers[1][exp2Index-1] ;
+                  docAccepted[selectedDocCount[0]-1] = "S" ;
+               }
             }
             exp2Index = (int)(exp2Index+1) ;
          }
@@ -837,7 +845,7 @@ public final  class pabp261backup extends GXProcedure
          }
       }
       // Accepted documents are packed from index 0 into the caller's arrays. These must have room
-      // for every accepted document, which under "OU" can exceed 9999.
+      // for every accepted document, which can reach 9999.
       if ( GXutil.strcmp(hasError, "N") == 0 )
       {
          idx = (int)(1) ;
