@@ -65,6 +65,17 @@ public final  class pabp262 extends GXProcedure
       pabp262.this.AV10AnoEdicFim = anoEdicFim[0];
       pabp262.this.AV31Encontrou = encontrou[0];
       pabp262.this.AV53ParTipForm = parTipForm[0];
+      this.perCodFimOut = tipCons1;
+      this.forCodFimOut = qtdPalavE1;
+      this.cctCodOut = tipCons2;
+      this.prdCodOut = qtdPalavE2;
+      this.prdCodFimOut = booleana;
+      this.tipCodOut = tidCod;
+      this.tipCodFimOut = tipBusca;
+      this.areCodOut = anoEdicIni;
+      this.areCodFimOut = anoEdicFim;
+      this.tpaCodOut = encontrou;
+      this.tpaCodFimOut = parTipForm;
       pabp262.this.qtdDocRecuOut = new int[1] ;
       // initialize runs after the fields are copied and touches only Gx_err, so the copied values
       // survive it.
