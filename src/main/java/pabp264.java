@@ -30,9 +30,11 @@ public final  class pabp264 extends GXReport
                              String[] aP1 )
    {
       authorityTypeCode = aP0[0];
+      this.aP0 = aP0;
       authorityTypeDesc = aP1[0];
-      functionType = aP2[0];
+      this.aP1 = aP1;
       aP2 = new String[]{""} ;
+      functionType = aP2[0];
       initialize();
       privateExecute();
       return aP2[0] ;
