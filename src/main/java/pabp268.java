@@ -25,10 +25,13 @@ public  final class pabp268 extends GXProcedure
 			String[] aP2 )
 	{
 		pabp268.this.AV9AcoNro = aP0[0];
+		pabp268.this.rctoIniIniOut = aP0;
 		pabp268.this.AV10IndExiste = aP1[0];
+		pabp268.this.rctoIniFimOut = aP1;
 		pabp268.this.Gx_msg = aP2[0];
-		pabp268.this.AV11AcoDes = rctoFimFimOut[0];
+		pabp268.this.rctoFimIniOut = aP2;
 		rctoFimFimOut = new String[] {""};
+		pabp268.this.AV11AcoDes = rctoFimFimOut[0];
 		initialize();
 		privateExecute();
 		return rctoFimFimOut[0];
