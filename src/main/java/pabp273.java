@@ -122,6 +122,7 @@ public final  class pabp273 extends GXProcedure
          nullDvoTipSitu = false;
          savedDvoCodCate = dvoCodCate;
          nullDvoCodCate = false;
+         index = (int)(index+1) ;
          copyVolumeToDestination ();
       }
       // Cursor 0 is closed whether or not a row came back, before other procedures run.
