@@ -55,17 +55,27 @@ public final  class pabp275 extends GXProcedure
                              String[] aP9 )
    {
       pabp275.this.nroItem = aP0[0];
+      this.nroItemRef = aP0;
       pabp275.this.nroExemplar = aP1[0];
+      this.nroExemplarRef = aP1;
       pabp275.this.nroVolume = aP2[0];
+      this.nroVolumeRef = aP2;
       pabp275.this.nroTomo = aP3[0];
+      this.nroTomoRef = aP3;
       pabp275.this.valExtensao = aP4[0];
+      this.valExtensaoRef = aP4;
       pabp275.this.anoEdicao = aP5[0];
+      this.anoEdicaoRef = aP5;
       pabp275.this.nroEdicao = aP6[0];
+      this.nroEdicaoRef = aP6;
       pabp275.this.indModoPublicacao = aP7[0];
+      this.indModoPublicacaoRef = aP7;
       pabp275.this.idItem = aP8[0];
+      this.idItemRef = aP8;
       pabp275.this.indImprimeNroItem = aP9[0];
-      pabp275.this.indImprimePeriodo = indImprimePeriodoRef[0] ;
+      this.indImprimeNroItemRef = aP9;
       indImprimePeriodoRef = new String[] {""} ;
+      pabp275.this.indImprimePeriodo = indImprimePeriodoRef[0] ;
       initialize();
       privateExecute();
       return indImprimePeriodoRef[0];
