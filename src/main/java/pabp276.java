@@ -61,9 +61,11 @@ public final  class pabp276 extends GXProcedure
                              int[] aP1 )
    {
       pabp276.this.docNro = aP0[0];
+      this.docNroRef = aP0;
       pabp276.this.dvoNroVolume = aP1[0];
-      pabp276.this.indModoPublicacao = indModoPubRef[0] ;
+      this.dvoNroVoluRef = aP1;
       indModoPubRef = new String[] {""} ;
+      pabp276.this.indModoPublicacao = indModoPubRef[0] ;
       initialize();
       privateExecute();
       return indModoPubRef[0];
