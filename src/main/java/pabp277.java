@@ -52,11 +52,15 @@ public final  class pabp277 extends GXProcedure
                              String[] aP3 )
    {
       pabp277.this.usuCod = aP0[0];
+      this.usuCodRef = aP0;
       pabp277.this.locCod = aP1[0];
+      this.locCodRef = aP1;
       pabp277.this.locCodAnt = aP2[0];
+      this.locCodAntRef = aP2;
       pabp277.this.indErroLocal = aP3[0];
-      pabp277.this.gxMsg = msgRef[0] ;
+      this.indErroLocalRef = aP3;
       msgRef = new String[] {""} ;
+      pabp277.this.gxMsg = msgRef[0] ;
       initialize();
       privateExecute();
       return msgRef[0];
