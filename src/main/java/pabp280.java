@@ -37,20 +37,8 @@ public final  class pabp280 extends GXProcedure
                              short[] aP8 ,
                              short[] aP9 )
    {
-      pabp280.this.AV12UsbCod = aP0[0];
-      this.AV13TiuCod = aP1[0];
-      this.AV10DatEmisIni = aP2[0];
-      this.AV11DatEmisFim = aP3[0];
-      this.AV8DatBaixIni = aP4[0];
-      this.AV9DatBaixFim = aP5[0];
-      this.AV23TipReceita = aP6[0];
-      this.AV14TipOrdem = aP7[0];
-      this.AV24UndCodPenalidade = aP8[0];
-      this.AV25UndCodBaixas = aP9[0];
-      this.AV16TrnCod = aP10[0];
       this.aP10 = new String[] {""};
-      initialize();
-      privateExecute();
+      execute_int(aP0, aP1, aP2, aP3, aP4, aP5, aP6, aP7, aP8, aP9, this.aP10);
       return aP10[0];
    }
 
