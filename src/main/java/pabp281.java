@@ -53,10 +53,8 @@ public final  class pabp281 extends GXProcedure
       this.AV25UndCodBaixa = aP11[0];
       this.AV16TrnCod = aP12[0];
       this.AV29MinInicial = aP13[0];
-      this.AV28MinFinal = this.aP14[0];
       this.aP14 = new byte[] {(byte)(0)} ;
-      initialize();
-      privateExecute();
+      execute_int(aP0, aP1, aP2, aP3, aP4, aP5, aP6, aP7, aP8, aP9, aP10, aP11, aP12, aP13, this.aP14);
       return aP14[0] ;
    }
 
