@@ -25,10 +25,10 @@ import com.genexus.reports.GXReport;
     }
   public java.util.Date executeUdp( )
     {
-      AV15DocDatInsercao = rctoIniIniOut[0];
-      // The result slot is reset to the null date here. cleanup later writes the input date back
-      // into it, so the caller gets back the date it passed.
+      // The result slot is set to the null date here and the report runs with that date; cleanup
+      // writes it back into the slot, so the null date is returned.
       rctoIniIniOut = new java.util.Date[] {GXutil.nullDate()} ;
+      AV15DocDatInsercao = rctoIniIniOut[0];
       initialize();
       privateExecute();
       return rctoIniIniOut[0] ;
