@@ -36,17 +36,27 @@ public final  class pabp293 extends GXProcedure
 						   int[] aP9 )
 	{
 		pabp293.this.AV21TipEntidade = aP0[0];
+		this.aP0 = aP0;
 		pabp293.this.AV8DencodEntidade01 = aP1[0];
+		this.aP1 = aP1;
 		pabp293.this.AV14DenCodEntidade02 = aP2[0];
+		this.aP2 = aP2;
 		pabp293.this.AV15DenCodEntidade03 = aP3[0];
+		this.aP3 = aP3;
 		pabp293.this.AV16DenCodEntidade04 = aP4[0];
+		this.aP4 = aP4;
 		pabp293.this.AV17DenCodEntidade05 = aP5[0];
+		this.aP5 = aP5;
 		pabp293.this.AV18DenCodEntidade06 = aP6[0];
+		this.aP6 = aP6;
 		pabp293.this.AV19DenCodEntidade07 = aP7[0];
+		this.aP7 = aP7;
 		pabp293.this.AV20DenCodEntidade08 = aP8[0];
+		this.aP8 = aP8;
 		pabp293.this.AV9DenCodEntidadePara = aP9[0];
-		pabp293.this.AV10QtdDoctos = aP10[0];
+		this.aP9 = aP9;
 		aP10 = new int[] {0};
+		pabp293.this.AV10QtdDoctos = aP10[0];
 		initialize();
 		privateExecute();
 		return aP10[0] ;
