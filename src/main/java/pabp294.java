@@ -27,8 +27,9 @@ public final  class pabp294 extends GXProcedure
 	public int executeUdp( String[] aP0 )
 	{
 		pabp294.this.AV11TxtARetirar = aP0[0];
-		pabp294.this.AV10QtdUsuariosModificados = aP1[0];
+		this.aP0 = aP0;
 		aP1 = new int[] {0};
+		pabp294.this.AV10QtdUsuariosModificados = aP1[0];
 		initialize();
 		privateExecute();
 		return aP1[0] ;
