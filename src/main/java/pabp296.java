@@ -48,23 +48,41 @@ public final  class pabp296 extends GXProcedure
                                 int[] aP19 )
    {
       pabp296.this.AV20UsbCodSele = aP0[0];
+      this.aP0 = aP0;
       pabp296.this.AV11UndCod = aP1[0];
+      this.aP1 = aP1;
       pabp296.this.AV17LocCodSele = aP2[0];
+      this.aP2 = aP2;
       pabp296.this.AV18TidCodSele = aP3[0];
+      this.aP3 = aP3;
       pabp296.this.AV16EmpDatIni = aP4[0];
+      this.aP4 = aP4;
       pabp296.this.AV15EmpDatFim = aP5[0];
+      this.aP5 = aP5;
       pabp296.this.AV10NroTombo = aP6[0];
+      this.aP6 = aP6;
       pabp296.this.AV22DocNroSele = aP7[0];
+      this.aP7 = aP7;
       pabp296.this.AV21UsbTurma = aP8[0];
+      this.aP8 = aP8;
       pabp296.this.AV19TiuCod = aP9[0];
+      this.aP9 = aP9;
       pabp296.this.AV14CaeCod = aP10[0];
+      this.aP10 = aP10;
       pabp296.this.AV27UsuCodRetirada = aP11[0];
+      this.aP11 = aP11;
       pabp296.this.AV23IndTodoMovimento = aP12[0];
+      this.aP12 = aP12;
       pabp296.this.AV30TipMovimento = aP13[0];
+      this.aP13 = aP13;
       pabp296.this.AV13TipOrdem = aP14[0];
+      this.aP14 = aP14;
       pabp296.this.AV9QtdTombos = aP15[0];
+      this.aP15 = aP15;
       pabp296.this.AV31LtrNro = aP16[0];
+      this.aP16 = aP16;
       pabp296.this.AV32SltNro = aP17[0];
+      this.aP17 = aP17;
       // The arrays are kept by reference, not copied, so the entries written in privateExecute
       // reach the caller directly.
       pabp296.this.AV25VetEptNroSequencia = aP18;
