@@ -33,9 +33,9 @@ public final  class pabp318c extends GXProcedure {
     */
    public String executeUdp( )
    {
-      tipExportacao = rctoIniIniOut[0] ;
       // A fresh one-element array gives cleanup a slot to write into.
       rctoIniIniOut = new String[] {""} ;
+      tipExportacao = rctoIniIniOut[0] ;
       // initialize must come first. It creates the cursor buffers and pr_default that
       // privateExecute reads.
       initialize();
