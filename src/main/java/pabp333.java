@@ -65,6 +65,8 @@ public final  class pabp333 extends GXProcedure
 
    private void privateExecute( )
    {
+      do
+      {
       AV18CrbNroSeq = 0 ;
       /* Using cursor P00BX2 */
       pr_default.execute(0, new Object[] {new Integer(AV8CrcNroSeq)});
@@ -76,6 +78,7 @@ public final  class pabp333 extends GXProcedure
       AV18CrbNroSeq = (short)(AV18CrbNroSeq+1) ;
       /* Using cursor P00BX3 */
       pr_default.execute(1, new Object[] {new Integer(AV8CrcNroSeq), new Short(AV18CrbNroSeq), AV9CrbDatBaix, new Short(AV16CrbCodUnid), AV14CrbDscBaix, AV10CrbValBaix, AV11CrbValDedu, AV12CrbValAcre, AV15CrbCodUsua});
+      } while ( pr_default.getStatus(1) == 1 );
       AV19ValCoberto = AV10CrbValBaix.add(AV11CrbValDedu).subtract(AV12CrbValAcre) ;
       /* Using cursor P00BX4 */
       pr_default.execute(2, new Object[] {AV9CrbDatBaix, GXutil.substring( AV14CrbDscBaix, 1, 30), AV19ValCoberto, new Integer(AV8CrcNroSeq)});
