@@ -456,6 +456,8 @@ public final  class pabp342 extends GXProcedure
             {
                errCode = (short)(1) ;
                errMessage = localUtil.getMessages().getMessage("GXM_noupdate") ;
+               message = errMessage ;
+               indOk = "N" ;
             }
             else
             {
