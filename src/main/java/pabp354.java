@@ -27,8 +27,9 @@ public pabp354( int remoteHandle )
    {
       tipFuncao = aP0;
       usbCod = aP1[0];
-      usbCampo1Livre = rctoFimIniOut[0];
+      this.rctoIniFimOut = aP1;
       this.rctoFimIniOut = new String[] {""};
+      usbCampo1Livre = rctoFimIniOut[0];
       initialize();
       privateExecute();
       return rctoFimIniOut[0] ;
