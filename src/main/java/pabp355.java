@@ -24,6 +24,7 @@ public pabp355( int remoteHandle )
                              String[] aP1 )
    {
       tiuCod = aP0;
+      this.rctoIniFimOut = aP1;
       this.rctoFimIniOut = new String[] {""};
       initialize();
       privateExecute();
