@@ -30,6 +30,12 @@ public pabp357( int remoteHandle )
                           String[] aP6 )
    {
       docNro = aP0;
+      this.rctoIniFimOut = aP1;
+      this.rctoFimIniOut = aP2;
+      this.rctoFimFimOut = aP3;
+      this.perCodOut = aP4;
+      this.perCodFimOut = aP5;
+      this.forCodOut = aP6;
       this.forCodFimOut = new int[] {0} ;
       initialize();
       privateExecute();
