@@ -264,6 +264,8 @@ public final class pabp364 extends GXProcedure
             {
                Gx_msg = "O termo " + GXutil.trim( AV14PlrDes) + " é muito abrangente. Consulta interrompida" ;
                AV27TemErro = "S" ;
+               cleanup();
+               return;
             }
             // Found keys are appended across all terms and types. Entry k of the key vector pairs
             // with entry k of the sequence vector, which holds the 1-based position of the source
@@ -271,6 +273,13 @@ public final class pabp364 extends GXProcedure
             for (AV29i=1; AV29i<=AV25QtdPalavrasDesfrangalhadas; AV29i++)
             {
                AV16Encontrou = "S" ;
+               if ( AV9QtdPalavrasRot >= 20000 )
+               {
+                  Gx_msg = "Pesquisa interrompida por ser muito abrangente. Reconstrua sua expressão para ser mais seletiva." ;
+                  AV27TemErro = "S" ;
+                  cleanup();
+                  return;
+               }
                AV9QtdPalavrasRot = (int)(AV9QtdPalavrasRot+1) ;
                AV10VetNroSeqPalavraRot[AV9QtdPalavrasRot-1] = AV11IndPalavra ;
                AV8VetIdPalavraRot[AV9QtdPalavrasRot-1] = AV24PlrChaves[AV29i-1] ;
