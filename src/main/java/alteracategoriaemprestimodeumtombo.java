@@ -41,7 +41,7 @@ public final  class alteracategoriaemprestimodeumtombo extends GXProcedure
       GXv_int3[0] = (short)(0) ;
       GXv_int4[0] = 0 ;
       GXv_int5[0] = (byte)(0) ;
-      // pabp372 only sets the flag when the tombo is missing, so it starts as "N".
+      // pabp372 returns the flag "S" when the tombo is missing and "N" when it is found.
       GXv_char6[0] = "N" ;
       GXv_char7[0] = "" ;
       new pabp372(remoteHandle, context).execute( AV8NroTombo, GXv_int1, GXv_int2, GXv_int3, GXv_int4, GXv_int5, GXv_char6, GXv_char7) ;

@@ -846,7 +846,7 @@ public final  class himh252_impl extends GXDataArea
          {
             AV17SdtItemTabelaGenerica = (SdtSdtTabelaGenerica)AV13SdtRolTabelaGenerica.elementAt(-1+AV34GXV1);
             // Option "S" writes items off. An item is written off and counted only when pabp372
-            // leaves the flag at "N". pabp372 fills the key fields that baixaitem then receives.
+            // returns the flag "N". pabp372 fills the key fields that baixaitem then receives.
             if ( GXutil.strcmp(AV7ScrIndBaixar, "S") == 0 )
             {
                // The one-element ref arrays are shared by every call in this class. Each call's

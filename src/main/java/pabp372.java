@@ -58,6 +58,8 @@ public final  class pabp372 extends GXProcedure
       AV11DoeNroSequ = 0 ;
       AV12DvoNroVolu = 0 ;
       AV13DvoNroTomo = 0 ;
+      AV14TemErro = "N" ;
+      AV15Msg = "" ;
       /* Using cursor P00TB2 */
       pr_default.execute(0, new Object[] {new Integer(AV8NroTombo)});
       // Only the first row is used. Status 101 means no volume carries the tombo.
