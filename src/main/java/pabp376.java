@@ -20,10 +20,11 @@ public final class pabp376 extends GXProcedure
     public String executeUdp(int aP0[])
     {
         docNro = aP0[0];
-        cmdCod = rctoIniFimOut[0];
+        rctoIniIniOut = aP0;
         rctoIniFimOut = new String[] {
             ""
         };
+        cmdCod = rctoIniFimOut[0];
         initialize();
         privateExecute();
         return rctoIniFimOut[0];
