@@ -76,8 +76,7 @@ public final  class pabp393 extends GXProcedure
          AV30VetValOrdem[GX_I-1] = "" ;
          GX_I = (int)(GX_I+1) ;
       }
-      initialize();
-      privateExecute();
+      execute_int(aP0, aP1, aP2, aP3, aP4, aP5, aP6, aP7, aP8, aP9, aP10, aP11, aP12, aP13, aP14, aP15, aP16, aP17, aP18, aP19, AV30VetValOrdem);
       return AV30VetValOrdem ;
    }
 
