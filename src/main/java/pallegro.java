@@ -1790,8 +1790,16 @@ public final class pallegro extends GXProcedure {
            }
            else
            {
-              AV50EdiNroSequencia = (byte)(AV50EdiNroSequencia+1) ;
-              AV49EdiNro = AV50EdiNroSequencia ;
+              /* Using cursor P00FS17 */
+              pr_default.execute(15, new Object[] {AV48TxtAux55});
+              while ( (pr_default.getStatus(15) != 101) )
+              {
+                 A333EdiNomSemA = P00FS17_A333EdiNomSemA[0] ;
+                 A334EdiNro = P00FS17_A334EdiNro[0] ;
+                 AV49EdiNro = A334EdiNro ;
+                 pr_default.readNext(15);
+              }
+              pr_default.close(15);
            }
            AV32CedNroSeqCampo = (short)(62) ;
            AV72EdiNroRepeticao = (int)(AV72EdiNroRepeticao+1) ;
@@ -2099,7 +2107,7 @@ public final class pallegro extends GXProcedure {
            AV39ScdCodEntidade = strHolder4[0] ;
            AV40ScdTipEntidade = strHolder3[0] ;
         }
-        else if ( GXutil.strcmp(GXutil.substring( AV10VetCodCampo[ AV14iAux-1], 0, 2), "5k") == 0 )
+        else if ( GXutil.strcmp(GXutil.substring( AV10VetCodCampo[ AV14iAux-1], 1, 2), "5k") == 0 )
         {
            AV32CedNroSeqCampo = (short)(56) ;
            AV33CedNroRepCampo = (short)(1) ;
