@@ -374,6 +374,7 @@ public final class paqp009 extends GXProcedure {
 				AV48DisCodSubC = "a";
 				AV49ScdTipEnti = "NU";
 				AV44ScdCodEnti = "";
+				AV45ValConteud = AV15Paginacao;
 				/*
 				 * Execute user subroutine: InsertDictionaryFields
 				 */
