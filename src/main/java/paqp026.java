@@ -35,13 +35,19 @@ public final  class paqp026 extends GXProcedure
                                            java.math.BigDecimal[] _sctPctDesconto )
    {
       A819SlcNro = _aqt8_SlcNro[0] ;
+      this.rctoIniIniOut = _aqt8_SlcNro;
       A774SctNro = _aqt8_SctNro[0] ;
+      this.rctoIniFimOut = _aqt8_SctNro;
       AV10CdpCod = _cdp_cod[0] ;
+      this.rctoFimIniOut = _cdp_cod;
       AV11SctDatCotacao = _sctDatCotacao[0] ;
+      this.rctoFimFimOut = _sctDatCotacao;
       AV12SctPreBrutoUnitario = _sctPreBrutoUnitario[0] ;
+      this.perCodOut = _sctPreBrutoUnitario;
       AV13SctPctDesconto = _sctPctDesconto[0] ;
-      AV14SctValDesconto = forCodOut[0];
+      this.perCodFimOut = _sctPctDesconto;
       forCodOut = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      AV14SctValDesconto = forCodOut[0];
       initialize();
       privateExecute();
       return forCodOut[0];
