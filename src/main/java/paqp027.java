@@ -26,8 +26,9 @@ public final  class paqp027 extends GXProcedure
    public String executeUdp( int[] _aqt1_SlcNro )
    {
       A819SlcNro = _aqt1_SlcNro[0] ;
-      AV9IndStatus = indStatusOut[0];
+      this.slcNroOut = _aqt1_SlcNro;
       indStatusOut = new String[] {""} ;
+      AV9IndStatus = indStatusOut[0];
       initialize();
       privateExecute();
       return indStatusOut[0];
