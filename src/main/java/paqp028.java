@@ -23,8 +23,9 @@ public final  class paqp028 extends GXProcedure
    public int executeUdp( int[] _aqt1_SlcNro )
    {
       A819SlcNro = _aqt1_SlcNro[0] ;
-      AV8SlcQtdRecebida = qtdRecebidaOut[0];
+      this.slcNroOut = _aqt1_SlcNro;
       qtdRecebidaOut = new int[] {0} ;
+      AV8SlcQtdRecebida = qtdRecebidaOut[0];
       initialize();
       privateExecute();
       return qtdRecebidaOut[0];
