@@ -24,8 +24,9 @@ public final  class paqp029 extends GXProcedure
    public int executeUdp( int[] _doc_nro )
    {
       AV8DocNro = _doc_nro[0] ;
-      AV9QtdExeEmAberto = qtdExeEmAbertoOut[0];
+      this.docNroOut = _doc_nro;
       qtdExeEmAbertoOut = new int[] {0} ;
+      AV9QtdExeEmAberto = qtdExeEmAbertoOut[0];
       initialize();
       privateExecute();
       return qtdExeEmAbertoOut[0];
