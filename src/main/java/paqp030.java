@@ -27,9 +27,11 @@ public final  class paqp030 extends GXProcedure
                              String[] _temErro )
    {
       AV10CctCod = _aqt26_CctCod[0] ;
+      this.cctCodOut = _aqt26_CctCod;
       AV8TemErro = _temErro[0];
-      Gx_msg = gxMsgOut[0];
+      this.temErroOut = _temErro;
       gxMsgOut = new String[] {""} ;
+      Gx_msg = gxMsgOut[0];
       initialize();
       privateExecute();
       return gxMsgOut[0];
