@@ -39,8 +39,8 @@ public final  class pbaca02 extends GXReport
 	}
 
 	/**
-	 * Gx_out and Gx_line go back into aP0 and aP1 through cleanup. The final page number goes to a
-	 * private array, so the value returned is aP2[0] as the caller passed it.
+	 * Gx_out and Gx_line go back into aP0 and aP1 through cleanup. The final page number goes back
+	 * into aP2 the same way, so the value returned is the final page.
 	 */
 	public int executeUdp( String [] aP0 ,
 						   int [] aP1 ,
@@ -51,7 +51,7 @@ public final  class pbaca02 extends GXReport
 		Gx_line = aP1[0] ;
 		rctoIniFimOut = aP1;
 		Gx_page = aP2[0] ;
-		rctoFimIniOut = new int[] {0};
+		rctoFimIniOut = aP2;
 		initialize();
 		privateExecute();
 		return aP2[0] ;
