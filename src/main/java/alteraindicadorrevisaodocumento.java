@@ -11,8 +11,8 @@ import com.genexus.db.IDataStoreProvider;
 public  final class alteraindicadorrevisaodocumento extends GXProcedure {
    public int executeUdp( )
    {
-      A258DocNro = aP0[0];
       aP0 = new int[] {0};
+      A258DocNro = aP0[0];
       initialize();
       privateExecute();
       return aP0[0] ;
