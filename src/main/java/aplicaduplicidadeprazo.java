@@ -52,8 +52,8 @@ public final  class aplicaduplicidadeprazo extends GXProcedure
    public short executeUdp( String usbCodIn )
    {
       aplicaduplicidadeprazo.this.usbCod = usbCodIn;
-      aplicaduplicidadeprazo.this.qtdPrazoEmprestimo = qtdPrazoOut[0];
       aplicaduplicidadeprazo.this.qtdPrazoOut = new short[] {0};
+      aplicaduplicidadeprazo.this.qtdPrazoEmprestimo = qtdPrazoOut[0];
       initialize();
       privateExecute();
       return qtdPrazoOut[0] ;
