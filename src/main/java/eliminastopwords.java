@@ -20,8 +20,8 @@ public final class eliminastopwords extends GXProcedure
 	{
 		eliminastopwords.this.termos1 = parmTermos;
 		eliminastopwords.this.indTermoExato1 = parmIndTermoExato;
-		eliminastopwords.this.qtdTermos = qtdTermosOut[0];
 		eliminastopwords.this.qtdTermosOut = new short[] {(short)0};
+		eliminastopwords.this.qtdTermos = qtdTermosOut[0];
 		initialize();
 		privateExecute();
 		return qtdTermosOut[0] ;
