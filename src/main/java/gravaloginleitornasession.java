@@ -22,8 +22,8 @@ public final  class gravaloginleitornasession extends GXProcedure
 
    public String executeUdp( )
    {
-      gravaloginleitornasession.this.AV9UsbCod = usbCodRef[0];
       gravaloginleitornasession.this.usbCodRef = new String[] {""};
+      gravaloginleitornasession.this.AV9UsbCod = usbCodRef[0];
       initialize();
       privateExecute();
       return usbCodRef[0];
