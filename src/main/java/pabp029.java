@@ -23,8 +23,8 @@ public final  class pabp029 extends GXProcedure
 
    public short executeUdp( )
    {
-      this.caeCod = this.caeCodRef[0];
       this.caeCodRef = new short[] {0};
+      this.caeCod = this.caeCodRef[0];
       initialize();
       privateExecute();
       return this.caeCodRef[0];
