@@ -21,8 +21,8 @@ public final  class pabp143 extends GXProcedure
 
    public Date executeUdp( )
    {
-      AV8DatVespera = aP0[0];
       aP0 = new Date[] {GXutil.nullDate()};
+      AV8DatVespera = aP0[0];
       initialize();
       privateExecute();
       return aP0[0];
