@@ -21,8 +21,8 @@ public final  class pabp167 extends GXProcedure
 
 	public short executeUdp( )
 	{
-		this.posFinal = rctoIniIniOut[0] ;
 		this.rctoIniIniOut = new short[] {(short)0} ;
+		this.posFinal = rctoIniIniOut[0] ;
 		initialize();
 		privateExecute();
 		return rctoIniIniOut[0] ;
