@@ -33,8 +33,8 @@ public final  class pabp181 extends GXProcedure
 
    public int executeUdp( )
    {
-      nextAutNro = rctoIniIniOut[0];
       rctoIniIniOut = new int[] {0} ;
+      nextAutNro = rctoIniIniOut[0];
       initialize();
       privateExecute();
       return rctoIniIniOut[0] ;
