@@ -32,8 +32,8 @@ public final  class pabp183 extends GXProcedure
 
    public short executeUdp( )
    {
-      nextFunCod = rctoIniIniOut[0];
       rctoIniIniOut = new short[] {0} ;
+      nextFunCod = rctoIniIniOut[0];
       initialize();
       privateExecute();
       return rctoIniIniOut[0] ;
