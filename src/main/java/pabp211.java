@@ -20,8 +20,8 @@ public final  class pabp211 extends GXProcedure
 
    public int executeUdp( )
    {
-      pabp211.this.AV8LpuCod = this.aP0[0];
       this.aP0 = new int[] {0};
+      pabp211.this.AV8LpuCod = this.aP0[0];
       initialize();
       privateExecute();
       return aP0[0];
