@@ -19,8 +19,8 @@ public final  class pabp232 extends GXProcedure
 
    public int executeUdp( )
    {
-      AV8RegNroSeq = aP0[0] ;
       aP0 = new int[1] ;
+      AV8RegNroSeq = aP0[0] ;
       initialize();
       privateExecute();
       return aP0[0] ;
