@@ -16,8 +16,8 @@ public  final class pabp266 extends GXProcedure
 
 	public String executeUdp( )
 	{
-		AV8DvoDesVolume = rctoIniIniOut[0] ;
 		rctoIniIniOut = new String[] {""} ;
+		AV8DvoDesVolume = rctoIniIniOut[0] ;
 		initialize();
 		privateExecute();
 		return rctoIniIniOut[0];
