@@ -28,8 +28,8 @@ public final  class pabp307 extends GXReport
 	{
 		// cleanup copies docNro into rctoIniIniOut[0], so the value returned is the document
 		// number this run worked on.
-		this.docNro = rctoIniIniOut[0] ;
 		this.rctoIniIniOut = new int[1] ;
+		this.docNro = rctoIniIniOut[0] ;
 		initialize();
 		privateExecute();
 		return rctoIniIniOut[0] ;
