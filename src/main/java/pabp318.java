@@ -30,11 +30,11 @@ public final class pabp318 extends GXProcedure {
 	}
 
 	public String executeUdp() {
-		// The export type is read from slot 0 of rctoIniIniOut, so that array must already be set
-		// and non-empty when executeUdp is called. It is then replaced by a fresh one-slot array,
-		// cleanup stores the export type in it, and that value is what this method returns.
-		this.AV12TipExportacao = this.rctoIniIniOut[0];
+		// A fresh one-slot array replaces rctoIniIniOut and the export type is read from it, so it
+		// starts empty. cleanup stores the export type in it, and that value is what this method
+		// returns.
 		this.rctoIniIniOut = new String[] { "" };
+		this.AV12TipExportacao = this.rctoIniIniOut[0];
 		this.initialize();
 		privateExecute();
 		return this.rctoIniIniOut[0];
