@@ -29,14 +29,14 @@ public final  class pabp318b extends GXProcedure
    }
 
    /**
-    * The export type is read from the aP0 this instance already holds. aP0 is then replaced by a
-    * new one-element array, so the value cleanup writes back lands there and is returned, leaving
-    * the earlier array untouched.
+    * aP0 is replaced by a new one-element array and the export type is read from it, so it starts
+    * empty. The value cleanup writes back lands there and is returned, leaving the earlier array
+    * untouched.
     */
    public String executeUdp( )
    {
-      AV12TipExportacao = aP0[0];
       aP0 = new String[] {""};
+      AV12TipExportacao = aP0[0];
       initialize();
       privateExecute( );
       return aP0[0];
