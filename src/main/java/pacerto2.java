@@ -28,8 +28,8 @@ public final  class pacerto2 extends GXProcedure
     */
    public String executeUdp( )
    {
-      ignoredChar = ignoredCharOut[0] ;
       ignoredCharOut = new String[] {""} ;
+      ignoredChar = ignoredCharOut[0] ;
       initialize();
       privateExecute();
       return ignoredCharOut[0] ;
