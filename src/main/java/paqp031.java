@@ -24,8 +24,8 @@ public final  class paqp031 extends GXProcedure
     */
    public int executeUdp( )
    {
-      AV9MaiorSc = maiorScOut[0];
       maiorScOut = new int[] {0} ;
+      AV9MaiorSc = maiorScOut[0];
       initialize();
       privateExecute();
       return maiorScOut[0];
