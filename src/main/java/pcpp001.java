@@ -22,8 +22,9 @@ public final  class pcpp001 extends GXProcedure
 	public byte executeUdp( Date[] aDatFim )
 	{
 		pcpp001.this.datFim = aDatFim[0];
-		pcpp001.this.diaLeitor = diaLeitorOut[0];
+		pcpp001.this.datFimOut = aDatFim;
 		pcpp001.this.diaLeitorOut = new byte[] {0};
+		pcpp001.this.diaLeitor = diaLeitorOut[0];
 		initialize();
 		privateExecute();
 		return diaLeitorOut[0];
