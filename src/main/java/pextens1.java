@@ -26,16 +26,25 @@ public final  class pextens1 extends GXProcedure
 			     byte[] aTmSil4 )
 	{
 		pextens1.this.dsExtens = aDsExtens[0];
+		pextens1.this.dsExtensOut = aDsExtens;
 		pextens1.this.texto = aTexto[0];
+		pextens1.this.textoOut = aTexto;
 		pextens1.this.qtLetras = aQtLetras[0];
+		pextens1.this.qtLetrasOut = aQtLetras;
 		pextens1.this.tmLinha = aTmLinha[0];
+		pextens1.this.tmLinhaOut = aTmLinha;
 		pextens1.this.espOc = aEspOc[0];
+		pextens1.this.espOcOut = aEspOc;
 		pextens1.this.tmSil1 = aTmSil1[0];
+		pextens1.this.tmSil1Out = aTmSil1;
 		pextens1.this.tmSil2 = aTmSil2[0];
+		pextens1.this.tmSil2Out = aTmSil2;
 		pextens1.this.tmSil3 = aTmSil3[0];
+		pextens1.this.tmSil3Out = aTmSil3;
 		pextens1.this.tmSil4 = aTmSil4[0];
-		pextens1.this.tmSil5 = tmSil5Out[0];
+		pextens1.this.tmSil4Out = aTmSil4;
 		pextens1.this.tmSil5Out = new byte[] {0};
+		pextens1.this.tmSil5 = tmSil5Out[0];
 		initialize();
 		privateExecute();
 		return tmSil5Out[0];
