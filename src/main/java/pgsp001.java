@@ -24,10 +24,11 @@ public final  class pgsp001 extends GXProcedure
                            String[] aP2 )
    {
       modCod = aP0[0];
+      this.modCodOut = aP0;
       rotCodList = aP1;
       rotDesList = aP2;
-      this.contador = contadorOut[0] ;
       contadorOut = new byte[] {0} ;
+      this.contador = contadorOut[0] ;
       initialize();
       privateExecute();
       return contadorOut[0] ;
