@@ -21,9 +21,11 @@ public final  class pgsp004 extends GXProcedure
                             short[] aP1 )
    {
       versao = aP0[0];
+      this.versaoOut = aP0;
       this.nrVersaoBd = aP1[0];
-      this.nrImplem = nrImplemOut[0] ;
+      this.nrVersaoBdOut = aP1;
       nrImplemOut = new short[] {0} ;
+      this.nrImplem = nrImplemOut[0] ;
       initialize();
       privateExecute();
       return nrImplemOut[0] ;
