@@ -27,10 +27,13 @@ public final  class pgsp005 extends GXProcedure
                              String[] aP2 )
    {
       prgCod = aP0[0];
+      this.prgCodOut = aP0;
       prgDesLonga = aP1[0];
+      this.prgDesLongaOut = aP1;
       empNomFant = aP2[0];
-      this.hora = horaOut[0] ;
+      this.empNomFantOut = aP2;
       horaOut = new String[] {""} ;
+      this.hora = horaOut[0] ;
       initialize();
       privateExecute();
       return horaOut[0] ;
