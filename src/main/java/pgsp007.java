@@ -18,8 +18,8 @@ public final  class pgsp007 extends GXProcedure
 
    public String executeUdp( )
    {
-      this.AV11PrgCod = this.prgCodOut[0] ;
       this.prgCodOut = new String[] {""} ;
+      this.AV11PrgCod = this.prgCodOut[0] ;
       initialize();
       privateExecute();
       return prgCodOut[0];
