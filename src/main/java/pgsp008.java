@@ -20,9 +20,11 @@ public final  class pgsp008 extends GXProcedure
                              String[] aP1 )
    {
       this.AV8DatUltUpg = aP0[0] ;
+      this.datUltUpgOut = aP0;
       this.AV9RazSocial = aP1[0] ;
-      this.AV10NomFant = this.nomFantOut[0] ;
+      this.razSocialOut = aP1;
       this.nomFantOut = new String[] {""} ;
+      this.AV10NomFant = this.nomFantOut[0] ;
       initialize();
       privateExecute();
       return nomFantOut[0];
