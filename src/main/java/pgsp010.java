@@ -23,13 +23,19 @@ public final  class pgsp010 extends GXProcedure
                              String[] aP5 )
    {
       this.AV8UsbCodOrig = aP0[0] ;
+      this.rctoIniIniOut = aP0;
       this.AV9IndEspacos = aP1[0] ;
+      this.rctoIniFimOut = aP1;
       this.AV15PosIni = aP2[0] ;
+      this.rctoFimIniOut = aP2;
       this.AV14PosFim = aP3[0] ;
+      this.rctoFimFimOut = aP3;
       this.AV16IgnUltDig = aP4[0] ;
+      this.perCodOut = aP4;
       this.AV17UsbTNum = aP5[0] ;
-      this.AV10UsbCodReto = this.forCodOut[0] ;
+      this.perCodFimOut = aP5;
       this.forCodOut = new String[] {""} ;
+      this.AV10UsbCodReto = this.forCodOut[0] ;
       initialize();
       privateExecute();
       return forCodOut[0];
