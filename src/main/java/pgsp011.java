@@ -18,8 +18,9 @@ public final  class pgsp011 extends GXProcedure
    public String executeUdp( String[] aP0 )
    {
       this.AV15NomCfgParm = aP0[0] ;
-      this.AV16ValCfgParm = this.valCfgParmOut[0] ;
+      this.nomCfgParmOut = aP0;
       this.valCfgParmOut = new String[] {""} ;
+      this.AV16ValCfgParm = this.valCfgParmOut[0] ;
       initialize();
       privateExecute();
       return valCfgParmOut[0];
