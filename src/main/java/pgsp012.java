@@ -19,9 +19,11 @@ public final  class pgsp012 extends GXProcedure
                              String[] aP1 )
    {
       this.AV13Pal_IN = aP0[0] ;
+      this.palInOut = aP0;
       this.AV24TipFuncao = aP1[0] ;
-      this.AV14Pal_OUT = this.palOutOut[0] ;
+      this.tipFuncaoOut = aP1;
       this.palOutOut = new String[] {""} ;
+      this.AV14Pal_OUT = this.palOutOut[0] ;
       initialize();
       privateExecute();
       return palOutOut[0];
