@@ -46,10 +46,10 @@ public final class pgsp030 extends GXProcedure {
     }
 
     public String executeUdp() {
-        this.userCode = rctoIniIniOut[0];
         // A fresh one-element array receives the result, so the value is returned rather than
         // written into a caller's array.
         this.rctoIniIniOut = new String[]{""};
+        this.userCode = rctoIniIniOut[0];
         initialize();
         privateExecute();
         return this.rctoIniIniOut[0];
