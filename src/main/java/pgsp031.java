@@ -37,8 +37,9 @@ public final class pgsp031 extends GXProcedure {
 
     public String executeUdp(String[] userCodeParam) {
         this.userCode = userCodeParam[0];
-        this.function = rctoIniFimOut[0];
+        this.rctoIniIniOut = userCodeParam;
         this.rctoIniFimOut = new String[]{""};
+        this.function = rctoIniFimOut[0];
         initialize();
         privateExecute();
         return this.rctoIniFimOut[0];
