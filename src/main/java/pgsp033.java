@@ -32,8 +32,9 @@ public final class pgsp033 extends GXProcedure {
 
     public String executeUdp(int[] decimalNumberParam) {
         this.decimalNumber = decimalNumberParam[0];
-        this.hexString = rctoIniFimOut[0];
+        this.rctoIniIniOut = decimalNumberParam;
         this.rctoIniFimOut = new String[]{""};
+        this.hexString = rctoIniFimOut[0];
         initialize();
         privateExecute();
         return this.rctoIniFimOut[0];
