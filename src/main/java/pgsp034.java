@@ -30,8 +30,9 @@ public final class pgsp034 extends GXProcedure {
 
     public String executeUdp(String[] sourceTextParam) {
         this.sourceText = sourceTextParam[0];
-        this.digitsText = rctoIniFimOut[0];
+        this.rctoIniIniOut = sourceTextParam;
         this.rctoIniFimOut = new String[]{""};
+        this.digitsText = rctoIniFimOut[0];
         initialize();
         privateExecute();
         return this.rctoIniFimOut[0];
