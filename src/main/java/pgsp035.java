@@ -32,8 +32,8 @@ public final class pgsp035 extends GXProcedure {
     }
 
     public String executeUdp() {
-        this.text = rctoIniIniOut[0];
         this.rctoIniIniOut = new String[]{""};
+        this.text = rctoIniIniOut[0];
         initialize();
         privateExecute();
         return this.rctoIniIniOut[0];
