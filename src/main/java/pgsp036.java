@@ -32,8 +32,9 @@ public final class pgsp036 extends GXProcedure {
 
     public String executeUdp(String[] normalWordParam) {
         this.normalWord = normalWordParam[0];
-        this.invertedWord = rctoIniFimOut[0];
+        this.rctoIniIniOut = normalWordParam;
         this.rctoIniFimOut = new String[]{""};
+        this.invertedWord = rctoIniFimOut[0];
         initialize();
         privateExecute();
         return this.rctoIniFimOut[0];
