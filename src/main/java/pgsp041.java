@@ -25,9 +25,11 @@ public final  class pgsp041 extends GXProcedure
                              byte[] qtdDecimaisRef )
    {
       nroOrig = nroOrigRef[0];
+      pgsp041.this.nroOrigRef = nroOrigRef;
       qtdDecimais = qtdDecimaisRef[0];
-      nroEditado = nroEditadoRef[0];
+      pgsp041.this.qtdDecimaisRef = qtdDecimaisRef;
       nroEditadoRef = new String[] {""};
+      nroEditado = nroEditadoRef[0];
       initialize();
       privateExecute();
       return nroEditadoRef[0] ;
