@@ -23,9 +23,11 @@ public final  class pgsp042 extends GXProcedure
                              String[] textoRef )
    {
       nomArquivo = nomArquivoRef[0];
+      pgsp042.this.nomArquivoRef = nomArquivoRef;
       texto = textoRef[0];
-      indMostrar = indMostrarRef[0];
+      pgsp042.this.textoRef = textoRef;
       indMostrarRef = new String[] {""};
+      indMostrar = indMostrarRef[0];
       initialize();
       privateExecute();
       return indMostrarRef[0] ;
