@@ -22,9 +22,11 @@ public final  class pgsp043 extends GXProcedure
                           String[] dvoAnoEdicaoRef )
    {
       nroFasciculo = nroFasciculoRef[0];
+      pgsp043.this.nroFasciculoRef = nroFasciculoRef;
       dvoAnoEdicao = dvoAnoEdicaoRef[0];
-      dvoNroEdicao = dvoNroEdicaoRef[0];
+      pgsp043.this.dvoAnoEdicaoRef = dvoAnoEdicaoRef;
       dvoNroEdicaoRef = new int[] {0};
+      dvoNroEdicao = dvoNroEdicaoRef[0];
       initialize();
       privateExecute();
       return dvoNroEdicaoRef[0] ;
