@@ -23,8 +23,9 @@ public final  class pgsp044 extends GXProcedure
    public String executeUdp( String[] usuCodDeRef )
    {
       usuCodDe = usuCodDeRef[0];
-      usuCodPara = usuCodParaRef[0];
+      pgsp044.this.usuCodDeRef = usuCodDeRef;
       usuCodParaRef = new String[] {""};
+      usuCodPara = usuCodParaRef[0];
       initialize();
       privateExecute();
       return usuCodParaRef[0] ;
