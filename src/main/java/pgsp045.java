@@ -23,8 +23,9 @@ public final  class pgsp045 extends GXProcedure
    public String executeUdp( String[] indEstatAtivadaRef )
    {
       pgsp045.this.indEstatAtivada = indEstatAtivadaRef[0];
-      pgsp045.this.indConsultaManutencao = indConsultaManutencaoRef[0];
+      pgsp045.this.indEstatAtivadaRef = indEstatAtivadaRef;
       pgsp045.this.indConsultaManutencaoRef = new String[] {""};
+      pgsp045.this.indConsultaManutencao = indConsultaManutencaoRef[0];
       initialize();
       privateExecute();
       return indConsultaManutencaoRef[0] ;
