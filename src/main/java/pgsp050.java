@@ -20,8 +20,9 @@ public final  class pgsp050 extends GXProcedure
 	public short executeUdp( String[] aP0 )
 	{
 		pgsp050.this.A968UsuCod = aP0[0];
-		this.AV12UndCod = undCodOut[0];
+		this.usuCodOut = aP0;
 		this.undCodOut = new short[1] ;
+		this.AV12UndCod = undCodOut[0];
 		initialize();
 		privateExecute();
 		return undCodOut[0];
