@@ -21,9 +21,11 @@ public final  class pgsp051 extends GXProcedure
 			                  short[] aP1 )
 	{
 		pgsp051.this.AV10Largura = aP0[0];
+		this.larguraOut = aP0;
 		pgsp051.this.AV9Altura = aP1[0];
-		this.AV11PathFotoGeral = pathFotoOut[0];
+		this.alturaOut = aP1;
 		this.pathFotoOut = new String[] {""} ;
+		this.AV11PathFotoGeral = pathFotoOut[0];
 		initialize();
 		privateExecute();
 		return pathFotoOut[0];
