@@ -19,9 +19,11 @@ public final  class pgsp052 extends GXProcedure
 			                  String[] aP1 )
 	{
 		pgsp052.this.AV9PathGeral = aP0[0];
+		this.pathGeralOut = aP0;
 		pgsp052.this.AV10PathUsuario = aP1[0];
-		this.AV11PathRetorno = pathRetornoOut[0];
+		this.pathUsuarioOut = aP1;
 		this.pathRetornoOut = new String[] {""} ;
+		this.AV11PathRetorno = pathRetornoOut[0];
 		initialize();
 		privateExecute();
 		return pathRetornoOut[0];
