@@ -17,8 +17,8 @@ public final  class pgsp053 extends GXProcedure {
     }
 
     public String executeUdp() {
-        this.AV8Origem = this.origemOut[0];
         this.origemOut = new String[]{""};
+        this.AV8Origem = this.origemOut[0];
         this.initialize();
         this.privateExecute();
         return this.origemOut[0];
