@@ -26,13 +26,19 @@ public final  class pgsp057 extends GXProcedure
                              String[] aP5 )
    {
       pgsp057.this.AV11HstTipEntidade = aP0[0];
+      this.aP0 = aP0;
       pgsp057.this.AV9HstCodEntidade = aP1[0];
+      this.aP1 = aP1;
       pgsp057.this.AV12UsuCod = aP2[0];
+      this.aP2 = aP2;
       pgsp057.this.AV13HstTipOcorrencia = aP3[0];
+      this.aP3 = aP3;
       pgsp057.this.AV10HstCodEstacao = aP4[0];
+      this.aP4 = aP4;
       pgsp057.this.AV15DesLinha1 = aP5[0];
-      pgsp057.this.AV16DesLinha2 = this.aP6[0];
+      this.aP5 = aP5;
       this.aP6 = new String[] {""};
+      pgsp057.this.AV16DesLinha2 = this.aP6[0];
       pgsp057.this.initialize();
       privateExecute(  ) ;
       return this.aP6[0];
