@@ -22,8 +22,9 @@ public final  class pgsp058 extends GXProcedure
    public String executeUdp( String[] aP0 )
    {
       pgsp058.this.A968UsuCod = aP0[0];
-      pgsp058.this.AV9UsuNom = this.aP1[0];
+      this.aP0 = aP0;
       this.aP1 = new String[] {""};
+      pgsp058.this.AV9UsuNom = this.aP1[0];
       pgsp058.this.initialize();
       privateExecute(  ) ;
       return this.aP1[0];
