@@ -22,8 +22,8 @@ public final  class pgsp059 extends GXProcedure
 
    public byte executeUdp( )
    {
-      pgsp059.this.AV8NroLayoutGuardaVolume = this.aP0[0];
       this.aP0 = new byte[] {0};
+      pgsp059.this.AV8NroLayoutGuardaVolume = this.aP0[0];
       pgsp059.this.initialize();
       privateExecute(  ) ;
       return this.aP0[0];
