@@ -27,6 +27,9 @@ public final  class pgsp060 extends GXProcedure
    {
       pgsp060.this.AV12RolTextos = aP0;
       pgsp060.this.AV17ChrSeparador = aP1;
+      pgsp060.this.AV13VetTextos = aP2;
+      pgsp060.this.aP3 = aP3;
+      pgsp060.this.aP4 = aP4;
       pgsp060.this.aP5 = new String[] {""};
       pgsp060.this.initialize();
       privateExecute(  ) ;
