@@ -22,9 +22,11 @@ public final  class pgsp061 extends GXProcedure
                              String[] aP1 )
    {
       pgsp061.this.AV17CodAssuntoAux = aP0[0];
+      this.aP0 = aP0;
       pgsp061.this.AV19CodAssuntoIni = aP1[0];
-      pgsp061.this.AV18CodAssuntoFim = this.aP2[0];
+      this.aP1 = aP1;
       this.aP2 = new String[] {""};
+      pgsp061.this.AV18CodAssuntoFim = this.aP2[0];
       pgsp061.this.initialize();
       privateExecute(  ) ;
       return this.aP2[0];
