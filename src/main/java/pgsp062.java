@@ -21,8 +21,8 @@ public final  class pgsp062 extends GXProcedure
    public String executeUdp( String aP0 )
    {
       pgsp062.this.AV8Funcao = aP0;
-      pgsp062.this.AV9UsbCod = this.aP1[0];
       this.aP1 = new String[] {""};
+      pgsp062.this.AV9UsbCod = this.aP1[0];
       pgsp062.this.initialize();
       privateExecute(  ) ;
       return this.aP1[0];
