@@ -18,8 +18,8 @@ public final class pgsp101 extends GXProcedure
 
    public String executeUdp( )
    {
-      pgsp101.this.AV8DirCod = rctoIniIniOut[0];
       this.rctoIniIniOut = new String[] {""};
+      pgsp101.this.AV8DirCod = rctoIniIniOut[0];
       initialize();
       privateExecute();
       return rctoIniIniOut[0] ;
