@@ -21,8 +21,8 @@ public final class pgsp110 extends GXProcedure
 
    public Date executeUdp( )
    {
-      pgsp110.this.AV8DatOrig = rctoIniIniOut[0];
       this.rctoIniIniOut = new Date[] {GXutil.nullDate()};
+      pgsp110.this.AV8DatOrig = rctoIniIniOut[0];
       initialize();
       privateExecute();
       return rctoIniIniOut[0] ;
