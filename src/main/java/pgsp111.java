@@ -16,8 +16,8 @@ public final class pgsp111 extends GXProcedure
 
    public String executeUdp( )
    {
-      pgsp111.this.AV8Programa = rctoIniIniOut[0];
       this.rctoIniIniOut = new String[] {""};
+      pgsp111.this.AV8Programa = rctoIniIniOut[0];
       initialize();
       privateExecute();
       return rctoIniIniOut[0] ;
