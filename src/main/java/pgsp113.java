@@ -48,10 +48,13 @@ public final  class pgsp113 extends GXProcedure
    public int executeUdp( String[] requestIn , String[] paramA2 , String[] paramA3 )
    {
       palIn = requestIn[0] ;
+      this.palInRef = requestIn;
       tipFuncao = paramA2[0] ;
+      this.tipFuncaoRef = paramA2;
       palOut = paramA3[0] ;
-      digito = digitoRef[0] ;
+      this.palOutRef = paramA3;
       digitoRef = new int[] {0} ;
+      digito = digitoRef[0] ;
       initialize();
       privateExecute();
       return digitoRef[0];
