@@ -30,8 +30,9 @@ public final  class pgsp115 extends GXProcedure
    public String executeUdp( String[] requestIn )
    {
       palIn = requestIn[0] ;
-      palSaida = palSaidaRef[0] ;
+      this.palInRef = requestIn;
       palSaidaRef = new String[] {""} ;
+      palSaida = palSaidaRef[0] ;
       initialize();
       privateExecute();
       return palSaidaRef[0];
