@@ -101,12 +101,17 @@ public final  class pgsp116 extends GXProcedure
                              String[] paramA5 )
    {
       docNroIni = requestIn[0] ;
+      this.docNroIniRef = requestIn;
       docNroFim = strOut[0] ;
+      this.docNroFimRef = strOut;
       indConvPer = paramA3[0] ;
+      this.indConvPerRef = paramA3;
       indConvEdi = paramA4[0] ;
+      this.indConvEdiRef = paramA4;
       indConvPch = paramA5[0] ;
-      indConvUsb = indConvUsbRef[0] ;
+      this.indConvPchRef = paramA5;
       indConvUsbRef = new String[] {""} ;
+      indConvUsb = indConvUsbRef[0] ;
       initialize();
       privateExecute();
       return indConvUsbRef[0];
