@@ -28,16 +28,17 @@ public final class pgsp123b extends GXProcedure
 	}
 
 	/**
-	 * Single-result entry point. dicTypeRef[0] is read but never written back through this path.
+	 * Single-result entry point. dicTypeRef[0] is read, and cleanup writes dicType back into it.
 	 * The return value is the final dicSeq, which cleanup stores in rctoIniFimOut[0].
 	 */
 	public short executeUdp( String[] dicTypeRef )
 	{
 		dicType = dicTypeRef[0];
-		this.dicSeq = rctoIniFimOut[0] ;
+		this.rctoIniIniOut = dicTypeRef;
 		// A fresh one-element array receives the final dicSeq in cleanup, and that element becomes
 		// the return value of this method.
 		rctoIniFimOut = new short[] {(short)0} ;
+		this.dicSeq = rctoIniFimOut[0] ;
 		initialize();
 		privateExecute();
 		return rctoIniFimOut[0] ;
