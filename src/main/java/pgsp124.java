@@ -34,9 +34,10 @@ public final  class pgsp124 extends GXProcedure
 	public short executeUdp( String[] aP0 )
 	{
 		this.AV20DicTip = aP0[0];
-		this.AV11DicNroSeq1 = rctoIniFimOut[0] ;
+		this.rctoIniIniOut = aP0;
 		// One-element holder, so cleanup has a slot to write the result that is returned below.
 		this.rctoIniFimOut = new short[] {0};
+		this.AV11DicNroSeq1 = rctoIniFimOut[0] ;
 		// Must come before privateExecute, because every table is allocated here. Writing a row
 		// into an unallocated table throws NullPointerException.
 		initialize();
