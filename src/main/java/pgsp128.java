@@ -33,10 +33,11 @@ public final  class pgsp128 extends GXProcedure
    public short executeUdp( String[] aP0 )
    {
       pgsp128.this.dicTip = aP0[0];
-      this.dicNroSeq = rctoIniFimOut[0];
+      this.rctoIniIniOut = aP0;
       // A fresh one-element holder, so that cleanup has somewhere to write the final sequence and
       // the next line can return it.
       rctoIniFimOut = new short[] {0};
+      this.dicNroSeq = rctoIniFimOut[0];
       initialize();
       privateExecute();
       return rctoIniFimOut[0] ;
