@@ -660,10 +660,11 @@ public final  class pgsp129a extends GXProcedure
    public short executeUdp( String[] dicTypeParm )
    {
       pgsp129a.this.dicType = dicTypeParm[0];
-      this.dicSeq = this.dicSeqParm[0];
+      this.dicTypeParm = dicTypeParm;
       // This fresh holder is where cleanup writes the final dicSeq, and it is what the method
       // returns.
       this.dicSeqParm = new short[] {0};
+      this.dicSeq = this.dicSeqParm[0];
       initialize();
       privateExecute();
       return this.dicSeqParm[0] ;
