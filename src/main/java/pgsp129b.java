@@ -24,8 +24,9 @@ public final  class pgsp129b extends GXProcedure
    public short executeUdp( String[] aP0 )
    {
       pgsp129b.this.AV20DicTip = aP0[0] ;
-      pgsp129b.this.AV11DicNroSeq1 = aP1[0] ;
+      this.aP0 = aP0;
       pgsp129b.this.aP1 = new short[] {0} ;
+      pgsp129b.this.AV11DicNroSeq1 = aP1[0] ;
       initialize();
       privateExecute();
       return aP1[0];
