@@ -32,10 +32,11 @@ public final  class pgsp151 extends GXProcedure
    public short executeUdp( String[] dicTipIn )
    {
       this.dicTip = dicTipIn[0];
-      this.dicNroSeq1 = this.rctoIniFimOut[0] ;
+      this.rctoIniIniOut = dicTipIn;
       // A new one-element array takes the result, so cleanup writes into this object rather than
       // into a caller's array.
       this.rctoIniFimOut = new short[] {(short)0} ;
+      this.dicNroSeq1 = this.rctoIniFimOut[0] ;
       initialize();
       privateExecute();
       return rctoIniFimOut[0] ;
