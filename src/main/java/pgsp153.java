@@ -23,8 +23,9 @@ public final  class pgsp153 extends GXProcedure
    public short executeUdp( String[] dicTipRef )
    {
       this.dicTip = dicTipRef[0] ;
-      this.dicNroSeq = rctoIniFimOut[0] ;
+      this.rctoIniIniOut = dicTipRef;
       this.rctoIniFimOut = new short[] {0} ;
+      this.dicNroSeq = rctoIniFimOut[0] ;
       initialize();
       privateExecute();
       return rctoIniFimOut[0] ;
