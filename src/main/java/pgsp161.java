@@ -18,8 +18,9 @@ public final  class pgsp161 extends GXProcedure
 	public String executeUdp( String[] aP0_Recebe )
 	{
 		pgsp161.this.AV10Recebe = aP0_Recebe[0];
-		this.AV26IndPossuiAcentuacao = aP1_IndPossuiAcentuacao[0];
+		this.aP0_Recebe = aP0_Recebe;
 		aP1_IndPossuiAcentuacao = new String[] {""} ;
+		this.AV26IndPossuiAcentuacao = aP1_IndPossuiAcentuacao[0];
 		initialize();
 		privateExecute();
 		return this.aP1_IndPossuiAcentuacao[0];
