@@ -21,9 +21,11 @@ public final  class pgsp162 extends GXProcedure
 	                           String[] aP1_StrCookie )
 	{
 		pgsp162.this.AV10NomCookie = aP0_NomCookie[0];
+		this.aP0_NomCookie = aP0_NomCookie;
 		this.AV12StrCookie = aP1_StrCookie[0];
-		this.AV9Funcao = aP2_Funcao[0];
+		this.aP1_StrCookie = aP1_StrCookie;
 		aP2_Funcao = new String[] {""} ;
+		this.AV9Funcao = aP2_Funcao[0];
 		initialize();
 		privateExecute();
 		return this.aP2_Funcao[0];
