@@ -27,8 +27,8 @@ public final class pgsp172 extends GXProcedure
    public String executeUdp( String functionType )
    {
       this.functionType = functionType;
-      this.fieldValue = this.result[0];
       this.result = new String[] {""};
+      this.fieldValue = this.result[0];
       initialize();
       privateExecute();
       return result[0] ;
