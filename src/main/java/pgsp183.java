@@ -27,8 +27,9 @@ public final  class pgsp183 extends GXProcedure
    public short executeUdp( String[] aP0 )
    {
       this.dicTip = aP0[0];
-      this.dicNroSeq1 = this.aP1[0];
+      this.aP0 = aP0;
       this.aP1 = new short[] {0};
+      this.dicNroSeq1 = this.aP1[0];
       initialize();
       privateExecute();
       return this.aP1[0];
