@@ -54,8 +54,7 @@ public final  class pgsp186 extends GXProcedure
                              String[] aP13 )
    {
       this.aP14 = new String[] {""};
-      initialize();
-      privateExecute();
+      execute_int(aP0, aP1, aP2, aP3, aP4, aP5, aP6, aP7, aP8, aP9, aP10, aP11, aP12, aP13, this.aP14);
       return aP14[0];
    }
 
