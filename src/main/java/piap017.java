@@ -48,11 +48,17 @@ public final  class piap017 extends GXProcedure
                           short[] aP19 )
    {
       this.regNroSeq = aP0[0] ;
+      this.aP0 = aP0;
       this.etiqueta = aP1[0] ;
+      this.aP1 = aP1;
       this.codSubCampo = aP2[0] ;
+      this.aP2 = aP2;
       this.caractCtr = aP3[0] ;
+      this.aP3 = aP3;
       this.nroRepCont = aP4[0] ;
+      this.aP4 = aP4;
       this.conteudo = aP5[0] ;
+      this.aP5 = aP5;
       this.codEtiqDe = aP6 ;
       this.codSubCDe = aP7 ;
       this.tipAcao = aP8 ;
@@ -63,12 +69,17 @@ public final  class piap017 extends GXProcedure
       this.tipAutor = aP13 ;
       this.tipDtTo = aP14 ;
       this.qtdConfig = aP15[0] ;
+      this.aP15 = aP15;
       this.tipMatMarc = aP16[0] ;
+      this.aP16 = aP16;
       this.tpaCodPadr = aP17[0] ;
+      this.aP17 = aP17;
       this.locCodPadr = aP18[0] ;
+      this.aP18 = aP18;
       this.caeCodPadr = aP19[0] ;
-      this.nroSeqTemp = aP20[0] ;
+      this.aP19 = aP19;
       aP20 = new int[] {0};
+      this.nroSeqTemp = aP20[0] ;
       initialize();
       privateExecute();
       return aP20[0];
