@@ -81,7 +81,9 @@ public final  class piap018 extends GXProcedure
                                String[] codEtqEspe )
    {
       AV20TipMatMarc = tipMatMarc[0];
+      this.aP0 = tipMatMarc;
       AV18QtdConfig = qtdConfig[0];
+      this.aP1 = qtdConfig;
       AV8CodEtqDe = codEtqDe;
       AV9CodSubCDe = codSubCDe;
       AV14TipAcao = tipAcao;
