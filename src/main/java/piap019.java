@@ -30,11 +30,15 @@ public final  class piap019 extends GXProcedure
                             short[] locCodPadraoIO )
    {
       tipoMaterialMarc = tipoMaterialMarcIO[0];
+      this.rctoIniIniOut = tipoMaterialMarcIO;
       tipoDocPadrao = tipoDocPadraoIO[0];
+      this.rctoIniFimOut = tipoDocPadraoIO;
       tpaCodPadrao = tpaCodPadraoIO[0];
+      this.rctoFimIniOut = tpaCodPadraoIO;
       locCodPadrao = locCodPadraoIO[0];
-      caeCodPadrao = perCodOut[0];
+      this.rctoFimFimOut = locCodPadraoIO;
       perCodOut = new short[] {0};
+      caeCodPadrao = perCodOut[0];
       initialize();
       privateExecute();
       return perCodOut[0] ;
