@@ -25,8 +25,8 @@ public final  class piap028 extends GXProcedure
     }
 
     /**
-     * Runs the same conversion as execute, but takes the initial caeCodPadr from the aP4 field and
-     * returns the value that cleanup writes back to aP4.
+     * Runs the same conversion as execute, but takes the initial caeCodPadr from a fresh aP4 (0)
+     * and returns the value that cleanup writes back to aP4.
      */
     public short executeUdp(  String[] aP0 ,
                               String[] aP1 ,
@@ -34,11 +34,15 @@ public final  class piap028 extends GXProcedure
                               short[] aP3 )
     {
         tipMatMarc = aP0 [ 0 ];
+        this.aP0 = aP0;
         tipDocPadr = aP1 [ 0 ];
+        this.aP1 = aP1;
         tpaCodPadr = aP2 [ 0 ];
+        this.aP2 = aP2;
         locCodPadr = aP3 [ 0 ];
-        caeCodPadr = this.aP4 [ 0 ];
+        this.aP3 = aP3;
         this.aP4 = new short[] {0} ;
+        caeCodPadr = this.aP4 [ 0 ];
         initialize();
         privateExecute();
         return this.aP4[0] ;
