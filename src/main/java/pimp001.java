@@ -26,14 +26,13 @@ public final  class pimp001 extends GXProcedure
    }
 
    /**
-    * Variant that returns the count instead of writing it into a caller's array. It reads the
-    * count from rctoIniIniOut, so that field must already hold an array with the total before this
-    * runs.
+    * Variant that returns the count instead of writing it into a caller's array. The count starts
+    * at 0 in a fresh rctoIniIniOut.
     */
    public int executeUdp( )
    {
-      AV33QtdRegLido = rctoIniIniOut[0] ;
       rctoIniIniOut = new int[] {0} ;
+      AV33QtdRegLido = rctoIniIniOut[0] ;
       initialize();
       privateExecute();
       return rctoIniIniOut[0] ;
