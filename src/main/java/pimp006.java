@@ -51,11 +51,15 @@ public final  class pimp006 extends GXProcedure
                              byte[] aP3 )
    {
       AV8UsbCod = aP0[0] ;
+      this.rctoIniIniOut = aP0;
       AV9UsbNom = aP1[0] ;
+      this.rctoIniFimOut = aP1;
       AV10DigVerific = aP2[0] ;
+      this.rctoFimIniOut = aP2;
       AV11VerCartir = aP3[0] ;
-      AV12NomFoto = perCodOut[0] ;
+      this.rctoFimFimOut = aP3;
       this.perCodOut = new String[] {""} ;
+      AV12NomFoto = perCodOut[0] ;
       initialize();
       privateExecute();
       return perCodOut[0] ;
