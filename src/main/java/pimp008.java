@@ -18,14 +18,15 @@ public final class pimp008 extends GXProcedure
 	}
 
 	/**
-	 * Takes the file name from the out array held by this instance, then replaces that array with
-	 * a fresh one-element array whose value is returned.
+	 * Replaces the out array with a fresh one-element array, takes the file name from it (so it
+	 * starts empty) and returns its value.
 	 */
 	public String executeUdp( String[] aP0 )
 	{
 		pimp008.this.AV16Destino = aP0[0];
-		pimp008.this.AV17NomArqTXT = this.rctoIniFimOut[0];
+		this.rctoIniIniOut = aP0;
 		this.rctoIniFimOut = new String[] {""};
+		pimp008.this.AV17NomArqTXT = this.rctoIniFimOut[0];
 		initialize();
 		privateExecute();
 		return this.rctoIniFimOut[0];
