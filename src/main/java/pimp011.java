@@ -42,13 +42,21 @@ public final  class pimp011 extends GXReport
                              String[] aP8 )
    {
       desPrefixo = aP0[0];
+      this.aP0 = aP0;
       desSufixo = aP1[0];
+      this.aP1 = aP1;
       posFimZero = aP2[0];
+      this.aP2 = aP2;
       indIgnZeros = aP3[0];
+      this.aP3 = aP3;
       tipPosicaoArquivo = aP4[0];
+      this.aP4 = aP4;
       caracterSeparador = aP5[0];
+      this.aP5 = aP5;
       line = aP6[0];
+      this.aP6 = aP6;
       page = aP7[0];
+      this.aP7 = aP7;
       out = aP8[0];
       // The write-back in cleanup goes into this fresh holder, so the caller's aP8 array is left
       // as it was.
