@@ -199,10 +199,10 @@ public final class pimp062 extends GXProcedure
 		this.parmQtdLeitoresPorLote = parmQtdLeitoresPorLote;
 		this.parmNroLote = parmNroLote;
 		this.parmTipInicioTexto = parmTipInicioTexto;
-		// The caller's initial text becomes the start of the body. A fresh array then takes the
-		// result, which this method returns.
-		this.dscTextoEmail = cctCodOut[0];
+		// A fresh array takes the result, which this method returns. The body starts from its empty
+		// text.
 		cctCodOut = new String[] {""};
+		this.dscTextoEmail = cctCodOut[0];
 		initialize();
 		privateExecute();
 		return cctCodOut[0];
