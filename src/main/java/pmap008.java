@@ -29,10 +29,13 @@ public final  class pmap008 extends GXProcedure
 
   {
     pmap008.this.A258DocNro = aP0[0];
+    this.aP0 = aP0;
     pmap008.this.AV8NomAutSemA = aP1[0];
+    this.aP1 = aP1;
     pmap008.this.AV15IndAtualizaAutor = aP2[0];
-    pmap008.this.AV16IndAtualizaClassificacao = pmap008.this.aP3[0];
+    this.aP2 = aP2;
     pmap008.this.aP3 = new String[] {""};
+    pmap008.this.AV16IndAtualizaClassificacao = pmap008.this.aP3[0];
     initialize();
     privateExecute();
     return aP3[0];
