@@ -21,13 +21,13 @@ public final  class pmap014 extends GXProcedure
    }
 
    /**
-    * Reads the type from the current rctoIniIniOut[0], so that array must already be set. It is
-    * then replaced, so cleanup writes into a fresh slot whose value is returned.
+    * Replaces rctoIniIniOut with a fresh slot and reads the type from it, so the type starts
+    * empty. cleanup writes into that slot, whose value is returned.
     */
    public String executeUdp( )
    {
-      this.A203DicTipMate = this.rctoIniIniOut[0] ;
       this.rctoIniIniOut = new String[] {""} ;
+      this.A203DicTipMate = this.rctoIniIniOut[0] ;
       initialize();
       privateExecute();
       return this.rctoIniIniOut[0] ;
