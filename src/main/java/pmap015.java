@@ -24,13 +24,13 @@ public final  class pmap015 extends GXProcedure
    }
 
    /**
-    * Takes the type from the current rctoIniIniOut[0], which must already be set. It then swaps in
-    * a fresh slot, which cleanup fills and this method returns.
+    * Swaps in a fresh slot for rctoIniIniOut and takes the type from it, so the type starts empty.
+    * cleanup fills the slot and this method returns it.
     */
    public String executeUdp( )
    {
-      this.A203DicTipMate = this.rctoIniIniOut[0] ;
       this.rctoIniIniOut = new String[] {""} ;
+      this.A203DicTipMate = this.rctoIniIniOut[0] ;
       initialize();
       privateExecute();
       return this.rctoIniIniOut[0] ;
