@@ -29,14 +29,13 @@ public final  class pmap022 extends GXProcedure
 	}
 
 	/**
-	 * Reads the classification from the array kept by an earlier execute call, then swaps in a
-	 * fresh one-element array. cleanup fills that array with the same classification, which is
-	 * then returned.
+	 * Swaps in a fresh one-element array and reads the classification from it, so it starts
+	 * empty. cleanup fills that array with the classification, which is then returned.
 	 */
 	public String executeUdp( )
 	{
-		AV23TipClassificacao = aP0[0] ;
 		aP0 = new String[] {""} ;
+		AV23TipClassificacao = aP0[0] ;
 		initialize();
 		privateExecute();
 		return aP0[0] ;
