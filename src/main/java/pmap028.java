@@ -23,11 +23,10 @@ public final  class pmap028 extends GXProcedure
 	 */
 	public String executeUdp( )
 	{
-		// The input type is read from the current rctoIniIniOut before that array is replaced.
-		this.dicType = this.rctoIniIniOut[0];
 		// A fresh one-element array receives the result, so the array that was there before is
-		// never written to.
+		// never written to. The input type is read from it, so it starts empty.
 		this.rctoIniIniOut = new String[] {""};
+		this.dicType = this.rctoIniIniOut[0];
 		initialize();
 		privateExecute();
 		return this.rctoIniIniOut[0] ;
