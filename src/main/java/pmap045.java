@@ -32,8 +32,8 @@ public final class pmap045 extends GXProcedure
     */
    public String executeUdp( )
    {
-      A203DicTipMate = aP0[0] ;
       aP0 = new String[] {""};
+      A203DicTipMate = aP0[0] ;
       initialize();
       privateExecute();
       return aP0[0] ;
