@@ -19,13 +19,13 @@ public final  class pmap052 extends GXProcedure
 
    /**
     * Returns the value that cleanup writes back, which is AV34NroEtapa, the stage number itself.
-    * The stage is read from the array already held in aP0, and a fresh one-element array then
-    * takes its place to receive the write-back.
+    * A fresh one-element array takes the place of aP0 to receive the write-back, and the stage is
+    * read from it, so it starts at 0.
     */
    public byte executeUdp( )
    {
-      this.AV34NroEtapa = aP0[0] ;
       this.aP0 = new byte[] {0} ;
+      this.AV34NroEtapa = aP0[0] ;
       initialize();
       privateExecute();
       return aP0[0] ;
