@@ -23,8 +23,8 @@ public final  class pmap065 extends GXProcedure
 
 	public String executeUdp( )
 	{
-		pmap065.this.AV8FmgTipMaterial = aP0[0];
 		this.aP0 = new String[] {""};
+		pmap065.this.AV8FmgTipMaterial = aP0[0];
 		initialize();
 		privateExecute();
 		return aP0[0];
