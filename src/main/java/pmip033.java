@@ -21,8 +21,8 @@ public final  class pmip033 extends GXProcedure
 
 	public java.util.Date executeUdp( )
 	{
-		this.AV8DatVespera = aP0[0];
 		this.aP0 = new java.util.Date[] {GXutil.nullDate()};
+		this.AV8DatVespera = aP0[0];
 		initialize();
 		privateExecute();
 		return aP0[0] ;
