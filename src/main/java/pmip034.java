@@ -20,8 +20,9 @@ public final  class pmip034 extends GXProcedure
 	public String executeUdp( String[] aP0 )
 	{
 		this.A787UsbCod = aP0[0];
-		this.AV13UsbEmail = aP1[0];
+		this.aP0 = aP0;
 		this.aP1 = new String[] {""};
+		this.AV13UsbEmail = aP1[0];
 		initialize();
 		privateExecute();
 		return aP1[0] ;
