@@ -18,8 +18,9 @@ public final  class pmip038 extends GXProcedure
 	public String executeUdp( String[] aP0 )
 	{
 		this.AV10UsbCod = aP0[0];
-		this.AV13NomLeitor = aP1[0];
+		this.aP0 = aP0;
 		this.aP1 = new String[] {""};
+		this.AV13NomLeitor = aP1[0];
 		initialize();
 		privateExecute();
 		return aP1[0] ;
