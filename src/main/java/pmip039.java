@@ -17,8 +17,8 @@ public final  class pmip039 extends GXProcedure
 
 	public String executeUdp( )
 	{
-		this.AV9UsbCod = aP0[0];
 		this.aP0 = new String[] {""};
+		this.AV9UsbCod = aP0[0];
 		initialize();
 		privateExecute();
 		return aP0[0] ;
