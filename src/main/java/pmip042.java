@@ -22,8 +22,8 @@ public final  class pmip042 extends GXProcedure
 
 	public String executeUdp( )
 	{
-		this.AV8UsuCod = aP0[0];
 		this.aP0 = new String[] {""};
+		this.AV8UsuCod = aP0[0];
 		initialize();
 		privateExecute();
 		return aP0[0] ;
