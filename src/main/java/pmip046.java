@@ -45,8 +45,8 @@ public final  class pmip046 extends GXProcedure
 
    public String executeUdp( )
    {
-      pmip046.this.usuCod = usuCodOut[0];
       pmip046.this.usuCodOut = new String[] {""};
+      pmip046.this.usuCod = usuCodOut[0];
       initialize();
       privateExecute();
       return usuCodOut[0] ;
