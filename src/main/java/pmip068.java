@@ -20,13 +20,16 @@ public final  class pmip068 extends GXProcedure
 	}
 
 	/**
-	 * Returns only the message. The other values are not handed back to the caller.
+	 * Returns the message. The other values are written back into the caller's arrays.
 	 */
 	public String executeUdp( String[] tpaCodRef ,
 			String[] tpaDscRef ,
 			String[] temErroRef )
 	{
 		pmip068.this.tpaCod = tpaCodRef[0];
+		this.tpaCodArr = tpaCodRef;
+		this.tpaDscArr = tpaDscRef;
+		this.temErroArr = temErroRef;
 		this.msgArr = new String[] {""};
 		this.initialize();
 		privateExecute();
