@@ -20,7 +20,7 @@ public final  class pmip069 extends GXProcedure
 	}
 
 	/**
-	 * Returns only indImprimeCategoria. The other values are not handed back to the caller.
+	 * Returns indImprimeCategoria. The other values are written back into the caller's arrays.
 	 */
 	public String executeUdp( String[] usuCodRef ,
 			byte[] qtdViasRef ,
@@ -33,16 +33,25 @@ public final  class pmip069 extends GXProcedure
 			String[] indEnviarEmailRef )
 	{
 		pmip069.this.usuCod = usuCodRef[0];
+		this.usuCodArr = usuCodRef;
 		pmip069.this.qtdVias = qtdViasRef[0];
+		this.qtdViasArr = qtdViasRef;
 		pmip069.this.qtdMargemEsquerda = qtdMargemEsqRef[0];
+		this.qtdMargemEsqArr = qtdMargemEsqRef;
 		pmip069.this.qtdMargemSuperior = qtdMargemSupRef[0];
+		this.qtdMargemSupArr = qtdMargemSupRef;
 		pmip069.this.qtdMargemInferior = qtdMargemInfRef[0];
+		this.qtdMargemInfArr = qtdMargemInfRef;
 		pmip069.this.indTamanhoFonte = indTamanhoFonteRef[0];
+		this.indTamanhoFonteArr = indTamanhoFonteRef;
 		pmip069.this.indImprimeChamada = indImprimeChamadaRef[0];
+		this.indImprimeChamadaArr = indImprimeChamadaRef;
 		pmip069.this.indImprimeNegrito = indImprimeNegritoRef[0];
+		this.indImprimeNegritoArr = indImprimeNegritoRef;
 		pmip069.this.indEnviarEmail = indEnviarEmailRef[0];
-		pmip069.this.indImprimeCategoria = this.indImprimeCategoriaArr[0];
+		this.indEnviarEmailArr = indEnviarEmailRef;
 		this.indImprimeCategoriaArr = new String[] {""};
+		pmip069.this.indImprimeCategoria = this.indImprimeCategoriaArr[0];
 		this.initialize();
 		privateExecute();
 		return this.indImprimeCategoriaArr[0];
