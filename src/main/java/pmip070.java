@@ -24,10 +24,11 @@ public final  class pmip070 extends GXProcedure
 			String[] temErroRef )
 	{
 		pmip070.this.undCod = undCodRef[0];
+		this.undCodArr = undCodRef;
 		pmip070.this.temErro = temErroRef[0];
-		// This reads msgArr before it is replaced with a fresh array two lines below.
-		pmip070.this.msg = this.msgArr[0];
+		this.temErroArr = temErroRef;
 		this.msgArr = new String[] {""};
+		pmip070.this.msg = this.msgArr[0];
 		this.initialize();
 		privateExecute();
 		return this.msgArr[0];
