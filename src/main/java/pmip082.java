@@ -31,12 +31,17 @@ public String executeUdp( String[] codLeitor ,
                           String[] tipAnotacao )
 {
    pmip082.this.sgiCodLeitor = codLeitor[0];
+   this.codLeitorOut = codLeitor;
    pmip082.this.sgiNroDocumento = nroDocumento[0];
+   this.nroDocumentoOut = nroDocumento;
    pmip082.this.sgiNroItem = nroItem[0];
+   this.nroItemOut = nroItem;
    pmip082.this.sgiNroArtigo = nroArtigo[0];
+   this.nroArtigoOut = nroArtigo;
    pmip082.this.siaTipAnotacao = tipAnotacao[0];
-   pmip082.this.siaDscAnotacao = dscAnotacaoOut[0];
+   this.tipAnotacaoOut = tipAnotacao;
    dscAnotacaoOut = new String[] {""};
+   pmip082.this.siaDscAnotacao = dscAnotacaoOut[0];
    initialize();
    privateExecute();
    return dscAnotacaoOut[0];
