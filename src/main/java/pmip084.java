@@ -24,8 +24,8 @@ public pmip084( int remoteHandle )
 
 public int executeUdp( )
 {
-   sgiNroSequ = sequenceOut[0];
    sequenceOut = new int[] {0};
+   sgiNroSequ = sequenceOut[0];
    initialize();
    privateExecute();
    return sequenceOut[0];
