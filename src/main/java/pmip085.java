@@ -26,6 +26,9 @@ public int executeUdp( int nroSequencia ,
                        int[] nroItem )
 {
    sgiNroSequ = nroSequencia;
+   pmip085.this.codLeitorOut = codLeitor;
+   pmip085.this.nroDocumentoOut = nroDocumento;
+   pmip085.this.nroItemOut = nroItem;
    resultOut = new int[] {0};
    initialize();
    privateExecute();
