@@ -25,9 +25,11 @@ public String executeUdp( short[] caeCodRef ,
                           String[] temErroRef )
 {
    pmip086.this.caeCod = caeCodRef[0];
+   pmip086.this.caeCodOut = caeCodRef;
    pmip086.this.temErro = temErroRef[0];
-   pmip086.this.gxMsg = msgOut[0];
+   pmip086.this.temErroOut = temErroRef;
    msgOut = new String[] {""};
+   pmip086.this.gxMsg = msgOut[0];
    initialize();
    privateExecute();
    return msgOut[0];
