@@ -26,9 +26,11 @@ public final  class pnpp001 extends GXProcedure
                             short[] aP1 )
    {
       pnpp001.this.A258DocNro = aP0[0];
+      pnpp001.this.aP0 = aP0;
       pnpp001.this.A922UndCod = aP1[0];
-      pnpp001.this.A281DoeNroSequ = aP2[0];
+      pnpp001.this.aP1 = aP1;
       pnpp001.this.aP2 = new short[] {0};
+      pnpp001.this.A281DoeNroSequ = aP2[0];
       initialize();
       privateExecute();
       return aP2[0];
