@@ -25,8 +25,9 @@ public final  class pnpp002 extends GXProcedure
    public String executeUdp( int[] aP0 )
    {
       pnpp002.this.A57AssNro = aP0[0];
-      pnpp002.this.AV8AssNroExer = aP1[0];
+      this.aP0 = aP0;
       pnpp002.this.aP1 = new String[] {""};
+      pnpp002.this.AV8AssNroExer = aP1[0];
       initialize();
       privateExecute();
       return aP1[0];
