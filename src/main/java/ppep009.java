@@ -83,12 +83,17 @@ public final  class ppep009 extends GXProcedure
 	                                        java.util.Date[] aP4 )
 	{
 		ppep009.this.AV8AssNro = aP0[0];
+		this.aP0 = aP0;
 		ppep009.this.AV13AexNroExer = aP1[0];
+		this.aP1 = aP1;
 		ppep009.this.AV11AssDat = aP2[0];
+		this.aP2 = aP2;
 		ppep009.this.AV9AssDatIni = aP3[0];
+		this.aP3 = aP3;
 		ppep009.this.AV10AssDatFim = aP4[0];
-		ppep009.this.AV14ValAssin = aP5[0];
+		this.aP4 = aP4;
 		ppep009.this.aP5 = new java.math.BigDecimal[] {DecimalUtil.ZERO};
+		ppep009.this.AV14ValAssin = aP5[0];
 		initialize();
 		privateExecute();
 		return aP5[0] ;
