@@ -30,8 +30,8 @@ public final  class ppep010 extends GXProcedure
 
 	public int executeUdp( )
 	{
-		ppep010.this.AV8AssNro = aP0[0];
 		aP0 = new int[] {0};
+		ppep010.this.AV8AssNro = aP0[0];
 		initialize();
 		privateExecute();
 		return aP0[0] ;
