@@ -25,9 +25,11 @@ public final  class ppep015 extends GXProcedure
                              String[] aP1 )
    {
       ppep015.this.A57AssNro = aP0[0];
+      this.aP0 = aP0;
       ppep015.this.AV8TemErro = aP1[0];
-      ppep015.this.Gx_msg = this.aP2[0];
+      this.aP1 = aP1;
       this.aP2 = new String[] {""};
+      ppep015.this.Gx_msg = this.aP2[0];
       initialize();
       privateExecute();
       return this.aP2[0] ;
