@@ -19,8 +19,8 @@ public final  class ppep016 extends GXProcedure
 
    public int executeUdp( )
    {
-      ppep016.this.AV8ProxEdit = this.aP0[0];
       this.aP0 = new int[] {0};
+      ppep016.this.AV8ProxEdit = this.aP0[0];
       initialize();
       privateExecute();
       return this.aP0[0] ;
