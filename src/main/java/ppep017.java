@@ -21,8 +21,8 @@ public final  class ppep017 extends GXProcedure
 
    public short executeUdp( )
    {
-      ppep017.this.AV8ProxLeitor = this.aP0[0];
       this.aP0 = new short[] {0};
+      ppep017.this.AV8ProxLeitor = this.aP0[0];
       initialize();
       privateExecute();
       return this.aP0[0] ;
