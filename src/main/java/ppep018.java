@@ -21,8 +21,8 @@ public final  class ppep018 extends GXProcedure
 
    public int executeUdp( )
    {
-      ppep018.this.AV8ProxPer = this.aP0[0];
       this.aP0 = new int[] {0};
+      ppep018.this.AV8ProxPer = this.aP0[0];
       initialize();
       privateExecute();
       return this.aP0[0] ;
