@@ -25,9 +25,11 @@ public final  class ppep019 extends GXProcedure
                                      java.util.Date[] aP1 )
    {
       ppep019.this.A57AssNro = aP0[0];
+      this.aP0 = aP0;
       ppep019.this.AV9DataIni = aP1[0];
-      ppep019.this.AV10DatFim = this.aP2[0];
+      this.aP1 = aP1;
       this.aP2 = new java.util.Date[] {GXutil.nullDate()};
+      ppep019.this.AV10DatFim = this.aP2[0];
       initialize();
       privateExecute();
       return this.aP2[0] ;
