@@ -20,13 +20,12 @@ public final  class pupg25b extends GXProcedure {
 	}
 
 	/**
-	 * Reads the separator from rctoIniIniOut, then replaces the array with a new one-element
-	 * array. cleanup writes the separator back into it, so the value returned is the separator
-	 * that was read.
+	 * Replaces rctoIniIniOut with a new one-element array and reads the separator from it, so it
+	 * starts empty. cleanup writes the separator back into it, and that value is returned.
 	 */
 	public String executeUdp() {
-		this.ignoredChar = this.rctoIniIniOut[0];
 		this.rctoIniIniOut = new String[] {""};
+		this.ignoredChar = this.rctoIniIniOut[0];
 		initialize();
 		privateExecute();
 		return this.rctoIniIniOut[0];
