@@ -28,8 +28,8 @@ public final  class pupg27 extends GXProcedure
     */
    public String executeUdp( )
    {
-      AV9JaRodou = rctoIniIniOut[0];
       rctoIniIniOut = new String [] {""};
+      AV9JaRodou = rctoIniIniOut[0];
       initialize();
       privateExecute();
       return rctoIniIniOut[0] ;
