@@ -43,19 +43,33 @@ public final  class rabr014 extends GXReport {
 	                          String[] output )
 	{
 		rabr014.this.A258DocNro = docNro[0];
+		this.rctoIniIniOut = docNro;
 		rabr014.this.AV72UndCodSele = undCodSele[0];
+		this.rctoIniFimOut = undCodSele;
 		rabr014.this.AV70LocCod = locCod[0];
+		this.rctoFimIniOut = locCod;
 		rabr014.this.AV69DoeCodProp = doeCodProp[0];
+		this.rctoFimFimOut = doeCodProp;
 		rabr014.this.AV71TpaCod = tpaCod[0];
+		this.perCodOut = tpaCod;
 		rabr014.this.AV50IndImpAler = indImpAler[0];
+		this.perCodFimOut = indImpAler;
 		rabr014.this.AV51IndImpNota = indImpNota[0];
+		this.forCodOut = indImpNota;
 		rabr014.this.AV53IndImpPal = indImpPal[0];
+		this.forCodFimOut = indImpPal;
 		rabr014.this.AV52IndImpExe = indImpExe[0];
+		this.cctCodOut = indImpExe;
 		rabr014.this.AV59IndNomeCod = indNomeCod[0];
+		this.cctCodFimOut = indNomeCod;
 		rabr014.this.AV79QtdItens = qtdItens[0];
+		this.prdCodOut = qtdItens;
 		rabr014.this.AV99QtdUndCod = qtdUndCod[0];
+		this.prdCodFimOut = qtdUndCod;
 		rabr014.this.Gx_line = line[0];
+		this.tipCodOut = line;
 		rabr014.this.Gx_page = page[0];
+		this.tipCodFimOut = page;
 		rabr014.this.Gx_out = output[0];
 		this.areCodOut = new String[] {""};
 		initialize();
