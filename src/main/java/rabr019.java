@@ -29,8 +29,9 @@ public final class rabr019 extends GXReport {
    public short executeUdp( long[] parmInIni )
    {
       this.eptNroSequ = parmInIni[0];
-      this.compLayOut = rctoIniFimOut[0];
+      this.rctoIniIniOut = parmInIni;
       rctoIniFimOut = new short[] {0};
+      this.compLayOut = rctoIniFimOut[0];
       initialize();
       privateExecute();
       return rctoIniFimOut[0] ;
