@@ -39,18 +39,29 @@ public final  class rabr020 extends GXReport
 				              byte[] colEtqSalt )
 	{
 		this.AV12TipUsrIni = tipUsrIni[0];
+		this.tipUsrIniRef = tipUsrIni;
 		this.AV13TipUsrFim = tipUsrFim[0];
+		this.tipUsrFimRef = tipUsrFim;
 		this.AV27UsrIni = usrIni[0];
+		this.usrIniRef = usrIni;
 		this.AV14UsrFim = usrFim[0];
+		this.usrFimRef = usrFim;
 		this.AV15DatCadIni = datCadIni[0];
+		this.datCadIniRef = datCadIni;
 		this.AV16DatCadFim = datCadFim[0];
+		this.datCadFimRef = datCadFim;
 		this.AV17PosIni = posIni[0];
+		this.posIniRef = posIni;
 		this.AV18PosFim = posFim[0];
+		this.posFimRef = posFim;
 		this.AV20LinEtqSalt = linEtqSalt[0];
+		this.linEtqSaltRef = linEtqSalt;
 		this.AV21LinTexSalt = linTexSalt[0];
+		this.linTexSaltRef = linTexSalt;
 		this.AV31ColEtqSalt = colEtqSalt[0];
-		this.AV29TextoAdd = textoAddRef[0];
+		this.colEtqSaltRef = colEtqSalt;
 		textoAddRef = new String[] {""};
+		this.AV29TextoAdd = textoAddRef[0];
 		initialize();
 		privateExecute();
 		return textoAddRef[0] ;
