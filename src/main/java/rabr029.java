@@ -38,18 +38,29 @@ public  final  class rabr029 extends GXReport
 			byte[] aP10 )
 	{
 		rabr029.this.AV12TipUsrIni = aP0[0];
+		this.aP0 = aP0;
 		rabr029.this.AV13TipUsrFim = aP1[0];
+		this.aP1 = aP1;
 		rabr029.this.AV25UsrIni = aP2[0];
+		this.aP2 = aP2;
 		rabr029.this.AV14UsrFim = aP3[0];
+		this.aP3 = aP3;
 		rabr029.this.AV15DatCadIni = aP4[0];
+		this.aP4 = aP4;
 		rabr029.this.AV16DatCadFim = aP5[0];
+		this.aP5 = aP5;
 		rabr029.this.AV17PosIni = aP6[0];
+		this.aP6 = aP6;
 		rabr029.this.AV18PosFim = aP7[0];
+		this.aP7 = aP7;
 		rabr029.this.AV20LinEtqSalt = aP8[0];
+		this.aP8 = aP8;
 		rabr029.this.AV21LinTexSalt = aP9[0];
+		this.aP9 = aP9;
 		rabr029.this.AV29ColEtqSalt = aP10[0];
-		rabr029.this.AV27TextoAdd = this.aP11[0];
+		this.aP10 = aP10;
 		this.aP11 = new String[] {""};
+		rabr029.this.AV27TextoAdd = this.aP11[0];
 		initialize();
 		privateExecute();
 		return this.aP11[0];
