@@ -42,20 +42,33 @@ public final  class rabr031 extends GXReport
                              String[] aP12 )
    {
       rabr031.this.AV58PchDesIni = aP0[0];
+      this.aP0 = aP0;
       rabr031.this.AV65PchDesFim = aP1[0];
+      this.aP1 = aP1;
       rabr031.this.AV59PchDesCon1 = aP2[0];
+      this.aP2 = aP2;
       rabr031.this.AV60PchDesCon2 = aP3[0];
+      this.aP3 = aP3;
       rabr031.this.AV61DatInsIni = aP4[0];
+      this.aP4 = aP4;
       rabr031.this.AV62DatInsFim = aP5[0];
+      this.aP5 = aP5;
       rabr031.this.AV66IndIMpNota = aP6[0];
+      this.aP6 = aP6;
       rabr031.this.AV63IndImpExe = aP7[0];
+      this.aP7 = aP7;
       rabr031.this.AV64IndImpPal = aP8[0];
+      this.aP8 = aP8;
       rabr031.this.AV68AnoIniEdi = aP9[0];
+      this.aP9 = aP9;
       rabr031.this.AV69IndImprCab = aP10[0];
+      this.aP10 = aP10;
       rabr031.this.AV70DesSubCabe = aP11[0];
+      this.aP11 = aP11;
       rabr031.this.AV89IndSaida = aP12[0];
-      rabr031.this.Gx_out = aP13[0];
+      this.aP12 = aP12;
       this.aP13 = new String[] {""};
+      rabr031.this.Gx_out = aP13[0];
       initialize();
       privateExecute();
       return aP13[0];
