@@ -35,11 +35,15 @@ public final  class rabr032 extends GXReport
                              int[] aP3 )
    {
       this.startDate = aP0[0];
+      this.aP0 = aP0;
       this.endDate = aP1[0];
+      this.aP1 = aP1;
       this.listLimit = aP2[0];
+      this.aP2 = aP2;
       this.totalLoans = aP3[0];
-      this.reportType = this.aP4[0];
+      this.aP3 = aP3;
       this.aP4 = new String[] {""};
+      this.reportType = this.aP4[0];
       initialize();
       privateExecute();
       return this.aP4[0];
