@@ -34,11 +34,15 @@ public final  class rabr033 extends GXReport
 								 int[] totalDocsRef )
 	{
 		this.AV10DatIni = startDateRef[0];
+		this.startDateRef = startDateRef;
 		this.AV11DatFim = endDateRef[0];
+		this.endDateRef = endDateRef;
 		this.AV12QtdListar = listCountRef[0];
+		this.listCountRef = listCountRef;
 		this.AV16TotDocEmpr = totalDocsRef[0];
-		this.AV19TipRel = reportTypeRef[0];
+		this.totalDocsRef = totalDocsRef;
 		this.reportTypeRef = new String[] {""};
+		this.AV19TipRel = reportTypeRef[0];
 		initialize();
 		privateExecute();
 		return reportTypeRef[0];
