@@ -22,13 +22,13 @@ public final  class rabr037 extends GXReport
 	}
 
 	/**
-	 * Gx_out is taken from the current array before it is replaced. cleanup writes Gx_out into the
-	 * new array, which is returned.
+	 * The array is replaced by a new one and Gx_out is taken from it. cleanup writes Gx_out into
+	 * the new array, which is returned.
 	 */
 	public String executeUdp( )
 	{
-		Gx_out = rctoIniIniOut[0] ;
 		rctoIniIniOut = new String[]{""} ;
+		Gx_out = rctoIniIniOut[0] ;
 		initialize();
 		privateExecute();
 		return rctoIniIniOut[0] ;
