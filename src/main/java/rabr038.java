@@ -55,8 +55,8 @@ public final  class rabr038 extends GXReport
 	 */
 	public String executeUdp( )
 	{
-		Gx_out = rctoIniIniOut[0] ;
 		rctoIniIniOut = new String[] {""};
+		Gx_out = rctoIniIniOut[0] ;
 		initialize();
 		privateExecute();
 		return rctoIniIniOut[0] ;
