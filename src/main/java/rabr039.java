@@ -74,11 +74,15 @@ public final  class rabr039 extends GXReport
 			String[] ediCont2 )
 	{
 		AV9EdiIni = ediIni[0] ;
+		this.rctoIniIniOut = ediIni;
 		AV10EdiFim = ediFim[0] ;
+		this.rctoIniFimOut = ediFim;
 		AV11EdiCont1 = ediCont1[0] ;
+		this.rctoFimIniOut = ediCont1;
 		AV12EdiCont2 = ediCont2[0] ;
-		Gx_out = perCodOut[0] ;
+		this.rctoFimFimOut = ediCont2;
 		perCodOut = new String[] {""};
+		Gx_out = perCodOut[0] ;
 		initialize();
 		privateExecute();
 		return perCodOut[0] ;
