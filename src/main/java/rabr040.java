@@ -36,8 +36,8 @@ public final  class rabr040 extends GXReport
     */
    public String executeUdp( )
    {
-      Gx_out = outArg[0] ;
       outArg = new String[] {""} ;
+      Gx_out = outArg[0] ;
       this.initialize();
       privateExecute();
       return outArg[0] ;
