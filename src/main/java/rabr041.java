@@ -34,8 +34,8 @@ public final  class rabr041 extends GXReport
    public String executeUdp( )
    {
       // Returns the value that cleanup writes into outArg[0], which is Gx_out once the run ends.
-      Gx_out = outArg[0] ;
       outArg = new String[] {""} ;
+      Gx_out = outArg[0] ;
       this.initialize();
       privateExecute();
       return outArg[0] ;
