@@ -37,10 +37,10 @@ public final class rabr043 extends GXReport
 	 */
 	public String executeUdp( )
 	{
-		Gx_out = rctoIniIniOut [0] ;
-		// The output slot is read before this array is replaced. cleanup later writes Gx_out into
-		// the new array, and that value is returned.
+		// The output slot is read from the new array. cleanup later writes Gx_out into it, and
+		// that value is returned.
 		rctoIniIniOut = new String [] {""} ;
+		Gx_out = rctoIniIniOut [0] ;
 		initialize();
 		privateExecute();
 		return rctoIniIniOut[0];
