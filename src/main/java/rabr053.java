@@ -36,14 +36,21 @@ public  final  class rabr053 extends GXReport
 							  String[] aP6 )
 	{
 		AV9TipUsuario = aP0[0];
+		this.rctoIniIniOut = aP0;
 		AV10UsbIni = aP1[0];
+		this.rctoIniFimOut = aP1;
 		AV11UsbFim = aP2[0];
+		this.rctoFimIniOut = aP2;
 		AV12DatCadIni = aP3[0];
+		this.rctoFimFimOut = aP3;
 		AV13DatCadFim = aP4[0];
+		this.perCodOut = aP4;
 		AV21UndCodSele = aP5[0];
+		this.perCodFimOut = aP5;
 		AV17UsbTurma = aP6[0];
-		AV18IndSituac = forCodFimOut[0] ;
+		this.forCodOut = aP6;
 		forCodFimOut = new String[] {""};
+		AV18IndSituac = forCodFimOut[0] ;
 		initialize();
 		privateExecute();
 		return forCodFimOut[0] ;
