@@ -33,10 +33,13 @@ public final  class rabr055 extends GXReport
 							  String[] aP2 )
 	{
 		rabr055.this.AV18UndCod = aP0[0];
+		rabr055.this.aP0 = aP0;
 		rabr055.this.AV8LocCod = aP1[0];
+		rabr055.this.aP1 = aP1;
 		rabr055.this.AV9TidCod = aP2[0];
-		rabr055.this.AV15DoeCodPrt = this.aP3[0];
+		rabr055.this.aP2 = aP2;
 		this.aP3 = new String[] {""};
+		rabr055.this.AV15DoeCodPrt = this.aP3[0];
 		initialize();
 		privateExecute();
 		// aP3 holds the final value of AV15DoeCodPrt, which cleanup writes there.
