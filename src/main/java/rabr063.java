@@ -28,17 +28,21 @@ public final class rabr063 extends GXReport
 	}
 
 	/**
-	 * The report type is read from the holder already in reportTypeArgs before a fresh one-element
-	 * holder replaces it. The returned value is what cleanup copies into that new holder.
+	 * A fresh one-element holder replaces reportTypeArgs and the report type is read from it. The
+	 * returned value is what cleanup copies into that new holder.
 	 */
 	public String executeUdp( Date[] startDates, Date[] endDates, short[] quantities, int[] totals )
 	{
 		this.startDate = startDates[0];
+		this.startDateArgs = startDates;
 		this.endDate = endDates[0];
+		this.endDateArgs = endDates;
 		this.listQuantity = quantities[0];
+		this.qtyArgs = quantities;
 		this.totalLoans = totals[0];
-		this.reportType = this.reportTypeArgs[0];
+		this.totalArgs = totals;
 		this.reportTypeArgs = new String[] {""};
+		this.reportType = this.reportTypeArgs[0];
 		initialize();
 		privateExecute();
 		return this.reportTypeArgs[0];
