@@ -65,11 +65,17 @@ public final  class rabr066 extends GXReport
                              String[] aP6 )
    {
       rabr066.this.AV10DocNro = aP0[0];
+      this.aP0 = aP0;
       rabr066.this.AV16Formato = aP1[0];
+      this.aP1 = aP1;
       rabr066.this.AV13QtdTombo = aP2[0];
+      this.aP2 = aP2;
       rabr066.this.AV35QtdUndCod = aP3[0];
+      this.aP3 = aP3;
       rabr066.this.Gx_line = aP4[0];
+      this.aP4 = aP4;
       rabr066.this.Gx_page = aP5[0];
+      this.aP5 = aP5;
       rabr066.this.Gx_out = aP6[0];
       this.aP6 = new String[] {""};
       initialize();
