@@ -28,8 +28,9 @@ public final class rabr069 extends GXReport
 	public short executeUdp( long[] aP0 )
 	{
 		this.A364EptNroSequ = aP0[0];
-		this.AV10CompLayOut = aP1[0];
+		this.aP0 = aP0;
 		this.aP1 = new short[] {(short)0};
+		this.AV10CompLayOut = aP1[0];
 		initialize();
 		privateExecute( );
 		return aP1[0];
