@@ -47,21 +47,37 @@ public final  class rabr077  extends GXReport
                           int[] currentPageOut )
    {
       rabr077.this.userTypeFrom = userTypeFromOut[0];
+      this.userTypeFromOut = userTypeFromOut;
       this.userTypeTo = userTypeToOut[0];
+      this.userTypeToOut = userTypeToOut;
       this.userCodeFrom = userCodeFromOut[0];
+      this.userCodeFromOut = userCodeFromOut;
       this.userCodeTo = userCodeToOut[0];
+      this.userCodeToOut = userCodeToOut;
       this.registrationDateFrom = registrationDateFromOut[0];
+      this.registrationDateFromOut = registrationDateFromOut;
       this.registrationDateTo = registrationDateToOut[0];
+      this.registrationDateToOut = registrationDateToOut;
       this.startPosition = startPositionOut[0];
+      this.startPositionOut = startPositionOut;
       this.endPosition = endPositionOut[0];
+      this.endPositionOut = endPositionOut;
       this.labelRowCount = labelRowCountOut[0];
+      this.labelRowCountOut = labelRowCountOut;
       this.headerLineCount = headerLineCountOut[0];
+      this.headerLineCountOut = headerLineCountOut;
       this.labelColumn = labelColumnOut[0];
+      this.labelColumnOut = labelColumnOut;
       this.printRegistrationFlag = printRegistrationFlagOut[0];
+      this.printRegistrationFlagOut = printRegistrationFlagOut;
       this.cartLineCount = cartLineCountOut[0];
+      this.cartLineCountOut = cartLineCountOut;
       this.printCompanyFlag = printCompanyFlagOut[0];
+      this.printCompanyFlagOut = printCompanyFlagOut;
       this.output = outputOut[0];
+      this.outputOut = outputOut;
       this.currentLine = currentLineOut[0];
+      this.currentLineOut = currentLineOut;
       this.currentPage = currentPageOut[0];
       this.currentPageOut = new int[1] ;
       initialize();
