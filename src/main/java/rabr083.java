@@ -42,22 +42,37 @@ public final  class rabr083 extends GXReport
                           String[] aP14 )
    {
       AV8DatInsIni = aP0[0];
+      this.aP0 = aP0;
       AV9DatInsFim = aP1[0];
+      this.aP1 = aP1;
       AV10DocNroIni = aP2[0];
+      this.aP2 = aP2;
       AV11DocNroFim = aP3[0];
+      this.aP3 = aP3;
       AV14NroTomIni = aP4[0];
+      this.aP4 = aP4;
       AV15NroTomFim = aP5[0];
+      this.aP5 = aP5;
       AV22CodAssuIni = aP6[0];
+      this.aP6 = aP6;
       AV23CodAssuFim = aP7[0];
+      this.aP7 = aP7;
       AV12TidCodIni = aP8[0];
+      this.aP8 = aP8;
       AV13TidCodFim = aP9[0];
+      this.aP9 = aP9;
       AV46QtdEtqSalt = aP10[0];
+      this.aP10 = aP10;
       AV24NroColIni = aP11[0];
+      this.aP11 = aP11;
       AV25IndNovoReg = aP12[0];
+      this.aP12 = aP12;
       AV26IndDesmarc = aP13[0];
+      this.aP13 = aP13;
       AV63Baixados = aP14[0];
-      AV67QtdEtqImpr = this.aP15[0];
+      this.aP14 = aP14;
       this.aP15 = new int[] {0};
+      AV67QtdEtqImpr = this.aP15[0];
       initialize();
       privateExecute();
       return this.aP15[0] ;
