@@ -36,9 +36,13 @@ public final  class rabr090 extends GXReport {
 							  String[] aP4 )
 	{
 		this.AV10DocNro = aP0[0];
+		this.aP0 = aP0;
 		this.AV73QtdUndCod = aP1[0];
+		this.aP1 = aP1;
 		this.Gx_line = aP2[0];
+		this.aP2 = aP2;
 		this.Gx_page = aP3[0];
+		this.aP3 = aP3;
 		this.Gx_out = aP4[0];
 		this.aP4 = new String[] {""};
 		initialize();
