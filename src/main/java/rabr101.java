@@ -49,21 +49,37 @@ public final  class rabr101 extends GXReport
                              String[] aP16 )
    {
       AV15UndCodDe = aP0[0];
+      this.aP0 = aP0;
       AV12LocCodDe = aP1[0];
+      this.aP1 = aP1;
       AV10DoeCodProprietario = aP2[0];
+      this.aP2 = aP2;
       AV39DocCodAssuntoIni = aP3[0];
+      this.aP3 = aP3;
       AV38DocCodAssuntoFim = aP4[0];
+      this.aP4 = aP4;
       AV14TidCod = aP5[0];
+      this.aP5 = aP5;
       AV9DocNroIni = aP6[0];
+      this.aP6 = aP6;
       AV33DocNroFim = aP7[0];
+      this.aP7 = aP7;
       AV11DoeNroSequencia = aP8[0];
+      this.aP8 = aP8;
       AV16UndCodPara = aP9[0];
+      this.aP9 = aP9;
       AV13LocCodPara = aP10[0];
+      this.aP10 = aP10;
       AV34DocNroPara = aP11[0];
+      this.aP11 = aP11;
       AV36DoeNroSequenciaPara = aP12[0];
+      this.aP12 = aP12;
       AV22IndEstouroTombos = aP13[0];
+      this.aP13 = aP13;
       Gx_line = aP14[0];
+      this.aP14 = aP14;
       Gx_page = aP15[0];
+      this.aP15 = aP15;
       Gx_out = aP16[0];
       this.aP16 = new String[] {""};
       initialize();
