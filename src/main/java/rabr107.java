@@ -25,10 +25,10 @@ public final  class rabr107 extends GXReportText
 
    public long executeUdp( )
    {
-      this.A364EptNroSequ = rctoIniIniOut[0] ;
       // A fresh array receives the value cleanup writes back. Because A364EptNroSequ is never
       // changed while printing, the return value equals the input.
       this.rctoIniIniOut = new long[] {0} ;
+      this.A364EptNroSequ = rctoIniIniOut[0] ;
       initialize();
       privateExecute( );
       return rctoIniIniOut[0] ;
