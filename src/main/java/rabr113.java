@@ -49,22 +49,37 @@ public final  class rabr113 extends GXReport
                           String[] areCodOut )
    {
       AV8DatInsIni = rctoIniIniOut[0];
+      this.rctoIniIniOut = rctoIniIniOut;
       AV9DatInsFim = rctoIniFimOut[0];
+      this.rctoIniFimOut = rctoIniFimOut;
       AV10DocNroIni = rctoFimIniOut[0];
+      this.rctoFimIniOut = rctoFimIniOut;
       AV11DocNroFim = rctoFimFimOut[0];
+      this.rctoFimFimOut = rctoFimFimOut;
       AV14NroTomIni = perCodOut[0];
+      this.perCodOut = perCodOut;
       AV15NroTomFim = perCodFimOut[0];
+      this.perCodFimOut = perCodFimOut;
       AV22CodAssuIni = forCodOut[0];
+      this.forCodOut = forCodOut;
       AV23CodAssuFim = forCodFimOut[0];
+      this.forCodFimOut = forCodFimOut;
       AV12TidCodIni = cctCodOut[0];
+      this.cctCodOut = cctCodOut;
       AV13TidCodFim = cctCodFimOut[0];
+      this.cctCodFimOut = cctCodFimOut;
       AV46QtdEtqSalt = prdCodOut[0];
+      this.prdCodOut = prdCodOut;
       AV24NroColIni = prdCodFimOut[0];
+      this.prdCodFimOut = prdCodFimOut;
       AV25IndNovoReg = tipCodOut[0];
+      this.tipCodOut = tipCodOut;
       AV26IndDesmarc = tipCodFimOut[0];
+      this.tipCodFimOut = tipCodFimOut;
       AV63Baixados = areCodOut[0];
-      AV67QtdEtqImpr = areCodFimOut[0];
+      this.areCodOut = areCodOut;
       areCodFimOut = new int[1] ;
+      AV67QtdEtqImpr = areCodFimOut[0];
       areCodFimOut[0] = 0;
       initialize();
       privateExecute();
