@@ -52,29 +52,49 @@ public final  class rabr116 extends GXReport
                           String[] baixadosRef )
    {
       datInsIni = datInsIniRef[0];
+      this.rctoIniIniOut = datInsIniRef;
       datInsFim = datInsFimRef[0];
+      this.rctoIniFimOut = datInsFimRef;
       docNroIni = docNroIniRef[0];
+      this.rctoFimIniOut = docNroIniRef;
       docNroFim = docNroFimRef[0];
+      this.rctoFimFimOut = docNroFimRef;
       tombIni = tombIniRef[0];
+      this.perCodOut = tombIniRef;
       tombFim = tombFimRef[0];
+      this.perCodFimOut = tombFimRef;
       assuCodIni = assuCodIniRef[0];
+      this.forCodOut = assuCodIniRef;
       assuCodFim = assuCodFimRef[0];
+      this.forCodFimOut = assuCodFimRef;
       autoCodIni = autoCodIniRef[0];
+      this.cctCodOut = autoCodIniRef;
       autoCodFim = autoCodFimRef[0];
+      this.cctCodFimOut = autoCodFimRef;
       tidCodIni = tidCodIniRef[0];
+      this.prdCodOut = tidCodIniRef;
       tidCodFim = tidCodFimRef[0];
+      this.prdCodFimOut = tidCodFimRef;
       copies = copiesRef[0];
+      this.tipCodOut = copiesRef;
       layoutInd = layoutIndRef[0];
+      this.tipCodFimOut = layoutIndRef;
       linBranNro = linBranNroRef[0];
+      this.areCodOut = linBranNroRef;
       linBranQty = linBranQtyRef[0];
+      this.areCodFimOut = linBranQtyRef;
       colIni = colIniRef[0];
+      this.tpaCodOut = colIniRef;
       novoRegInd = novoRegIndRef[0];
+      this.tpaCodFimOut = novoRegIndRef;
       desmarcInd = desmarcIndRef[0];
+      this.assNomDeptOut = desmarcIndRef;
       baixados = baixadosRef[0];
-      etiqQty = codClasFimOut[0];
+      this.codClasIniOut = baixadosRef;
       // Fresh one-element array that cleanup fills with etiqQty; its element 0 is the return
       // value.
       codClasFimOut = new int[] {0} ;
+      etiqQty = codClasFimOut[0];
       initialize();
       privateExecute();
       return codClasFimOut[0] ;
