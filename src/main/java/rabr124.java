@@ -156,12 +156,19 @@ public final  class rabr124 extends GXReport
                              String[] out )
    {
       this.AV99DocNro = docNro[0];
+      this.rctoIniIniOut = docNro;
       this.AV54DvoNroVolume = dvoNroVolume[0];
+      this.rctoIniFimOut = dvoNroVolume;
       this.AV98NroArtigo = nroArtigo[0];
+      this.rctoFimIniOut = nroArtigo;
       this.AV57ParTipForm = parTipForm[0];
+      this.rctoFimFimOut = parTipForm;
       this.AV59QtdTombos = qtdTombos[0];
+      this.perCodOut = qtdTombos;
       this.Gx_line = line[0];
+      this.perCodFimOut = line;
       this.Gx_page = page[0];
+      this.forCodOut = page;
       this.Gx_out = out[0];
       this.forCodFimOut = new String[] {""};
       initialize();
