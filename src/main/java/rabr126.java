@@ -83,8 +83,9 @@ public final  class rabr126 extends GXReportText
    public byte executeUdp( long[] rctoIniIniOut )
    {
       this.A364EptNroSequ = rctoIniIniOut[0] ;
-      this.AV34QtdVias = rctoIniFimOut[0] ;
+      this.rctoIniIniOut = rctoIniIniOut;
       this.rctoIniFimOut = new byte[]{0} ;
+      this.AV34QtdVias = rctoIniFimOut[0] ;
       initialize();
       privateExecute();
       return rctoIniFimOut[0] ;
