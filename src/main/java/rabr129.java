@@ -34,16 +34,23 @@ public final  class rabr129 extends GXReportText
 	                         short[] aP8 )
 	{
 		this.AV13UsbCod = aP0[0];
+		this.aP0 = aP0;
 		this.AV14UsuNome = aP1[0];
+		this.aP1 = aP1;
 		this.AV23DatPagto = aP2[0];
+		this.aP2 = aP2;
 		this.AV22ValDevido = aP3[0];
+		this.aP3 = aP3;
 		this.AV21ValPago = aP4[0];
+		this.aP4 = aP4;
 		this.AV36ValDeducao = aP5[0];
+		this.aP5 = aP5;
 		this.AV24DesBaixaA = aP6;
 		this.AV29DesMulta = aP7;
 		this.AV25i = aP8[0];
-		this.AV20NroLayOut = this.aP9[0];
+		this.aP8 = aP8;
 		this.aP9 = new short[] {0} ;
+		this.AV20NroLayOut = this.aP9[0];
 		initialize();
 		privateExecute();
 		return this.aP9[0];
