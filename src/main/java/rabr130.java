@@ -102,16 +102,22 @@ public final  class rabr130 extends GXReport
 							int [] aP6 )
 	{
 		rabr130.this.usbCod = aP0[0];
+		this.rctoIniIniOut = aP0;
 		rabr130.this.indImpBibl = aP1[0];
+		this.rctoIniFimOut = aP1;
 		rabr130.this.linTxtSalt = aP2[0];
+		this.rctoFimIniOut = aP2;
 		rabr130.this.ambiente = aP3[0];
+		this.rctoFimFimOut = aP3;
 		rabr130.this.Gx_out = aP4[0];
+		this.perCodOut = aP4;
 		rabr130.this.Gx_line = aP5[0];
+		this.perCodFimOut = aP5;
 		rabr130.this.Gx_page = aP6[0];
 		this.forCodOut = new int[] {0};
 		initialize();
 		privateExecute();
-		return aP6[0];
+		return forCodOut[0];
 	}
 
 	public void execute( String [] aP0 ,
