@@ -83,10 +83,10 @@ public final class rabr135 extends GXReport {
 	 * Runs the report and returns the date parameter.
 	 */
 	public java.util.Date executeUdp() {
-		docDatInsercao = docDatInsercaoRef[0];
 		// A new holder replaces the caller's before running, so the write-back in cleanup lands in
 		// this array and its value is what gets returned.
 		docDatInsercaoRef = new java.util.Date[] { GXutil.nullDate() };
+		docDatInsercao = docDatInsercaoRef[0];
 		initialize();
 		privateExecute();
 		return docDatInsercaoRef[0];
