@@ -27,11 +27,15 @@ public final  class rabr148 extends GXReport
                            short[] aP3 )
    {
       rabr148.this.AV11DatConsIni = aP0[0];
+      this.aP0 = aP0;
       rabr148.this.AV10DatConsFim = aP1[0];
+      this.aP1 = aP1;
       rabr148.this.AV43TipConsulta = aP2[0];
+      this.aP2 = aP2;
       rabr148.this.AV34QtdDocsImprimir = aP3[0];
-      rabr148.this.AV32QtdCaracClassificacao = aP4[0];
+      this.aP3 = aP3;
       this.aP4 = new byte[] {0};
+      rabr148.this.AV32QtdCaracClassificacao = aP4[0];
       initialize();
       privateExecute();
       return aP4[0];
