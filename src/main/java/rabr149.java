@@ -37,21 +37,35 @@ public final  class rabr149 extends GXReport
                              String[] aP13 )
    {
       rabr149.this.AV39TipUsrIni = aP0[0];
+      this.aP0 = aP0;
       rabr149.this.AV38TipUsrFim = aP1[0];
+      this.aP1 = aP1;
       rabr149.this.AV42UsrIni = aP2[0];
+      this.aP2 = aP2;
       rabr149.this.AV41UsrFim = aP3[0];
+      this.aP3 = aP3;
       rabr149.this.AV13DatCadIni = aP4[0];
+      this.aP4 = aP4;
       rabr149.this.AV12DatCadFim = aP5[0];
+      this.aP5 = aP5;
       rabr149.this.AV32PosIni = aP6[0];
+      this.aP6 = aP6;
       rabr149.this.AV31PosFim = aP7[0];
+      this.aP7 = aP7;
       rabr149.this.AV24LinEtqSalt = aP8[0];
+      this.aP8 = aP8;
       rabr149.this.AV27LinTxtSalt = aP9[0];
+      this.aP9 = aP9;
       rabr149.this.AV9ColEtqSalt = aP10[0];
+      this.aP10 = aP10;
       rabr149.this.AV20IndDatCada = aP11[0];
+      this.aP11 = aP11;
       rabr149.this.AV34QtdLinCart = aP12[0];
+      this.aP12 = aP12;
       rabr149.this.AV21IndImpBibl = aP13[0];
-      rabr149.this.AV23Layout = aP14[0];
+      this.aP13 = aP13;
       this.aP14 = new String[] {""};
+      rabr149.this.AV23Layout = aP14[0];
       initialize();
       privateExecute();
       return aP14[0];
