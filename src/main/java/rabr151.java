@@ -24,8 +24,9 @@ public final  class rabr151 extends GXReport
    public Date executeUdp( Date[] aP0 )
    {
       rabr151.this.AV9DatConsIni = aP0[0];
-      rabr151.this.AV10DatConsFim = aP1[0];
+      this.aP0 = aP0;
       this.aP1 = new Date[] {GXutil.nullDate()};
+      rabr151.this.AV10DatConsFim = aP1[0];
       initialize();
       privateExecute();
       return aP1[0];
