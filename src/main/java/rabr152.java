@@ -44,21 +44,33 @@ public final  class rabr152 extends GXReport
                             short[] undCodBaixa )
    {
       AV13UsbCod = usbCod[0];
+      this.usbCodParm = usbCod;
       this.AV17TiuCod = tiuCod[0];
+      this.tiuCodParm = tiuCod;
       this.AV11DatEmisIni = datEmisIni[0];
+      this.datEmisIniParm = datEmisIni;
       this.AV12DatEmisFim = datEmisFim[0];
+      this.datEmisFimParm = datEmisFim;
       this.AV9DatBaixIni = datBaixIni[0];
+      this.datBaixIniParm = datBaixIni;
       this.AV10DatBaixFim = datBaixFim[0];
+      this.datBaixFimParm = datBaixFim;
       this.AV27TipReceita = tipReceita[0];
+      this.tipReceitaParm = tipReceita;
       this.AV20TipSelecaoRegs = tipSelecaoRegs[0];
+      this.tipSelecaoRegsParm = tipSelecaoRegs;
       this.AV19TipOrdem = tipOrdem[0];
+      this.tipOrdemParm = tipOrdem;
       this.AV23DesOrdem = desOrdem[0];
+      this.desOrdemParm = desOrdem;
       this.AV33UndCodPenalidade = undCodPenalidade[0];
+      this.undCodPenalidadeParm = undCodPenalidade;
       this.AV38UndCodBaixa = undCodBaixa[0];
-      this.AV25DscVariavel = dscVariavelParm[0];
+      this.undCodBaixaParm = undCodBaixa;
       // A fresh holder receives the final description in cleanup, and its element is returned
       // below.
       this.dscVariavelParm = new String[] {""};
+      this.AV25DscVariavel = dscVariavelParm[0];
       initialize();
       privateExecute();
       return dscVariavelParm[0];
