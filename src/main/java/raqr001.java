@@ -40,12 +40,17 @@ public final  class raqr001 extends GXReport
                              String[] aP4 )
    {
       forCodIni = aP0[0] ;
+      this.aP0 = aP0;
       forCodFim = aP1[0] ;
+      this.aP1 = aP1;
       pedNroIni = aP2[0] ;
+      this.aP2 = aP2;
       pedNroFim = aP3[0] ;
+      this.aP3 = aP3;
       indImpres = aP4[0] ;
-      saida = aP5[0] ;
+      this.aP4 = aP4;
       aP5 = new String[] {""} ;
+      saida = aP5[0] ;
       initialize();
       privateExecute( );
       return aP5[0] ;
