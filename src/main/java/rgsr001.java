@@ -55,12 +55,16 @@ public final  class rgsr001 extends GXReport
 			int[] line ,
 			String[] hora )
 	{
-		// Only the input values are copied in. The return value is hora[0] as the caller passed
-		// it, not a time produced by the run.
+		// The arrays are kept so cleanup can write back into them. The return value is hora[0] as
+		// the caller passed it, not a time produced by the run.
 		rgsr001.this.AV25PrgCod = prgCod[0];
+		this.prgCodOut = prgCod;
 		rgsr001.this.AV19PrgDesLong = prgDesLong[0];
+		this.prgDesLongOut = prgDesLong;
 		rgsr001.this.AV18EmpNomFant = empNomFant[0];
+		this.empNomFantOut = empNomFant;
 		rgsr001.this.Gx_line = line[0];
+		this.lineOut = line;
 		rgsr001.this.AV15Hora = hora[0];
 		rgsr001.this.horaOut = new String[] {""};
 		initialize();
