@@ -49,8 +49,9 @@ public final  class rgsr003 extends GXReport
 	public String executeUdp( String[] versao )
 	{
 		rgsr003.this.AV11Versao = versao[0];
-		rgsr003.this.Gx_out = rgsr003.this.saidaOut[0];
+		this.versaoOut = versao;
 		rgsr003.this.saidaOut = new String[] {""};
+		rgsr003.this.Gx_out = rgsr003.this.saidaOut[0];
 		initialize();
 		privateExecute();
 		// The result is the output target that cleanup writes back into saidaOut.
