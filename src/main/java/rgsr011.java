@@ -65,10 +65,15 @@ public String executeUdp( String[] rctoIniIniInOut ,
                              String[] perCodFimOut )
    {
       this.prgCod = rctoIniIniInOut[0];
+      this.rctoIniIniOut = rctoIniIniInOut;
       this.prgDesLong = rctoIniFimInOut[0];
+      this.rctoIniFimOut = rctoIniFimInOut;
       this.empNomFant = rctoFimIniInOut[0];
+      this.rctoFimIniOut = rctoFimIniInOut;
       this.line = rctoFimFimOut[0];
+      this.rctoFimFimOut = rctoFimFimOut;
       this.page = perCodOut[0];
+      this.perCodOut = perCodOut;
       this.hora = perCodFimOut[0];
       this.perCodFimOut = new String[] {""} ;
       initialize();
