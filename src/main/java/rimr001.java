@@ -60,11 +60,15 @@ public final  class rimr001 extends GXReport
                              byte[] posicaoFinalZerosRef )
    {
       AV13TipFuncao = tipFuncaoRef[0] ;
+      this.rctoIniIniOut = tipFuncaoRef;
       AV15DscPrefixo = dscPrefixoRef[0] ;
+      this.rctoIniFimOut = dscPrefixoRef;
       AV15DscPrefixo = secondDscPrefixoRef[0] ;
+      this.rctoFimIniOut = secondDscPrefixoRef;
       AV19PosicaoFinalZeros = posicaoFinalZerosRef[0] ;
-      AV17IndIgnoraZeros = perCodOut[0] ;
+      this.rctoFimFimOut = posicaoFinalZerosRef;
       perCodOut = new String[] {""} ;
+      AV17IndIgnoraZeros = perCodOut[0] ;
       initialize();
       privateExecute();
       return perCodOut[0];
