@@ -123,11 +123,17 @@ public final class rimr017 extends GXReport
                              String[] outputRef )
    {
       this.readerCode = readerCodeRef[0];
+      this.readerCodeRef = readerCodeRef;
       this.currentUserCode = currentUserCodeRef[0];
+      this.currentUserCodeRef = currentUserCodeRef;
       this.loanRole = loanRoleRef[0];
+      this.loanRoleRef = loanRoleRef;
       this.tombRole = tombRoleRef[0];
+      this.tombRoleRef = tombRoleRef;
       this.Gx_line = lineRef[0];
+      this.lineRef = lineRef;
       this.Gx_page = pageRef[0];
+      this.pageRef = pageRef;
       this.Gx_out = outputRef[0];
       this.outputRef = new String[] {""};
       initialize();
