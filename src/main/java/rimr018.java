@@ -34,11 +34,17 @@ public final  class rimr018 extends GXReport {
                              String[] aP6 )
    {
       rimr018.this.AV34UsbCod = aP0[0];
+      this.aP0 = aP0;
       rimr018.this.AV37UsuCodCorrente = aP1[0];
+      this.aP1 = aP1;
       rimr018.this.AV47RolMultas = aP2[0];
+      this.aP2 = aP2;
       rimr018.this.AV48IndEstaNaDevolucao = aP3[0];
+      this.aP3 = aP3;
       rimr018.this.Gx_line = aP4[0];
+      this.aP4 = aP4;
       rimr018.this.Gx_page = aP5[0];
+      this.aP5 = aP5;
       rimr018.this.Gx_out = aP6[0];
       this.aP6 = new String[] {""};
       initialize();
