@@ -36,11 +36,17 @@ public final  class rimr019 extends GXReport
    {
       // Only the first element of each array is read into the fields.
       rimr019.this.AV35UsuCodCorrente = usuCodCorrente[0];
+      this.rctoIniIniOut = usuCodCorrente;
       rimr019.this.AV52UsuCodUnidDepositaria = usuCodUnidDepositaria[0];
+      this.rctoIniFimOut = usuCodUnidDepositaria;
       rimr019.this.AV40RolTombosReservados = rolTombosReservados[0];
+      this.rctoFimIniOut = rolTombosReservados;
       rimr019.this.AV41RolSeqReservas = rolSeqReservas[0];
+      this.rctoFimFimOut = rolSeqReservas;
       rimr019.this.Gx_line = line[0];
+      this.perCodOut = line;
       rimr019.this.Gx_page = page[0];
+      this.perCodFimOut = page;
       rimr019.this.Gx_out = output[0];
       this.forCodOut = new String[] {""};
       initialize();
