@@ -39,17 +39,27 @@ public final  class rnpr005 extends GXReport
                              String[] codClasFim )
    {
       rnpr005.this.AV12AssDatIni = assDatIni[0];
+      this.assDatIniRef = assDatIni;
       rnpr005.this.AV13AssDatFim = assDatFim[0];
+      this.assDatFimRef = assDatFim;
       rnpr005.this.AV11PerCod = perCod[0];
+      this.perCodRef = perCod;
       rnpr005.this.AV50CctCodIni = cctCodIni[0];
+      this.cctCodIniRef = cctCodIni;
       rnpr005.this.AV17PrdCod = prdCod[0];
+      this.prdCodRef = prdCod;
       rnpr005.this.AV33AreCod = areCod[0];
+      this.areCodRef = areCod;
       rnpr005.this.AV35TpaCod = tpaCod[0];
+      this.tpaCodRef = tpaCod;
       rnpr005.this.AV9ForCod = forCod[0];
+      this.forCodRef = forCod;
       rnpr005.this.AV38CodClasIni = codClasIni[0];
+      this.codClasIniRef = codClasIni;
       rnpr005.this.AV39CodClasFim = codClasFim[0];
-      rnpr005.this.AV51IndSelEncerradas = indSelEncerradasRef[0];
+      this.codClasFimRef = codClasFim;
       rnpr005.this.indSelEncerradasRef = new String[] {""};
+      rnpr005.this.AV51IndSelEncerradas = indSelEncerradasRef[0];
       initialize();
       privateExecute();
       return indSelEncerradasRef[0];
