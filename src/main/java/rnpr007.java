@@ -36,15 +36,23 @@ public final  class rnpr007 extends GXReport
                              String[] codClasFimRef )
    {
       assDatIni = assDatIniRef[0] ;
+      this.assDatIniRef = assDatIniRef;
       this.assDatFim = assDatFimRef[0] ;
+      this.assDatFimRef = assDatFimRef;
       this.filterPerCod = perCodRef[0] ;
+      this.perCodRef = perCodRef;
       this.filterPrdCod = prdCodRef[0] ;
+      this.prdCodRef = prdCodRef;
       this.filterTpaCod = tpaCodRef[0] ;
+      this.tpaCodRef = tpaCodRef;
       this.filterForCod = forCodRef[0] ;
+      this.forCodRef = forCodRef;
       this.codClasIni = codClasIniRef[0] ;
+      this.codClasIniRef = codClasIniRef;
       this.codClasFim = codClasFimRef[0] ;
-      this.indSelEncerradas = indSelEncerradasRef[0] ;
+      this.codClasFimRef = codClasFimRef;
       this.indSelEncerradasRef = new String[] {""};
+      this.indSelEncerradas = indSelEncerradasRef[0] ;
       initialize();
       privateExecute();
       return indSelEncerradasRef[0] ;
