@@ -35,15 +35,23 @@ public final  class rnpr008 extends GXReport
                              String[] aP7 )
    {
       rnpr008.this.AV27AssDatIni = aP0[0];
+      this.aP0 = aP0;
       this.AV28AssDatFim = aP1[0];
+      this.aP1 = aP1;
       this.AV9PerCod = aP2[0];
+      this.aP2 = aP2;
       this.AV10PrdCod = aP3[0];
+      this.aP3 = aP3;
       this.AV13TpaCod = aP4[0];
+      this.aP4 = aP4;
       this.AV8ForCod = aP5[0];
+      this.aP5 = aP5;
       this.AV15CodClasIni = aP6[0];
+      this.aP6 = aP6;
       this.AV16CodClasFim = aP7[0];
-      this.AV31IndSelEncerradas = aP8[0];
+      this.aP7 = aP7;
       this.aP8 = new String[] {""};
+      this.AV31IndSelEncerradas = aP8[0];
       initialize();
       privateExecute();
       return aP8[0];
