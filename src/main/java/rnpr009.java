@@ -37,15 +37,23 @@ public final  class rnpr009 extends GXReport
                              String[] codClasFimRef )
    {
       this.AV26AssDatIni = assDatIniRef[0];
+      this.assDatIniRef = assDatIniRef;
       this.AV27AssDatFim = assDatFimRef[0];
+      this.assDatFimRef = assDatFimRef;
       this.AV9PerCod = perCodRef[0];
+      this.perCodRef = perCodRef;
       this.AV10PrdCod = prdCodRef[0];
+      this.prdCodRef = prdCodRef;
       this.AV12TpaCod = tpaCodRef[0];
+      this.tpaCodRef = tpaCodRef;
       this.AV8ForCod = forCodRef[0];
+      this.forCodRef = forCodRef;
       this.AV13CodClasIni = codClasIniRef[0];
+      this.codClasIniRef = codClasIniRef;
       this.AV14CodClasFim = codClasFimRef[0];
-      this.AV30IndSelEncerradas = this.indSelEncerradasRef[0];
+      this.codClasFimRef = codClasFimRef;
       this.indSelEncerradasRef = new String[] {""};
+      this.AV30IndSelEncerradas = this.indSelEncerradasRef[0];
       initialize();
       privateExecute( );
       return indSelEncerradasRef[0] ;
