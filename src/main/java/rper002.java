@@ -25,8 +25,8 @@ public final  class rper002 extends GXReport
 
    public int executeUdp( )
    {
-      A57AssNro = aP0[0];
       aP0 = new int[] {0};
+      A57AssNro = aP0[0];
       initialize();
       privateExecute();
       return aP0[0];
