@@ -31,13 +31,19 @@ public final  class rper005 extends GXReport
 							String[] aP5 )
 	{
 		AV14PerCod = aP0[0];
+		this.aP0 = aP0;
 		AV12ForCod = aP1[0];
+		this.aP1 = aP1;
 		AV10AsfDatIni = aP2[0];
+		this.aP2 = aP2;
 		AV11AsfDatFim = aP3[0];
+		this.aP3 = aP3;
 		AV15AsfAno = aP4[0];
+		this.aP4 = aP4;
 		AV16AsfVolume = aP5[0];
-		AV17AsfEdicao = aP6[0];
+		this.aP5 = aP5;
 		aP6 = new int[] {0};
+		AV17AsfEdicao = aP6[0];
 		initialize();
 		privateExecute();
 		return aP6[0];
