@@ -32,14 +32,21 @@ public final  class rper012 extends GXReport
                              String[] aP6 )
    {
       AV12AssNroIni = aP0[0];
+      this.aP0 = aP0;
       AV13AssNroFim = aP1[0];
+      this.aP1 = aP1;
       AV24AexNroIni = aP2[0];
+      this.aP2 = aP2;
       AV25AexNroFim = aP3[0];
+      this.aP3 = aP3;
       AV26AsfNroIni = aP4[0];
+      this.aP4 = aP4;
       AV27AsfNroFim = aP5[0];
+      this.aP5 = aP5;
       AV28AsfTipFIni = aP6[0];
-      AV29AsfTipFFim = aP7[0];
+      this.aP6 = aP6;
       aP7 = new String[] {""};
+      AV29AsfTipFFim = aP7[0];
       initialize();
       privateExecute();
       return aP7[0];
