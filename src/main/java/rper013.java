@@ -28,10 +28,13 @@ public final  class rper013 extends GXReport
                              short[] aP2 )
    {
       this.A57AssNro = aP0[0];
+      this.aP0 = aP0;
       this.A11AexNroExer = aP1[0];
+      this.aP1 = aP1;
       this.A31AsfNroSequ = aP2[0];
-      this.A34AsfTipFasc = aP3[0];
+      this.aP2 = aP2;
       this.aP3 = new String [] {""};
+      this.A34AsfTipFasc = aP3[0];
       initialize();
       privateExecute();
       return this.aP3[0];
