@@ -23,14 +23,21 @@ public final class rper015 extends GXReport {
 	public String executeUdp(int[] assNroIni, int[] assNroFim, String[] aexNroIni, String[] aexNroFim,
 			short[] asfNroIni, short[] asfNroFim, String[] asfTipFIni) {
 		this.AV12AssNroIni = assNroIni[0];
+		this.rctoIniIniOut = assNroIni;
 		this.AV13AssNroFim = assNroFim[0];
+		this.rctoIniFimOut = assNroFim;
 		this.AV24AexNroIni = aexNroIni[0];
+		this.rctoFimIniOut = aexNroIni;
 		this.AV25AexNroFim = aexNroFim[0];
+		this.rctoFimFimOut = aexNroFim;
 		this.AV26AsfNroIni = asfNroIni[0];
+		this.perCodOut = asfNroIni;
 		this.AV27AsfNroFim = asfNroFim[0];
+		this.perCodFimOut = asfNroFim;
 		this.AV28AsfTipFIni = asfTipFIni[0];
-		this.AV29AsfTipFFim = this.forCodFimOut[0];
+		this.forCodOut = asfTipFIni;
 		this.forCodFimOut = new String[] { "" };
+		this.AV29AsfTipFFim = this.forCodFimOut[0];
 		initialize();
 		privateExecute();
 		return this.forCodFimOut[0];
