@@ -120,4 +120,20 @@ class SearchFilterTest
       assertEquals( 1, count[0] ) ;
       assertEquals( 8102, docs[0] ) ;
    }
+
+   @Test
+   void tooBroadAGeneralSearchStopsWithAnError( ) throws SQLException
+   {
+      // 401 words of each of the five types begin with ABCDEFGHIJKL: ten of its prefixes give
+      // 20050 keys, more than the 20000 that pabp364 holds for pabp325.
+      int number = 900000 ;
+      for ( String type : new String[] {"A", "T", "P", "N", "D"} )
+      {
+         for ( int i = 0 ; i < 401 ; i++ )
+         {
+            db.sql( "INSERT INTO T0033 (PlrDes, PlrTip, PlrNro) VALUES (?, ?, ?)", "ABCDEFGHIJKL" + i, type, ++number ) ;
+         }
+      }
+      assertEquals( "S|[]", search( "G", "abc* abcd* abcde* abcdef* abcdefg* abcdefgh* abcdefghi* abcdefghij* abcdefghijk* abcdefghijkl*" ) ) ;
+   }
 }
