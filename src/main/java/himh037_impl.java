@@ -926,7 +926,7 @@ public final class himh037_impl extends GXDataArea
     */
    public short subsubfile1_lastpage( )
    {
-	  SUBFILE1_nRecordCount = subsubfile1_recordcount( ) ;
+	  SUBFILE1_nRecordCount = subsubfile1_filteredcount( ) ;
 	  if ( SUBFILE1_nRecordCount > subsubfile1_recordsperpage( ) )
 	  {
 		 if ( ((int)((SUBFILE1_nRecordCount) % (subsubfile1_recordsperpage( )))) == 0 )
@@ -943,6 +943,22 @@ public final class himh037_impl extends GXDataArea
 		 SUBFILE1_nFirstRecordOnPage = 0 ;
 	  }
 	  return 0 ;
+   }
+
+   private int subsubfile1_filteredcount( )
+   {
+      int nCount = 0 ;
+      pr_default.execute(0);
+      while ( pr_default.getStatus(0) != 101 )
+      {
+         if ( GXutil.like( GXutil.upper( H000M2_A3AcoDes[0]), GXutil.padr( GXutil.upper( GXutil.concat( AV25CharDB, GXutil.strReplace( AV24NomeContendo, "*", ""), "")), 254, "%")) )
+         {
+            nCount = nCount + 1 ;
+         }
+         pr_default.readNext(0);
+      }
+      pr_default.close(0);
+      return nCount ;
    }
 
    /**
