@@ -698,7 +698,7 @@ public final  class himh242_impl extends GXDataArea
 
    public short subsubfile1_lastpage( )
    {
-      SUBFILE1_nRecordCount = subsubfile1_recordcount( ) ;
+      SUBFILE1_nRecordCount = subsubfile1_filteredcount( ) ;
       // The last page starts at the last multiple of 10 below the count. 25 records give 20, 30
       // records give 20, and 10 or fewer give 0.
       if ( SUBFILE1_nRecordCount > subsubfile1_recordsperpage( ) )
@@ -717,6 +717,22 @@ public final  class himh242_impl extends GXDataArea
          SUBFILE1_nFirstRecordOnPage = 0 ;
       }
       return (short)(0)  ;
+   }
+
+   private int subsubfile1_filteredcount( )
+   {
+      int nCount = 0 ;
+      pr_default.execute(0);
+      while ( pr_default.getStatus(0) != 101 )
+      {
+         if ( GXutil.like( GXutil.upper( H00I32_A170CurNom[0]), GXutil.padr( GXutil.upper( GXutil.concat( AV15CharDB, GXutil.strReplace( AV14NomeContendo, "*", ""), "")), 254, "%")) )
+         {
+            nCount = nCount + 1 ;
+         }
+         pr_default.readNext(0);
+      }
+      pr_default.close(0);
+      return nCount ;
    }
 
    public int subsubfile1_gotopage( int nPageNo )
