@@ -769,7 +769,7 @@ public final class himh246_impl extends GXDataArea
 
   public short subsubfile1_lastpage( )
   {
-    SUBFILE1_nRecordCount = subsubfile1_recordcount( ) ;
+    SUBFILE1_nRecordCount = subsubfile1_filteredcount( ) ;
     // The offset becomes the start of the last page: 25 records give 25 - 1 = 24, 24 records give
     // 24 - 12 = 12, and 12 or fewer give 0.
     if ( SUBFILE1_nRecordCount > subsubfile1_recordsperpage( ) )
@@ -788,6 +788,22 @@ public final class himh246_impl extends GXDataArea
       SUBFILE1_nFirstRecordOnPage = 0 ;
     }
     return (short)(0) ;
+  }
+
+  private int subsubfile1_filteredcount( )
+  {
+    int nCount = 0 ;
+    pr_default.execute(0);
+    while ( pr_default.getStatus(0) != 101 )
+    {
+      if ( GXutil.like( GXutil.upper( H00I92_A884TiuDes[0]), GXutil.padr( GXutil.upper( GXutil.concat( AV9CharDB, GXutil.strReplace( AV8NomeContendo, "*", ""), "")), 254, "%")) )
+      {
+        nCount = nCount + 1 ;
+      }
+      pr_default.readNext(0);
+    }
+    pr_default.close(0);
+    return nCount ;
   }
 
   public int subsubfile1_gotopage( int nPageNo )
