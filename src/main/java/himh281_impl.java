@@ -952,7 +952,7 @@ public final  class himh281_impl extends GXDataArea
 
    public short subsubfile1_lastpage( )
    {
-      SUBFILE1_nRecordCount = subsubfile1_recordcount( ) ;
+      SUBFILE1_nRecordCount = subsubfile1_filteredcount( ) ;
       // The offset of the last page is the start of the final partial page. With 35 records it is
       // 35 - 3 = 32, with 32 records it is 32 - 16 = 16, and with 16 or fewer it is 0.
       if ( SUBFILE1_nRecordCount > subsubfile1_recordsperpage( ) )
@@ -971,6 +971,22 @@ public final  class himh281_impl extends GXDataArea
          SUBFILE1_nFirstRecordOnPage = (int)(0) ;
       }
       return 0 ;
+   }
+
+   private int subsubfile1_filteredcount( )
+   {
+      int nCount = 0 ;
+      pr_default.execute(0);
+      while ( pr_default.getStatus(0) != 101 )
+      {
+         if ( ( GXutil.like( GXutil.upper( H00JK2_A983UsuNom[0]), GXutil.padr( GXutil.upper( GXutil.concat( AV13CharDB, GXutil.strReplace( AV12NomeContendo, "*", ""), "")), 254, "%")) ) || ( GXutil.like( H00JK2_A968UsuCod[0], GXutil.padr( GXutil.upper( GXutil.concat( AV13CharDB, GXutil.strReplace( AV12NomeContendo, "*", ""), "")), 254, "%")) ) )
+         {
+            nCount = nCount + 1 ;
+         }
+         pr_default.readNext(0);
+      }
+      pr_default.close(0);
+      return nCount ;
    }
 
    public int subsubfile1_gotopage( int nPageNo )
