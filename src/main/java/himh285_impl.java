@@ -856,7 +856,7 @@ public final  class himh285_impl extends GXDataArea
     */
    public short subsubfile1_lastpage( )
    {
-      SUBFILE1_nRecordCount = (int)(subsubfile1_recordcount( )) ;
+      SUBFILE1_nRecordCount = (int)(subsubfile1_filteredcount( )) ;
       if ( SUBFILE1_nRecordCount > subsubfile1_recordsperpage( ) )
       {
          if ( ( SUBFILE1_nRecordCount % ( subsubfile1_recordsperpage( ) ) == 0 ) )
@@ -873,6 +873,23 @@ public final  class himh285_impl extends GXDataArea
          SUBFILE1_nFirstRecordOnPage = (int)(0) ;
       }
       return (short)(0) ;
+   }
+
+   private int subsubfile1_filteredcount( )
+   {
+      e11JQ2( ) ;
+      int nCount = 0 ;
+      pr_default.execute(0);
+      while ( pr_default.getStatus(0) != 101 )
+      {
+         if ( GXutil.like( GXutil.upper( H00JQ2_A519LpuNomSemA[0]), GXutil.padr( GXutil.upper( GXutil.concat( AV16CharDB, AV9LpuNom, "")), (short)(254), "%")) )
+         {
+            nCount = nCount + 1 ;
+         }
+         pr_default.readNext(0);
+      }
+      pr_default.close(0);
+      return nCount ;
    }
 
    /**
