@@ -789,7 +789,7 @@ public final  class hlareas_impl extends GXWebPanel
     */
    public short subsubfile1_lastpage( )
    {
-      SUBFILE1_nRecordCount = (int)(subsubfile1_recordcount( )) ;
+      SUBFILE1_nRecordCount = (int)(subsubfile1_filteredcount( )) ;
       if ( SUBFILE1_nRecordCount > subsubfile1_recordsperpage( ) )
       {
          if ( (SUBFILE1_nRecordCount%subsubfile1_recordsperpage( ))==0 )
@@ -806,6 +806,22 @@ public final  class hlareas_impl extends GXWebPanel
          SUBFILE1_nFirstRecordOnPage = 0 ;
       }
       return (short)(0) ;
+   }
+
+   private int subsubfile1_filteredcount( )
+   {
+      int nCount = 0 ;
+      pr_default.execute(0);
+      while ( pr_default.getStatus(0) != 101 )
+      {
+         if ( GXutil.like( GXutil.upper( H000S2_A16AreDes[0]), GXutil.padr( GXutil.upper( GXutil.concat( AV10CharDB, GXutil.strReplace( AV9NomeContendo, "*", ""), "")), 254, "%")) )
+         {
+            nCount = nCount + 1 ;
+         }
+         pr_default.readNext(0);
+      }
+      pr_default.close(0);
+      return nCount ;
    }
 
    /**
