@@ -693,7 +693,7 @@ public final  class hlcursos_impl extends GXWebPanel
 
    public short subsubfile1_lastpage( )
    {
-      SUBFILE1_nRecordCount = (int)(this.subsubfile1_recordcount( )) ;
+      SUBFILE1_nRecordCount = (int)(subsubfile1_filteredcount( )) ;
       // The offset is set to the start of the last page. 25 records give 25-5 = 20, 20 records
       // give 20-10 = 10, and 10 or fewer give 0.
       if ( SUBFILE1_nRecordCount > subsubfile1_recordsperpage( ) )
@@ -712,6 +712,22 @@ public final  class hlcursos_impl extends GXWebPanel
          SUBFILE1_nFirstRecordOnPage = 0 ;
       }
       return (short)(0) ;
+   }
+
+   private int subsubfile1_filteredcount( )
+   {
+      int nCount = 0 ;
+      pr_default.execute(0);
+      while ( pr_default.getStatus(0) != 101 )
+      {
+         if ( GXutil.like( GXutil.upper( H000J2_A170CurNom[0]), GXutil.padr( GXutil.upper( GXutil.concat( AV15CharDB, GXutil.strReplace( AV14NomeContendo, "*", ""), "")), 254, "%")) )
+         {
+            nCount = nCount + 1 ;
+         }
+         pr_default.readNext(0);
+      }
+      pr_default.close(0);
+      return nCount ;
    }
 
    public int subsubfile1_gotopage( int nPageNo )
