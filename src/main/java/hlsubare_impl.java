@@ -735,7 +735,7 @@ public final class hlsubare_impl extends GXWebPanel
 
    public short subsubfile1_lastpage( )
    {
-      SUBFILE1_nRecordCount = subsubfile1_recordcount( ) ;
+      SUBFILE1_nRecordCount = subsubfile1_filteredcount( ) ;
       // Last page offset: 30 records give 30 - 6 = 24, 24 records give 24 - 12 = 12, and 12 or
       // fewer give 0.
       if ( SUBFILE1_nRecordCount > subsubfile1_recordsperpage( ) )
@@ -754,6 +754,22 @@ public final class hlsubare_impl extends GXWebPanel
          SUBFILE1_nFirstRecordOnPage = (int)(0) ;
       }
       return 0 ;
+   }
+
+   private int subsubfile1_filteredcount( )
+   {
+      int nCount = 0 ;
+      pr_default.execute(0, new Object[] {new Short(A4AcoNro)});
+      while ( pr_default.getStatus(0) != 101 )
+      {
+         if ( com.genexus.GXutil.like( com.genexus.GXutil.upper( recordSacNom[0]), com.genexus.GXutil.padr( com.genexus.GXutil.upper( com.genexus.GXutil.concat( "%", AV12SacNomScr, "")), 254, "%")) )
+         {
+            nCount = nCount + 1 ;
+         }
+         pr_default.readNext(0);
+      }
+      pr_default.close(0);
+      return nCount ;
    }
 
    public int subsubfile1_gotopage( int nPageNo )
