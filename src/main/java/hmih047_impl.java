@@ -990,7 +990,7 @@ public final  class hmih047_impl extends GXDataArea
     */
    public short subsubfile1_lastpage( )
    {
-      SUBFILE1_nRecordCount = subsubfile1_recordcount( ) ;
+      SUBFILE1_nRecordCount = subsubfile1_filteredcount( ) ;
       if ( SUBFILE1_nRecordCount > subsubfile1_recordsperpage( ) )
       {
          if ( ( SUBFILE1_nRecordCount % subsubfile1_recordsperpage( ) ) == 0 )
@@ -1007,6 +1007,23 @@ public final  class hmih047_impl extends GXDataArea
          SUBFILE1_nFirstRecordOnPage = 0 ;
       }
       return (short)(0) ;
+   }
+
+   private int subsubfile1_filteredcount( )
+   {
+      eventRefresh( ) ;
+      int nCount = 0 ;
+      pr_default.execute(0, new Object[] {AV14DscInicioTitulo, AV13TidCod, AV13TidCod});
+      while ( pr_default.getStatus(0) != 101 )
+      {
+         if ( ( GXutil.strcmp(docList_A249DocDesTitu[0], GXutil.concat( GXutil.trim( AV14DscInicioTitulo), AV39Chr255, "")) <= 0 ) )
+         {
+            nCount = nCount + 1 ;
+         }
+         pr_default.readNext(0);
+      }
+      pr_default.close(0);
+      return nCount ;
    }
 
    /**
