@@ -935,7 +935,7 @@ public final  class hzcampos_impl extends GXDataArea
     */
    public short subgrid1_lastpage( )
    {
-      GRID1_nRecordCount = subgrid1_recordcount( ) ;
+      GRID1_nRecordCount = subgrid1_filteredcount( ) ;
       if ( GRID1_nRecordCount > subgrid1_recordsperpage( ) )
       {
          if ( ( GRID1_nRecordCount % subgrid1_recordsperpage( ) ) == 0 )
@@ -952,6 +952,22 @@ public final  class hzcampos_impl extends GXDataArea
          GRID1_nFirstRecordOnPage = 0 ;
       }
       return (short)(0)  ;
+   }
+
+   private int subgrid1_filteredcount( )
+   {
+      int nCount = 0 ;
+      pr_default.execute(0, new Object[] {AV14DicTipMaterial, AV19NroCampoInicial, AV13IndVerInativos, AV13IndVerInativos, AV20NroCampoFinal});
+      while ( pr_default.getStatus(0) != 101 )
+      {
+         if ( GXutil.like( GXutil.upper( H00FQ2_A198DicNomCamp[0]), GXutil.padr( GXutil.concat( "%", GXutil.upper( AV23ScrNomCampo), ""), 254, "%")) )
+         {
+            nCount = nCount + 1 ;
+         }
+         pr_default.readNext(0);
+      }
+      pr_default.close(0);
+      return nCount ;
    }
 
    public int subgrid1_gotopage( int nPageNo )
