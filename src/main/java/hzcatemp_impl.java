@@ -688,7 +688,7 @@ public final  class hzcatemp_impl extends com.genexus.webpanels.GXWebPanel
     */
    public short subsubfile1_lastpage( )
    {
-      SUBFILE1_nRecordCount = subsubfile1_recordcount( ) ;
+      SUBFILE1_nRecordCount = subsubfile1_filteredcount( ) ;
       if ( SUBFILE1_nRecordCount > subsubfile1_recordsperpage( ) )
       {
          if ( ( SUBFILE1_nRecordCount % subsubfile1_recordsperpage( ) ) == 0 )
@@ -705,6 +705,22 @@ public final  class hzcatemp_impl extends com.genexus.webpanels.GXWebPanel
          SUBFILE1_nFirstRecordOnPage = 0 ;
       }
       return (short)(0) ;
+   }
+
+   private int subsubfile1_filteredcount( )
+   {
+      int nCount = 0 ;
+      pr_default.execute(0);
+      while ( pr_default.getStatus(0) != 101 )
+      {
+         if ( com.genexus.GXutil.like( com.genexus.GXutil.upper( H001E2_A84CaeNom[0]), com.genexus.GXutil.padr( com.genexus.GXutil.upper( com.genexus.GXutil.concat( AV9CharDB, com.genexus.GXutil.strReplace( AV8NomeContendo, "*", ""), "")), 254, "%")) )
+         {
+            nCount = nCount + 1 ;
+         }
+         pr_default.readNext(0);
+      }
+      pr_default.close(0);
+      return nCount ;
    }
 
    /**
