@@ -804,7 +804,7 @@ public final class hzdocumento_impl extends GXDataArea
     */
    public short subsubfile1_lastpage( )
    {
-      SUBFILE1_nRecordCount = subsubfile1_recordcount( ) ;
+      SUBFILE1_nRecordCount = subsubfile1_filteredcount( ) ;
       if ( SUBFILE1_nRecordCount > subsubfile1_recordsperpage( ) )
       {
          if ( ( SUBFILE1_nRecordCount % subsubfile1_recordsperpage( ) ) == 0 )
@@ -821,6 +821,23 @@ public final class hzdocumento_impl extends GXDataArea
          SUBFILE1_nFirstRecordOnPage = 0 ;
       }
       return 0 ;
+   }
+
+   private int subsubfile1_filteredcount( )
+   {
+      e11E42( ) ;
+      int nCount = 0 ;
+      pr_default.execute(0, new Object[] {AV27DscTituloInicial});
+      while ( pr_default.getStatus(0) != 101 )
+      {
+         if ( ( GXutil.strcmp(H00E42_A249DocDesTitu[0], GXutil.concat( AV27DscTituloInicial, "ZZZ", "")) <= 0 ) )
+         {
+            nCount = nCount + 1 ;
+         }
+         pr_default.readNext(0);
+      }
+      pr_default.close(0);
+      return nCount ;
    }
 
    /**
