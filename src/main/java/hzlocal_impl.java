@@ -621,7 +621,7 @@ public final  class hzlocal_impl extends GXWebPanel
 
 	public short subsubfile1_lastpage( )
 	{
-		SUBFILE1_nRecordCount = subsubfile1_recordcount( ) ;
+		SUBFILE1_nRecordCount = subsubfile1_filteredcount( ) ;
 		// The offset of the last page is the start of the final full or partial block of 13. With
 		// 27 records it is 26 and with 26 records it is 13. With 13 records or fewer the offset is
 		// 0.
@@ -641,6 +641,22 @@ public final  class hzlocal_impl extends GXWebPanel
 			SUBFILE1_nFirstRecordOnPage = (int)(0) ;
 		}
 		return (short)(0) ;
+	}
+
+	private int subsubfile1_filteredcount( )
+	{
+		int nCount = 0 ;
+		pr_default.execute(0, new Object[] {new Short(A922UndCod)});
+		while ( pr_default.getStatus(0) != 101 )
+		{
+			if ( GXutil.like( GXutil.upper( H00222_A512LocNom[0]), GXutil.padr( GXutil.upper( GXutil.concat( AV21CharDB, GXutil.strReplace( AV20NomeContendo, "*", ""), "")), 254, "%")) )
+			{
+				nCount = nCount + 1 ;
+			}
+			pr_default.readNext(0);
+		}
+		pr_default.close(0);
+		return nCount ;
 	}
 
 	public int subsubfile1_gotopage( int nPageNo )
