@@ -690,7 +690,7 @@ public final  class hztipusb_impl extends GXWebPanel
 
    public short subsubfile1_lastpage( )
    {
-      SUBFILE1_nRecordCount = subsubfile1_recordcount( ) ;
+      SUBFILE1_nRecordCount = subsubfile1_filteredcount( ) ;
       // The offset of the last page start: 25 records give 20, and 30 records give 20. Ten or
       // fewer records stay at 0.
       if ( SUBFILE1_nRecordCount > subsubfile1_recordsperpage( ) )
@@ -709,6 +709,22 @@ public final  class hztipusb_impl extends GXWebPanel
          SUBFILE1_nFirstRecordOnPage = 0 ;
       }
       return 0 ;
+   }
+
+   private int subsubfile1_filteredcount( )
+   {
+      int nCount = 0 ;
+      pr_default.execute(0);
+      while ( pr_default.getStatus(0) != 101 )
+      {
+         if ( GXutil.like( GXutil.upper( H000L2_A884TiuDes[0]), GXutil.padr( GXutil.upper( GXutil.concat( AV9CharDB, GXutil.strReplace( AV8NomeContendo, "*", ""), "")), 254, "%")) )
+         {
+            nCount = nCount + 1 ;
+         }
+         pr_default.readNext(0);
+      }
+      pr_default.close(0);
+      return nCount ;
    }
 
    public int subsubfile1_gotopage( int nPageNo )
