@@ -1023,7 +1023,7 @@ public final class hztpdoc_impl extends GXDataArea
 
 	public short subsubfile1_lastpage( )
 	{
-		SUBFILE1_nRecordCount = subsubfile1_recordcount( );
+		SUBFILE1_nRecordCount = subsubfile1_filteredcount( );
 		// The last page starts at the last full multiple of the page size. For example, 30 records
 		// give 30 - 30 % 12 = 24, and 36 records give 36 - 12 = 24. Twelve or fewer records stay
 		// at offset 0.
@@ -1043,6 +1043,22 @@ public final class hztpdoc_impl extends GXDataArea
 			SUBFILE1_nFirstRecordOnPage = 0;
 		}
 		return 0 ;
+	}
+
+	private int subsubfile1_filteredcount( )
+	{
+		int nCount = 0 ;
+		pr_default.execute(0);
+		while ( pr_default.getStatus(0) != 101 )
+		{
+			if ( ( GXutil.like( GXutil.upper( H001F2_A868TidDes[0]), GXutil.padr( GXutil.upper( GXutil.concat( AV22CharDB, GXutil.strReplace( AV23NomeContendo, "*", ""), "")), 254, "%")) ) || ( GXutil.like( H001F2_A863TidCod[0], GXutil.padr( GXutil.upper( GXutil.concat( AV22CharDB, GXutil.strReplace( AV23NomeContendo, "*", ""), "")), 254, "%")) ) )
+			{
+				nCount = nCount + 1 ;
+			}
+			pr_default.readNext(0);
+		}
+		pr_default.close(0);
+		return nCount ;
 	}
 
 	public int subsubfile1_gotopage( int nPageNo )
