@@ -696,8 +696,8 @@ public final  class hztpleg_impl extends GXWebPanel
    {
       /* Using cursor H00363 */
       pr_default.execute(1);
-      // The count comes from cursor 1 and ignores the description filter. Paging limits are
-      // therefore based on all records, not only on the matching ones.
+      // The count comes from cursor 1 and ignores the description filter, so it bounds the next
+      // page by all records; the last page counts only the matching ones.
       SUBFILE1_nRecordCount = H00363_ASUBFILE1_nRecordCount[0] ;
       pr_default.close(1);
       return (int)(SUBFILE1_nRecordCount) ;
@@ -752,7 +752,7 @@ public final  class hztpleg_impl extends GXWebPanel
 
    public short subsubfile1_lastpage( )
    {
-      SUBFILE1_nRecordCount = subsubfile1_recordcount( ) ;
+      SUBFILE1_nRecordCount = subsubfile1_filteredcount( ) ;
       // The offset points at the start of the last page. 25 records give 20, 30 records give 20,
       // and 10 or fewer give 0.
       if ( SUBFILE1_nRecordCount > subsubfile1_recordsperpage( ) )
@@ -771,6 +771,22 @@ public final  class hztpleg_impl extends GXWebPanel
          SUBFILE1_nFirstRecordOnPage = 0 ;
       }
       return (short)(0) ;
+   }
+
+   private int subsubfile1_filteredcount( )
+   {
+      int nCount = 0 ;
+      pr_default.execute(0);
+      while ( pr_default.getStatus(0) != 101 )
+      {
+         if ( GXutil.like( GXutil.upper( H00362_A882TipDes[0]), GXutil.padr( GXutil.upper( GXutil.concat( "%", AV18NomeContendo, "")), 254, "%")) )
+         {
+            nCount = nCount + 1 ;
+         }
+         pr_default.readNext(0);
+      }
+      pr_default.close(0);
+      return nCount ;
    }
 
    public int subsubfile1_gotopage( int nPageNo )
