@@ -1101,7 +1101,7 @@ public final  class hzusb_impl extends GXDataArea
     */
    public short subsubfile1_lastpage( )
    {
-      SUBFILE1_nRecordCount = subsubfile1_recordcount( ) ;
+      SUBFILE1_nRecordCount = subsubfile1_filteredcount( ) ;
       if ( SUBFILE1_nRecordCount > subsubfile1_recordsperpage( ) )
       {
          if ( ( SUBFILE1_nRecordCount % ( subsubfile1_recordsperpage( ))) == 0 )
@@ -1118,6 +1118,23 @@ public final  class hzusb_impl extends GXDataArea
          SUBFILE1_nFirstRecordOnPage = 0 ;
       }
       return (short)(0) ;
+   }
+
+   private int subsubfile1_filteredcount( )
+   {
+      e110X2( ) ;
+      int nCount = 0 ;
+      pr_default.execute(0, new Object[] {AV29NomeInicial, new Long(AV27UsbNroCPF), new Long(AV27UsbNroCPF), new Short(AV15UndCodSele), new Short(AV15UndCodSele), AV14TiuCodSele, AV14TiuCodSele, AV20IndAtivo, AV20IndAtivo});
+      while ( pr_default.getStatus(0) != 101 )
+      {
+         if ( ( GXutil.strcmp(H000X2_A948UsbNomSemA[0], GXutil.concat( AV29NomeInicial, "ZZZ", "")) <= 0 ) && ( ( GXutil.like( GXutil.upper( H000X2_A786UsbNom[0]), GXutil.padr( GXutil.concat( "%", AV28NomeContendo, ""), 254, "%")) ) || ( GXutil.like( H000X2_A787UsbCod[0], GXutil.padr( GXutil.concat( "%", AV28NomeContendo, ""), 254, "%")) ) ) && ( GXutil.like( GXutil.upper( H000X2_A945UsbNomCida[0]), GXutil.padr( GXutil.concat( "%", AV30NomeCidade, ""), 254, "%")) ) && ( GXutil.like( GXutil.upper( H000X2_A944UsbNomBair[0]), GXutil.padr( GXutil.concat( "%", AV33UsbNomBairro, ""), 254, "%")) ) )
+         {
+            nCount = nCount + 1 ;
+         }
+         pr_default.readNext(0);
+      }
+      pr_default.close(0);
+      return nCount ;
    }
 
    /**
