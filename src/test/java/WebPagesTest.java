@@ -2,6 +2,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -64,6 +66,55 @@ class WebPagesTest
                                                                 + "&GXH_vCFMGTIPMATERIAL=&GXH_vCFMGNROGRUPO=0&GXH_vCFMGTIPCONTEUDO=1&nRC_Grid1=15" ) ;
       assertEquals( "G20", TestSupport.value( filtered.body, "FMGTIPMATE_0001" ) ) ;
       assertTrue( TestSupport.values( filtered.body, "FMGTIPMATE_0007" ).isEmpty() ) ;
+   }
+
+   /** The state of a zoom page's form (filter, paging) as posted back with event. */
+   private static String zoomPost( String html , String filter , String event )
+   {
+      return "_EventName=" + TestSupport.enc( event ) + "&" + filter + "=" + TestSupport.value( html, "GXH_" + filter ) + "&GXH_" + filter + "="
+             + TestSupport.value( html, "GXH_" + filter ) + "&SUBFILE1_nFirstRecordOnPage=" + TestSupport.value( html, "SUBFILE1_nFirstRecordOnPage" )
+             + "&SUBFILE1_nEOF=" + TestSupport.value( html, "SUBFILE1_nEOF" ) ;
+   }
+
+   @Test
+   void previousPageButtonGoesBackOnePage( ) throws Exception
+   {
+      for ( int i = 1 ; i <= 25 ; i++ )
+      {
+         web.sql( String.format( "INSERT INTO T0008 (DOCNRO, DOCCODASSU, DOCDESL1TI) VALUES (%d, 'C%02d', 'Titulo %d')", i, i, i ) ) ;
+      }
+      String page = web.page( "hzclass", null ) ;
+      page = web.page( "hzclass", zoomPost( page, "vCODCLAPESQ", "E'NEXT'." ) ) ;
+      page = web.page( "hzclass", zoomPost( page, "vCODCLAPESQ", "E'NEXT'." ) ) ;
+      assertEquals( "C21", TestSupport.value( page, "DOCCODASSU_0001" ) ) ;
+      // the "<" button posts its event; the grid goes back to the second page
+      Matcher previous = Pattern.compile( "id=\"BTN_PREVIOUS\"[^>]*e\\.value=&#39;(.*?)&#39;;" ).matcher( page ) ;
+      assertTrue( previous.find(), page ) ;
+      page = web.page( "hzclass", zoomPost( page, "vCODCLAPESQ", previous.group( 1 ).replace( "\\&#39;", "'" ) ) ) ;
+      assertEquals( "C11", TestSupport.value( page, "DOCCODASSU_0001" ) ) ;
+   }
+
+   @Test
+   void lastPageOfAFilteredGridShowsTheLastMatches( ) throws Exception
+   {
+      for ( int i = 1 ; i <= 25 ; i++ )
+      {
+         web.sql( String.format( "INSERT INTO PET016 (PRDCOD, PRDDES, PRDNROSEQU) VALUES ('P%02d', '%s %d', %d)", i, i % 5 == 0 ? "MENSAL" : "OUTRA", i, i ) ) ;
+      }
+      // fewer rows than a page (12) match the filter: the last page is the first one
+      String page = web.page( "hlfreq", "_EventName=EREFRESH.&vNOMECONTENDO=mensal&GXH_vNOMECONTENDO=" ) ;
+      String last = web.page( "hlfreq", zoomPost( page, "vNOMECONTENDO", "ESUBFILE1PAGING." ) + "&SUBFILE1PAGING=LAST" ) ;
+      assertEquals( "0", TestSupport.value( last, "SUBFILE1_nFirstRecordOnPage" ) ) ;
+      assertTrue( last.contains( "value=\"MENSAL 25\"" ), last ) ;
+   }
+
+   @Test
+   void zoomRowReturnsItsOwnValues( ) throws Exception
+   {
+      web.sql( "INSERT INTO T0050 (DOCNRO, UNDCOD, DOENROSEQU, DVONROVOLU, DVONROTOMO, DVONROTOMB) VALUES (7, 1, 1, 4, 1, 902)" ) ;
+      // hzvolume opened for document 7 with no volume chosen yet: the row hands back its volume 4 and tome 1
+      String page = web.page( "hzvolume?7,1,1,0,0", null ) ;
+      assertTrue( page.contains( "})([&#39;4&#39;,&#39;1&#39;]);return false;" ), page ) ;
    }
 
    @Test
