@@ -49,4 +49,16 @@ class QueryViewerTest
       assertTrue( r.body.startsWith( "<Error><Message>" ) && r.body.contains( "NoSuchQuery" ), r.body ) ;
       assertFalse( r.body.contains( "<Record>" ) ) ;
    }
+
+   @Test
+   void viewerPageKeepsItsAxesOnPostBack( ) throws IOException
+   {
+      String page = web.page( "htestequery", null ) ;
+      String axes = TestSupport.value( page, "vAXES" ).replace( "&quot;", "\"" ) ;
+      assertEquals( 1, axes.split( "\"Name\":\"TidDes\"", -1 ).length - 1, axes ) ;
+      // the page posted back with its axes (refresh) holds each axis once
+      page = web.page( "htestequery", "_EventName=EREFRESH.&vAXES=" + TestSupport.enc( axes ) ) ;
+      axes = TestSupport.value( page, "vAXES" ).replace( "&quot;", "\"" ) ;
+      assertEquals( 1, axes.split( "\"Name\":\"TidDes\"", -1 ).length - 1, axes ) ;
+   }
 }
