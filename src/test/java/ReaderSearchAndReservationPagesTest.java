@@ -95,6 +95,16 @@ class ReaderSearchAndReservationPagesTest
    }
 
    @Test
+   void referenceButtonLeadsToTheExport( ) throws Exception
+   {
+      String found = web.page( "hmih002?000,0,0,0,9999,,G,casmurro,,,M,,S,S,S", null ) ;
+      assertTrue( found.contains( "e.value=&#39;E\\&#39;REFERÊNCIA\\&#39;.&#39;" ), found ) ;
+      TestSupport.Response away = web.request( "hmih002?000,0,0,0,9999,,G,casmurro,,,M,,S,S,S", "_EventName=" + TestSupport.enc( "E'REFERÊNCIA'." ) ) ;
+      assertEquals( 302, away.status ) ;
+      assertTrue( away.location.contains( "hmih003?" ), away.location ) ;
+   }
+
+   @Test
    void searchPagesLeadToTheResultsWithTheCollectionType( ) throws Exception
    {
       TestSupport.Response away = web.request( "hmih001", "_EventName=EENTER.&vTIDCOD=000&vUNDLOCCOD=000000&vTIPCONS1=G&vEXPRESSAO1=casmurro" ) ;
