@@ -471,8 +471,11 @@ public final  class testeemail_impl extends GXDataArea
          httpContext.ajax_rsp_assign_attri("", false, "AV24UsbEmail", AV24UsbEmail);
          AV32DesAssuScr = httpContext.cgiGet( avDesassuscr_Internalname) ;
          httpContext.ajax_rsp_assign_attri("", false, "AV32DesAssuScr", AV32DesAssuScr);
-         AV48NomArq1Anexo = httpContext.cgiGet( avNomarq1anexo_Internalname) ;
-         httpContext.ajax_rsp_assign_attri("", false, "AV48NomArq1Anexo", AV48NomArq1Anexo);
+         if ( avNomarq1anexo_Enabled != 0 )
+         {
+            AV48NomArq1Anexo = httpContext.cgiGet( avNomarq1anexo_Internalname) ;
+            httpContext.ajax_rsp_assign_attri("", false, "AV48NomArq1Anexo", AV48NomArq1Anexo);
+         }
          AV22IdAutor = httpContext.cgiGet( avIdautor_Internalname) ;
          httpContext.ajax_rsp_assign_attri("", false, "AV22IdAutor", AV22IdAutor);
          AV21DscCabec = httpContext.cgiGet( avDsccabec_Internalname) ;
