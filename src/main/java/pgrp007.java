@@ -130,6 +130,10 @@ public final  class pgrp007 extends GXProcedure
          AV36GXSoapHTTPClient.setHost( AV25IaeNomServidor);
          AV36GXSoapHTTPClient.setPort( AV26IaeNroPorta);
          AV36GXSoapHTTPClient.setBaseURL( AV29IaeValBaseUrlDominio);
+         if ( GXutil.strcmp(AV22IaeIndProtocoloSeguro, "S") == 0 )
+         {
+            AV36GXSoapHTTPClient.setSecure( 1);
+         }
          // The content type declares UTF-8, matching the encoding given to writeStartDocument.
          // SOAPAction is sent empty.
          AV36GXSoapHTTPClient.addHeader("Content-type", "text/xml;charset=utf-8");
