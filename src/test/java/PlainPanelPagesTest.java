@@ -14,7 +14,8 @@ import org.junit.jupiter.api.Test;
  * The plain panels (PlainPanel) inside their master page: the reader's services page hmih029
  * shows the reader and the electronic board, its links carrying the reader code encrypted; the operator's authority page himh013 posts its
  * Enter event and shows the authority, and its "Alterar" event redirects to himh009; the message
- * page hmih049 shows what a rights check (himh172) sends it. Through
+ * page hmih049 shows what a rights check (himh172) sends it; himh038 deletes no fascicle for an
+ * operator without the right DIR0012. Through
  * HTTP to the started server over an in-memory H2 with the real schema.
  */
 class PlainPanelPagesTest
@@ -60,6 +61,17 @@ class PlainPanelPagesTest
       assertEquals( 302, away.status ) ;
       String message = away.location.substring( away.location.indexOf( "hmih049?" ) ) ;
       assertTrue( web.page( message, null ).contains( "sem direitos para configurar sistema" ), message ) ;
+   }
+
+   @Test
+   void fascicleDeletionNeedsTheRight( ) throws Exception
+   {
+      web.sql( "INSERT INTO T0050 (DOCNRO, UNDCOD, DOENROSEQU, DVONROVOLU, DVONROTOMO, DVONROTOMB) VALUES (4711, 1, 1, 5, 0, 9001)" ) ;
+      web.sql( "INSERT INTO T0060 (DOCNRO, DVONROVOLU, DITDATPUBL) VALUES (4711, 5, DATE '2020-03-01')" ) ;
+      String page = web.page( "himh038?4711,1,1", "_EventName=EENTER.&vDATPUBINICIO=01/01/2020&vDATPUBFIM=31/12/2020&vNROITEMINICIO=0"
+                                                  + "&vNROITEMFINAL=999999&vTIPPROCESSAMENTO=ELIMINA&vDOCNRO=4711&vUNDCOD=1&vDOENROSEQUENCIA=1" ) ;
+      assertTrue( page.contains( "Usuário sem permissão para eliminar registros" ), page ) ;
+      assertEquals( 1, web.number( "SELECT COUNT(*) FROM T0050 WHERE DOCNRO = 4711" ) ) ;
    }
 
    @Test
