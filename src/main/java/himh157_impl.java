@@ -733,6 +733,7 @@ public final  class himh157_impl extends GXDataArea
       // station string.
       AV35HstCodEstacao = GXutil.substring( AV42IpStation, 1, 15) ;
       AV36HstTipEntidade = "A" ;
+      AV12DocTipMaterial = "AUT" ;
    }
 
    public void GXEnter( )
@@ -745,7 +746,7 @@ public final  class himh157_impl extends GXDataArea
    /**
     * Validations run in a fixed order and each is gated on AV25TemErro still being "N", so only
     * the first failing rule sets Gx_msg and only that message is shown. Nothing is written to the
-    * record unless all three checks pass.
+    * record unless all four checks pass.
     */
    public void onEnter( )
    {
@@ -786,6 +787,11 @@ public final  class himh157_impl extends GXDataArea
       }
       if ( GXutil.strcmp(AV25TemErro, "N") == 0 )
       {
+         checkIndicators( ) ;
+         if ( GXutil.strcmp(AV25TemErro, "S") == 0 )
+         {
+            Gx_msg = "Indicador inv\u00e1lido" ;
+         }
       }
       if ( GXutil.strcmp(AV25TemErro, "N") == 0 )
       {
