@@ -576,6 +576,7 @@ public final  class himh010b_impl extends GXWebPanel
       // These two values are needed later by the history call in ENTER.
       AV35HstCodEstacao = "Web" ;
       AV36HstTipEntidade = "A" ;
+      AV12DocTipMaterial = "AUT" ;
    }
 
    public void GXEnter( )
@@ -586,9 +587,10 @@ public final  class himh010b_impl extends GXWebPanel
    }
 
    /**
-    * ENTER handler. It saves only when AV16ValConteudo is not empty. Each callee below gets its
-    * arguments through the one-element GXv_* holders, and the values it writes back are copied
-    * into the AV fields, so a later call sees any key a previous call changed.
+    * ENTER handler. It saves only when AV16ValConteudo is not empty and the indicator is valid.
+    * Each callee below gets its arguments through the one-element GXv_* holders, and the values it
+    * writes back are copied into the AV fields, so a later call sees any key a previous call
+    * changed.
     */
    public void e124D2( )
    {
@@ -596,8 +598,9 @@ public final  class himh010b_impl extends GXWebPanel
       AV25TemErro = "N" ;
       if ( GXutil.strcmp(AV25TemErro, "N") == 0 )
       {
-         // An empty content is the only check made here. On failure nothing is written, wjLoc
-         // stays empty, and Gx_msg is shown through GX_msglist.
+         // An empty content, and then an indicator without a registered option, are checked here.
+         // On failure nothing is written, wjLoc stays empty, and Gx_msg is shown through
+         // GX_msglist.
          if ( GXutil.strcmp("", AV16ValConteudo) == 0 )
          {
             AV25TemErro = "S" ;
@@ -606,6 +609,11 @@ public final  class himh010b_impl extends GXWebPanel
       }
       if ( GXutil.strcmp(AV25TemErro, "N") == 0 )
       {
+         setupMenuItems( ) ;
+         if ( GXutil.strcmp(AV25TemErro, "S") == 0 )
+         {
+            Gx_msg = "Indicador inv\u00e1lido" ;
+         }
       }
       if ( GXutil.strcmp(AV25TemErro, "N") == 0 )
       {
