@@ -15,7 +15,9 @@ import org.junit.jupiter.api.Test;
  * shows the reader and the electronic board, its links carrying the reader code encrypted; the operator's authority page himh013 posts its
  * Enter event and shows the authority, and its "Alterar" event redirects to himh009; the message
  * page hmih049 shows what a rights check (himh172) sends it; himh038 deletes no fascicle for an
- * operator without the right DIR0012. Through
+ * operator without the right DIR0012. Two more operator pages: the authority subfield page
+ * himh010 checks the indicator, the server page himh132 numbers a new server, and himh284 lists a
+ * document's copies for a reservation. Through
  * HTTP to the started server over an in-memory H2 with the real schema.
  */
 class PlainPanelPagesTest
@@ -82,5 +84,46 @@ class PlainPanelPagesTest
       TestSupport.Response away = web.request( "himh013", "_EventName=EALTERAR.&vATDNRO=77" ) ;
       assertEquals( 302, away.status ) ;
       assertTrue( away.location.endsWith( "himh009?77," ), away.location ) ;
+   }
+
+   @Test
+   void authoritySubfieldIndicatorIsChecked( ) throws Exception
+   {
+      // field 670 of the authorities (AUT) allows only blank indicators ("#")
+      web.sql( "INSERT INTO MAT007 (DICTIPMATE, DICNROSEQU, DOINROINDI, DOIVALOPCA) VALUES ('AUT', 5, 1, '#')" ) ;
+      web.sql( "INSERT INTO MAT007 (DICTIPMATE, DICNROSEQU, DOINROINDI, DOIVALOPCA) VALUES ('AUT', 5, 2, '#')" ) ;
+      String path = "himh010?77,5,1,1,1,670,Fonte,a,Fonte,N,,N," ;
+      String form = "_EventName=EENTER.&vVALCONTEUDO=Enciclopedia&vATDNRO=77&vDICNROSEQUENCIA=5&vCATNROREPCAMPO=1&vDISNROSEQUENCIASUBCAMPO=1"
+                    + "&vSATNROREPSUBCAMPO=1&vDICNROETIQUETA=670&vDISCODSUBCAMPO=a&vINDJAEXISTESUBCAMPO=N&vVALINDICADOR=" ;
+      assertTrue( web.page( path, form + "9" ).contains( "Indicador inválido" ) ) ;
+      TestSupport.Response saved = web.request( path, form ) ;
+      assertEquals( 302, saved.status, saved.body ) ;
+      assertTrue( saved.location.contains( "himh009?77," ), saved.location ) ;
+   }
+
+   @Test
+   void newServerTakesANumberNoServerHas( ) throws Exception
+   {
+      web.sql( "INSERT INTO GST002 (USUCOD, DIRCOD, USPINDACES) VALUES ('ADMIN', 'DIR0018', 'S')" ) ;
+      web.sql( "INSERT INTO GRT003 (TGECODTABE, TGECODCHAV, TGEVALCONT) VALUES ('SERV-Z3950', '   1', 'um,210,b,d')" ) ;
+      web.sql( "INSERT INTO GRT003 (TGECODTABE, TGECODCHAV, TGEVALCONT) VALUES ('SERV-Z3950', '   3', 'tres,210,b,d')" ) ;
+      String saved = web.page( "himh132?0", "_EventName=EENTER.&vNROSERVIDOR=0&vNOMHOST=novo&vNROPORTA=210&vBASEURL=b&vNOMBANCODEDADOS=d" ) ;
+      assertTrue( saved.contains( "Dados gravados com sucesso" ), saved ) ;
+      // server 2 was deleted: the new one must not take number 3 over
+      assertEquals( "tres,210,b,d", web.text( "SELECT TRIM(TGEVALCONT) FROM GRT003 WHERE TGECODTABE = 'SERV-Z3950' AND TGECODCHAV = '   3'" ) ) ;
+      assertEquals( "novo", TestSupport.value( web.page( "himh132?4", null ), "vNOMHOST" ) ) ;
+   }
+
+   @Test
+   void copiesForReservationAreListed( ) throws Exception
+   {
+      web.sql( "INSERT INTO GST002 (USUCOD, DIRCOD, USPINDACES) VALUES ('ADMIN', 'DIR0020', 'S')" ) ;
+      web.sql( "INSERT INTO T0048 (UNDCOD, UNDNOMCOMP) VALUES (1, 'Central')" ) ;
+      web.sql( "INSERT INTO T0052 (UNDCOD, LOCCOD, LOCNOM) VALUES (1, 1, 'Estante')" ) ;
+      web.sql( "INSERT INTO ABT021 (CAECOD, CAENOM) VALUES (1, 'Geral')" ) ;
+      web.sql( "INSERT INTO T0049 (DOCNRO, UNDCOD, DOENROSEQU, DOEDATAQUI) VALUES (4712, 1, 1, DATE '2020-01-02')" ) ;
+      web.sql( "INSERT INTO T0050 (DOCNRO, UNDCOD, DOENROSEQU, DVONROVOLU, DVONROTOMO, DVONROTOMB, LOCCOD, CAECOD) VALUES (4712, 1, 1, 1, 0, 9002, 1, 1)" ) ;
+      // the copies grid of unit 1 shows the copy's tombo
+      assertTrue( web.page( "himh284?4712,L001", null ).contains( "9002" ) ) ;
    }
 }
