@@ -707,6 +707,7 @@ public final  class importarsabiounipacprocedimento extends GXProcedure
             AV326ScdNroAgru = (byte)(1);
             AV327ScdNroRepS = (short)(1);
             AV66CvdValCont = "";
+            AV325ScdCodEnti = "";
             // Looks up the source author number in the author relations. The loop does not break,
             // so when several entries match, the last one supplies the code, formatted without
             // decimals and trimmed.
@@ -735,6 +736,7 @@ public final  class importarsabiounipacprocedimento extends GXProcedure
             AV326ScdNroAgru = (byte)(1);
             AV327ScdNroRepS = (short)(1);
             AV66CvdValCont = "";
+            AV325ScdCodEnti = "";
             authors110LoopIndex = 1;
             while ( authors110LoopIndex <= AV428SdtRolRelacionamentoAutores.size() )
             {
@@ -761,6 +763,7 @@ public final  class importarsabiounipacprocedimento extends GXProcedure
             AV326ScdNroAgru = (byte)(1);
             AV327ScdNroRepS = (short)(1);
             AV66CvdValCont = "";
+            AV325ScdCodEnti = "";
             authors111LoopIndex = 1;
             while ( authors111LoopIndex <= AV428SdtRolRelacionamentoAutores.size() )
             {
@@ -915,6 +918,7 @@ public final  class importarsabiounipacprocedimento extends GXProcedure
             AV326ScdNroAgru = (byte)(1);
             AV327ScdNroRepS = (short)(1);
             AV66CvdValCont = "";
+            AV325ScdCodEnti = "";
             publicationPlaceLoopIndex = 1;
             while ( publicationPlaceLoopIndex <= AV439SdtRolRelacionamentoLocalPublicacao.size() )
             {
@@ -942,6 +946,7 @@ public final  class importarsabiounipacprocedimento extends GXProcedure
             AV326ScdNroAgru = (byte)(1);
             AV327ScdNroRepS = (short)(1);
             AV66CvdValCont = "";
+            AV325ScdCodEnti = "";
             publisherLoopIndex = 1;
             while ( publisherLoopIndex <= AV436SdtRolRelacionamentoEditoras.size() )
             {
@@ -1032,6 +1037,7 @@ public final  class importarsabiounipacprocedimento extends GXProcedure
             AV326ScdNroAgru = (byte)(1);
             AV327ScdNroRepS = (short)(1);
             AV66CvdValCont = "";
+            AV325ScdCodEnti = "";
             seriesLoopIndex = 1;
             while ( seriesLoopIndex <= AV433SdtRolRelacionamentoSerie.size() )
             {
@@ -1042,8 +1048,12 @@ public final  class importarsabiounipacprocedimento extends GXProcedure
               }
               seriesLoopIndex = (int)(seriesLoopIndex+1);
             }
-            AV20AtdNro = (int)(GXutil.lval( AV398ValOcorrencia)+AV395ValAcrescimoSerie);
-            AV325ScdCodEnti = GXutil.trim( GXutil.str( AV20AtdNro, 6, 0));
+            // Only when no pair matches is the code the source number plus AV395ValAcrescimoSerie.
+            if ( GXutil.strcmp("", AV325ScdCodEnti) == 0 )
+            {
+              AV20AtdNro = (int)(GXutil.lval( AV398ValOcorrencia)+AV395ValAcrescimoSerie);
+              AV325ScdCodEnti = GXutil.trim( GXutil.str( AV20AtdNro, 6, 0));
+            }
             AV329ScdTipEnti = "AT";
           }
         }
@@ -1203,6 +1213,7 @@ public final  class importarsabiounipacprocedimento extends GXProcedure
             AV326ScdNroAgru = (byte)(1);
             AV327ScdNroRepS = (short)(1);
             AV66CvdValCont = "";
+            AV325ScdCodEnti = "";
             subjectLoopIndex = 1;
             while ( subjectLoopIndex <= AV431SdtRolRelacionamentoAssuntos.size() )
             {
@@ -1229,6 +1240,7 @@ public final  class importarsabiounipacprocedimento extends GXProcedure
             AV326ScdNroAgru = (byte)(1);
             AV327ScdNroRepS = (short)(1);
             AV66CvdValCont = "";
+            AV325ScdCodEnti = "";
             authors700LoopIndex = 1;
             while ( authors700LoopIndex <= AV428SdtRolRelacionamentoAutores.size() )
             {
@@ -1243,8 +1255,8 @@ public final  class importarsabiounipacprocedimento extends GXProcedure
             AV329ScdTipEnti = "AT";
           }
         }
-        // Field 773 is recognised and written for every subfield. Only A, B, D and G set the
-        // subfield position here, to 1, 2, 3 and 8.
+        // Field 773 is recognised and written for subfields A, B, D and G, at subfield position 1,
+        // 2, 3 and 8. Any other letter is not written and is reported as not identified.
         if ( AV252NroCampo == 773 )
         {
           AV202IndCampoIdentificado = "S";
@@ -1266,6 +1278,11 @@ public final  class importarsabiounipacprocedimento extends GXProcedure
           else if ( GXutil.strcmp(GXutil.upper( AV58CodSubcampo), "G") == 0 )
           {
             AV81DisNroSequenciaSubcampo = (short)(8);
+          }
+          else
+          {
+            AV202IndCampoIdentificado = "N";
+            AV203IndDeveGravar = "N";
           }
           AV326ScdNroAgru = (byte)(1);
           AV327ScdNroRepS = (short)(1);
@@ -1514,6 +1531,19 @@ public final  class importarsabiounipacprocedimento extends GXProcedure
           }
           copyMaterialLoopIndex = (int)(copyMaterialLoopIndex+1);
         }
+        AV117DocNro = 0;
+        copyNewDocumentLoopIndex = 1;
+        // Translates the source document number in [1] to the new number. When nothing matches,
+        // AV117DocNro stays 0.
+        while ( copyNewDocumentLoopIndex <= AV449SdtRolNovoDocumento.size() )
+        {
+          AV448SdtItemNovoDocumento = (SdtSdtItemDeDocumento)AV449SdtRolNovoDocumento.elementAt(-1+copyNewDocumentLoopIndex);
+          if ( GXutil.val( GXutil.trim( AV400VetTextos[1]), ".") == AV448SdtItemNovoDocumento.getgxTv_SdtSdtItemDeDocumento_Nrodocumento() )
+          {
+            AV117DocNro = AV448SdtItemNovoDocumento.getgxTv_SdtSdtItemDeDocumento_Nroitem();
+          }
+          copyNewDocumentLoopIndex = (int)(copyNewDocumentLoopIndex+1);
+        }
         // Copies are inserted only for documents not excluded by field 310, and only while
         // AV117DocNro is not 0.
         if ( ( GXutil.strcmp(AV76DeveProsseguir, "S") == 0 ) && ( AV117DocNro != 0 ) )
@@ -1527,18 +1557,6 @@ public final  class importarsabiounipacprocedimento extends GXProcedure
             returnInSub = true;
             cleanup();
             if (true) return;
-          }
-          copyNewDocumentLoopIndex = 1;
-          // Translates the source document number in [1] to the new number. When nothing matches,
-          // AV117DocNro keeps its current value.
-          while ( copyNewDocumentLoopIndex <= AV449SdtRolNovoDocumento.size() )
-          {
-            AV448SdtItemNovoDocumento = (SdtSdtItemDeDocumento)AV449SdtRolNovoDocumento.elementAt(-1+copyNewDocumentLoopIndex);
-            if ( GXutil.val( GXutil.trim( AV400VetTextos[1]), ".") == AV448SdtItemNovoDocumento.getgxTv_SdtSdtItemDeDocumento_Nrodocumento() )
-            {
-              AV117DocNro = AV448SdtItemNovoDocumento.getgxTv_SdtSdtItemDeDocumento_Nroitem();
-            }
-            copyNewDocumentLoopIndex = (int)(copyNewDocumentLoopIndex+1);
           }
           /* Execute user subroutine: insertDocumentEntry */
           insertDocumentEntry ();
