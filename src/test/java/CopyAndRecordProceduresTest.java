@@ -112,6 +112,36 @@ class CopyAndRecordProceduresTest
    }
 
    @Test
+   void copyMovesToATargetThatHasTheItemWithAllItsLinks( ) throws SQLException
+   {
+      db.sql( "INSERT INTO T0008 (DocNro) VALUES (811)" ) ;
+      db.sql( "INSERT INTO T0008 (DocNro) VALUES (812)" ) ;
+      db.sql( "INSERT INTO T0049 (DocNro, UndCod, DoeNroSequ) VALUES (811, 1, 1)" ) ;
+      db.sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo) VALUES (811, 1, 1, 1, 0)" ) ;
+      db.sql( "INSERT INTO T0060 (DocNro, DvoNroVolu) VALUES (812, 1)" ) ;
+      db.sql( "INSERT INTO T0062 (DocNro, DviNroItem, DviNroVinc, DviNomArqu) VALUES (812, 1, 1, 'antigo.pdf')" ) ;
+      db.sql( "INSERT INTO T0062 (DocNro, DviNroItem, DviNroVinc, DviNomArqu) VALUES (811, 1, 1, 'capa.jpg')" ) ;
+      db.sql( "INSERT INTO T0062 (DocNro, DviNroItem, DviNroVinc, DviNomArqu) VALUES (811, 1, 2, 'sumario.pdf')" ) ;
+      new deparadedocumentosnaoseriados( HANDLE ).execute( 812, "811" ) ;
+      assertEquals( java.util.Arrays.asList( "812|1|antigo.pdf", "812|2|capa.jpg", "812|3|sumario.pdf" ),
+         db.rows( "SELECT DocNro, DviNroVinc, DviNomArqu FROM T0062 WHERE DocNro IN (811, 812) ORDER BY DocNro, DviNroVinc" ) ) ;
+   }
+
+   @Test
+   void serialCopyMovesAllItsLinksBesideTheTargetsOwn( ) throws SQLException
+   {
+      db.sql( "INSERT INTO T0008 (DocNro) VALUES (821)" ) ;
+      db.sql( "INSERT INTO T0008 (DocNro) VALUES (822)" ) ;
+      db.sql( "INSERT INTO T0049 (DocNro, UndCod, DoeNroSequ) VALUES (821, 1, 1)" ) ;
+      db.sql( "INSERT INTO T0062 (DocNro, DviNroItem, DviNroVinc, DviNomArqu) VALUES (822, 1, 1, 'antigo.pdf')" ) ;
+      db.sql( "INSERT INTO T0062 (DocNro, DviNroItem, DviNroVinc, DviNomArqu) VALUES (821, 1, 1, 'capa.jpg')" ) ;
+      db.sql( "INSERT INTO T0062 (DocNro, DviNroItem, DviNroVinc, DviNomArqu) VALUES (821, 1, 2, 'sumario.pdf')" ) ;
+      new deparadedocumentosseriados( HANDLE ).execute( 822, "821" ) ;
+      assertEquals( java.util.Arrays.asList( "822|1|antigo.pdf", "822|2|capa.jpg", "822|3|sumario.pdf" ),
+         db.rows( "SELECT DocNro, DviNroVinc, DviNomArqu FROM T0062 WHERE DocNro IN (821, 822) ORDER BY DocNro, DviNroVinc" ) ) ;
+   }
+
+   @Test
    void donationItemFieldsAndContentRoundTrip( )
    {
       new incluicamponoitemdadoacao( HANDLE ).execute( 5, (short) 1, "TITULO-DOC", "Vidas secas" ) ;
