@@ -119,6 +119,16 @@ class OpacAndCirculationProceduresTest
    }
 
    @Test
+   void loanClassesOfAReaderTypeMoveToTheNewTypeUnderZeroPaddedKeys( ) throws SQLException
+   {
+      db.sql( "INSERT INTO Grt003 (TgeCodTabe, TgeCodChav, TgeValCont) VALUES ('EMPRETURMA', 'D2 0001', 'N1T2')" ) ;
+      db.sql( "INSERT INTO Grt003 (TgeCodTabe, TgeCodChav, TgeValCont) VALUES ('EMPRETURMA', 'D1 0001', 'S3T1')" ) ;
+      new deparatipodeleitores( HANDLE ).execute( "OPER1", "D1", "D2" ) ;
+      assertEquals( Arrays.asList( "D2 0001|N1T2", "D2 0002|S3T1" ),
+         db.rows( "SELECT TgeCodChav, TgeValCont FROM Grt003 WHERE TgeCodTabe = 'EMPRETURMA' AND TgeCodChav LIKE 'D_ %' ORDER BY TgeCodChav" ) ) ;
+   }
+
+   @Test
    void renewalLendsTheCopyAgainUnderANewLoan( ) throws SQLException
    {
       db.sql( "MERGE INTO cpt005 (ParCod, ParQtdEmpr) KEY (ParCod) VALUES (1, 40)" ) ;
