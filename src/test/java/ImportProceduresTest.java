@@ -13,7 +13,8 @@ import org.junit.jupiter.api.Test;
 /**
  * pimp039 (through pmap070's word index, over a free text longer than one line), pmip096 (through
  * checargravartaxalocacao), pimp013, pimp071, pcop029, pmip042, pimp001 and the reader file
- * layout (pimp012, rimr001) on an in-memory H2 (Oracle mode) created from the real schema, called
+ * layout (pimp012, rimr001), gravabasetestecursodisciplina and the authors of the titles in
+ * importarunivasprocedimento on an in-memory H2 (Oracle mode) created from the real schema, called
  * the way their callers call them. Rows are set up and checked through a separate JDBC connection.
  */
 class ImportProceduresTest
@@ -183,5 +184,28 @@ class ImportProceduresTest
       assertTrue( text.contains( "USUARIOS.TXT" ), text ) ;
       assertTrue( text.contains( "Código do usuário" ), text ) ;
       assertTrue( text.contains( "Data de nascimento" ), text ) ;
+   }
+
+   @Test
+   void courseAndDisciplineFollowTheRangeOfTheDocumentNumber( ) throws SQLException
+   {
+      db.sql( "INSERT INTO T0049 (DocNro, UndCod, DoeNroSequ) VALUES (100, 1, 1)" ) ;
+      db.sql( "INSERT INTO T0049 (DocNro, UndCod, DoeNroSequ) VALUES (101, 1, 1)" ) ;
+      db.sql( "INSERT INTO T0049 (DocNro, UndCod, DoeNroSequ) VALUES (240, 1, 1)" ) ;
+      new gravabasetestecursodisciplina( HANDLE ).execute() ;
+      assertEquals( java.util.Arrays.asList( "100|1|2", "101|2|1" ), db.rows( "SELECT DocNro, CurCod, DcpNro FROM T0074 WHERE DocNro IN (100, 101, 240) ORDER BY DocNro" ) ) ;
+   }
+
+   @Test
+   void authorLineWithoutPairIsNotLinkedToThePreviousAuthor( ) throws Exception
+   {
+      java.nio.file.Path folder = java.nio.file.Files.createTempDirectory( dir, "univas" ) ;
+      java.nio.file.Files.writeString( folder.resolve( "autores_acervo_biblioteca.txt" ), "7&Ramos, Graciliano&\n" ) ;
+      java.nio.file.Files.writeString( folder.resolve( "autores_titulo_acervo.txt" ), "1^7501^7^1^\n2^7502^8^1^\n" ) ;
+      new importarunivasprocedimento( HANDLE ).execute( folder + java.io.File.separator, "UTF-8", "SNNNNNNNNNSNNN", "N", "" ) ;
+      java.util.List<String> links = db.rows( "SELECT DocNro, ScdTipEnti, ScdCodEnti FROM MAT012 WHERE DocNro IN (7501, 7502) AND CedNroSeqC = 45 ORDER BY DocNro" ) ;
+      assertEquals( 2, links.size() ) ;
+      assertTrue( links.get( 0 ).matches( "7501\\|AT\\|[0-9]+" ), links.get( 0 ) ) ;
+      assertEquals( "7502|AT|", links.get( 1 ) ) ;
    }
 }
