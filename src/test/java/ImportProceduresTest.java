@@ -13,9 +13,10 @@ import org.junit.jupiter.api.Test;
 /**
  * pimp039 (through pmap070's word index, over a free text longer than one line), pmip096 (through
  * checargravartaxalocacao), pimp013, pimp071, pcop029, pmip042, pimp001 and the reader file
- * layout (pimp012, rimr001), gravabasetestecursodisciplina and the authors of the titles in
- * importarunivasprocedimento on an in-memory H2 (Oracle mode) created from the real schema, called
- * the way their callers call them. Rows are set up and checked through a separate JDBC connection.
+ * layout (pimp012, rimr001), gravabasetestecursodisciplina, the authors of the titles in
+ * importarunivasprocedimento and the Allegro records of pallegro on an in-memory H2 (Oracle mode)
+ * created from the real schema, called the way their callers call them. Rows are set up and
+ * checked through a separate JDBC connection.
  */
 class ImportProceduresTest
 {
@@ -207,5 +208,18 @@ class ImportProceduresTest
       assertEquals( 2, links.size() ) ;
       assertTrue( links.get( 0 ).matches( "7501\\|AT\\|[0-9]+" ), links.get( 0 ) ) ;
       assertEquals( "7502|AT|", links.get( 1 ) ) ;
+   }
+
+   @Test
+   void allegroRecordIsLinkedToItsExistingPublisher( ) throws SQLException
+   {
+      db.sql( "INSERT INTO pet002 (EdiNro, EdiNomAbre, EdiNomComp, EdiNomSemA) VALUES (57, 'Record', 'Editora Record', 'EDITORA RECORD')" ) ;
+      db.sql( "INSERT INTO T0002 (IdiCod, IdiDes) VALUES ('POR', 'Portugues')" ) ;
+      db.sql( "INSERT INTO ALLEGRO (CodCampo, ValCampo1) VALUES ('001', '1')" ) ;
+      db.sql( "INSERT INTO ALLEGRO (CodCampo, ValCampo1) VALUES ('200', 'Vidas secas')" ) ;
+      db.sql( "INSERT INTO ALLEGRO (CodCampo, ValCampo1) VALUES ('413', 'Editora Record')" ) ;
+      db.sql( "INSERT INTO ALLEGRO (CodCampo, ValCampo1) VALUES ('503', 'Portugues')" ) ;
+      new pallegro( HANDLE ).execute() ;
+      assertEquals( java.util.Arrays.asList( "57|POR" ), db.rows( "SELECT s.ScdCodEnti, d.IdiCod FROM MAT012 s JOIN T0008 d ON d.DocNro = s.DocNro WHERE s.CedNroSeqC = 62 AND s.ScdTipEnti = 'ED'" ) ) ;
    }
 }
