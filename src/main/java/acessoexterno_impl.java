@@ -413,7 +413,7 @@ public final  class acessoexterno_impl extends GXWebPanel
          GXt_int4 = GXv_int5[0] ;
          AV20MinutosDiferenca = GXt_int4 ;
          AV24IndOk = "N";
-         AV21HoraMinuto = GXutil.padl( GXutil.str( GXutil.hour( AV18DateTime), 10, 0), (short)(2), "0") + GXutil.padl( GXutil.str( GXutil.minute( AV18DateTime), 10, 0), (short)(2), "0") ;
+         AV21HoraMinuto = GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( AV18DateTime), 10, 0)), (short)(2), "0") + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( AV18DateTime), 10, 0)), (short)(2), "0") ;
          GXv_char3[0] = AV21HoraMinuto ;
          GXv_char2[0] = AV25ValorCriptografadoMD5 ;
          new retornacriptografiamd5(remoteHandle, context).execute( GXv_char3, GXv_char2) ;
@@ -429,7 +429,7 @@ public final  class acessoexterno_impl extends GXWebPanel
             while ( ( AV23i <= AV20MinutosDiferenca ) )
             {
                AV18DateTime = GXutil.dtadd( AV18DateTime, ((double)(60))) ;
-               AV21HoraMinuto = GXutil.padl( GXutil.str( GXutil.hour( AV18DateTime), 10, 0), (short)(2), "0") + GXutil.padl( GXutil.str( GXutil.minute( AV18DateTime), 10, 0), (short)(2), "0") ;
+               AV21HoraMinuto = GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( AV18DateTime), 10, 0)), (short)(2), "0") + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( AV18DateTime), 10, 0)), (short)(2), "0") ;
                GXv_char3[0] = AV21HoraMinuto ;
                GXv_char2[0] = AV25ValorCriptografadoMD5 ;
                new retornacriptografiamd5(remoteHandle, context).execute( GXv_char3, GXv_char2) ;
@@ -450,7 +450,7 @@ public final  class acessoexterno_impl extends GXWebPanel
             while ( ( AV23i <= AV20MinutosDiferenca ) )
             {
                AV18DateTime = GXutil.dtadd( AV18DateTime, ((double)(-60))) ;
-               AV21HoraMinuto = GXutil.padl( GXutil.str( GXutil.hour( AV18DateTime), 10, 0), (short)(2), "0") + GXutil.padl( GXutil.str( GXutil.minute( AV18DateTime), 10, 0), (short)(2), "0") ;
+               AV21HoraMinuto = GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( AV18DateTime), 10, 0)), (short)(2), "0") + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( AV18DateTime), 10, 0)), (short)(2), "0") ;
                GXv_char3[0] = AV21HoraMinuto ;
                GXv_char2[0] = AV25ValorCriptografadoMD5 ;
                new retornacriptografiamd5(remoteHandle, context).execute( GXv_char3, GXv_char2) ;
