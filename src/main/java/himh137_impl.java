@@ -591,7 +591,7 @@ public final class himh137_impl extends GXDataArea
          // spaces, so the 1-based substring can always take 8 characters, followed by the
          // parameter year as four characters. Example: code "AB12" and year 4321 give "AB12
          // 4321", 12 characters in all.
-         AV23TgeCodChave = GXutil.substring( AV40TxtAux10, 1, 8) + GXutil.padl( GXutil.str( AV37AnoOrcamentoParm, 4, 0), 4, "0") ;
+         AV23TgeCodChave = GXutil.substring( AV40TxtAux10, 1, 8) + GXutil.padl( GXutil.trim( GXutil.str( AV37AnoOrcamentoParm, 4, 0)), 4, "0") ;
          AV30AnoInicial = AV37AnoOrcamentoParm ;
          AV29AnoFinal = AV37AnoOrcamentoParm ;
          intArg7[0] = AV31QtdOrcamentos ;
@@ -677,7 +677,7 @@ public final class himh137_impl extends GXDataArea
          // Same key layout as in the start routine, but built from the year typed on screen rather
          // than the parameter year, because in insert mode the year comes from the user. Example:
          // code "AB12" and screen year 4321 give "AB12    4321".
-         AV23TgeCodChave = GXutil.substring( AV40TxtAux10, 1, 8) + GXutil.padl( GXutil.str( AV39AnoOrcamentoScr, 4, 0), 4, "0") ;
+         AV23TgeCodChave = GXutil.substring( AV40TxtAux10, 1, 8) + GXutil.padl( GXutil.trim( GXutil.str( AV39AnoOrcamentoScr, 4, 0)), 4, "0") ;
          // The value is stored as text, 12 wide with 2 decimals. Example: 1234.5 becomes "
          // 1234.50".
          AV24TgeValConteudo = GXutil.str( AV36ValOrcamento, 12, 2) ;
