@@ -727,7 +727,7 @@ public final  class himh202_impl extends GXDataArea
       /* Enter Routine */
       AV36TipLeitorAuxiliar = GXutil.trim( AV29ParmTipLeitor) + GXutil.space( 3) ;
       AV36TipLeitorAuxiliar = GXutil.substring( AV36TipLeitorAuxiliar, 1, 3) ;
-      AV14TgeCodChave = AV36TipLeitorAuxiliar + GXutil.padl( GXutil.str( AV30ParmNroSequencia, 4, 0), 4, "0") ;
+      AV14TgeCodChave = AV36TipLeitorAuxiliar + GXutil.padl( GXutil.trim( GXutil.str( AV30ParmNroSequencia, 4, 0)), 4, "0") ;
       if ( GXutil.strcmp(AV35ParmTipFuncao, "APAGART") == 0 )
       {
          // The delete call passes the function code "APAGAR#", the table, the key and an empty
