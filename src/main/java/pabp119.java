@@ -797,7 +797,7 @@ public final  class pabp119 extends GXProcedure
       // The record key is dataAmd, the notice type, the run's hhmm and a six-character number from
       // retornanrodiferenciadorregistroinformativos. Records of one run share the first three
       // parts, so only that number keeps their keys apart.
-      tgeCodChave = dataAmd + "_" + tipRegistro + "_" + horaMinuto + "_" + GXutil.padl( GXutil.str( nroDiferenciadorRegistroInformativos, 6, 0), 6, "0") ;
+      tgeCodChave = dataAmd + "_" + tipRegistro + "_" + horaMinuto + "_" + GXutil.padl( GXutil.trim( GXutil.str( nroDiferenciadorRegistroInformativos, 6, 0)), 6, "0") ;
       strRef15[0] = "INSERIR" ;
       strRef14[0] = tgeCodTabela ;
       strRef13[0] = tgeCodChave ;
