@@ -573,7 +573,7 @@ public final  class himh291_impl extends GXDataArea
       // The key is the type number followed by the sequence number, each formatted to four digits.
       // Line 568 builds the save key the same way; if the two formats ever differ, a save lands
       // under a different key than the one this load reads.
-      AV9TgeCodChave = GXutil.trim( GXutil.padl( GXutil.str( AV12ParmNroTipo, 4, 0), 4, "0")) + GXutil.trim( GXutil.padl( GXutil.str( AV11ParmNroSequencia, 4, 0), 4, "0")) ;
+      AV9TgeCodChave = GXutil.trim( GXutil.padl( GXutil.trim( GXutil.str( AV12ParmNroTipo, 4, 0)), 4, "0")) + GXutil.trim( GXutil.padl( GXutil.trim( GXutil.str( AV11ParmNroSequencia, 4, 0)), 4, "0")) ;
       // GXv_char4 is reused as a one-element in/out slot for each call. Each result is copied back
       // into its own field straight after the call, before the slot is reused.
       GXv_char4[0] = AV6ScrNom ;
@@ -587,7 +587,7 @@ public final  class himh291_impl extends GXDataArea
       GXv_char4[0] = AV15ScrNomTipo ;
       // The type name is looked up separately from the name, under its own table, using the type
       // alone as the key.
-      new pgrp003(remoteHandle, context).execute( "TIPOCLADIC", GXutil.trim( GXutil.padl( GXutil.str( AV13ScrNroTipo, 4, 0), 4, "0")), GXv_char4) ;
+      new pgrp003(remoteHandle, context).execute( "TIPOCLADIC", GXutil.trim( GXutil.padl( GXutil.trim( GXutil.str( AV13ScrNroTipo, 4, 0)), 4, "0")), GXv_char4) ;
       himh291_impl.this.AV15ScrNomTipo = GXv_char4[0] ;
    }
 
@@ -634,7 +634,7 @@ public final  class himh291_impl extends GXDataArea
       }
       if ( GXutil.strcmp(AV7TemErro, "N") == 0 )
       {
-         AV9TgeCodChave = GXutil.trim( GXutil.padl( GXutil.str( AV13ScrNroTipo, 4, 0), 4, "0")) + GXutil.trim( GXutil.padl( GXutil.str( AV5ScrNroSequencia, 4, 0), 4, "0")) ;
+         AV9TgeCodChave = GXutil.trim( GXutil.padl( GXutil.trim( GXutil.str( AV13ScrNroTipo, 4, 0)), 4, "0")) + GXutil.trim( GXutil.padl( GXutil.trim( GXutil.str( AV5ScrNroSequencia, 4, 0)), 4, "0")) ;
          AV10TgeValConteudo = AV6ScrNom ;
          // The four single-element arrays carry values in and out of pgrp001. The table, key and
          // content are copied back afterwards, so those fields hold whatever the call left in
