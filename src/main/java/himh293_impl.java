@@ -891,15 +891,15 @@ public final  class himh293_impl extends GXDataArea
       outStr6[0] = AV16ScrNomTipo ;
       // The type is padded to four digits as the lookup key. pgrp003 may replace outStr6[0], which
       // is then copied into the name field.
-      new pgrp003(remoteHandle, context).execute("TIPOCLADIC", GXutil.trim( GXutil.padl( GXutil.str( AV17ParmNroTipo, 4, 0), 4, "0")), outStr6);
+      new pgrp003(remoteHandle, context).execute("TIPOCLADIC", GXutil.trim( GXutil.padl( GXutil.trim( GXutil.str( AV17ParmNroTipo, 4, 0)), 4, "0")), outStr6);
       AV16ScrNomTipo = outStr6[0] ;
    }
 
    public void eventRefresh( )
    {
       /* Refresh Routine */
-      AV10TgeCodChaveInicial = GXutil.trim( GXutil.padl( GXutil.str( AV17ParmNroTipo, 4, 0), 4, "0")+"0000") ;
-      AV11TgeCodChaveFinal = GXutil.trim( GXutil.padl( GXutil.str( AV17ParmNroTipo, 4, 0), 4, "0")+"9999") ;
+      AV10TgeCodChaveInicial = GXutil.trim( GXutil.padl( GXutil.trim( GXutil.str( AV17ParmNroTipo, 4, 0)), 4, "0")+"0000") ;
+      AV11TgeCodChaveFinal = GXutil.trim( GXutil.padl( GXutil.trim( GXutil.str( AV17ParmNroTipo, 4, 0)), 4, "0")+"9999") ;
       outCollection7[0] = AV12SdtRolListaTiposClassificacao ;
       // The callee may replace the collection through outCollection7. The result is copied back so
       // eventLoad reads the returned list.
@@ -954,8 +954,8 @@ public final  class himh293_impl extends GXDataArea
       if ( GXutil.strcmp(AV18TemErro, "N") == 0 )
       {
          // The deletion key puts the type before the sequence, the same layout eventLoad takes
-         // apart. Type 12 with sequence 3 is meant to form "00120003".
-         AV14TgeCodChave = GXutil.trim( GXutil.padl( GXutil.str( AV17ParmNroTipo, 4, 0), 4, "0")+GXutil.trim( GXutil.padl( GXutil.str( AV6GrdNroSequencia, 4, 0), 4, "0"))) ;
+         // apart. Type 12 with sequence 3 forms "00120003".
+         AV14TgeCodChave = GXutil.trim( GXutil.padl( GXutil.trim( GXutil.str( AV17ParmNroTipo, 4, 0)), 4, "0")+GXutil.trim( GXutil.padl( GXutil.trim( GXutil.str( AV6GrdNroSequencia, 4, 0)), 4, "0"))) ;
          // The one-element arrays pass arguments by reference. outStr8 and outStr6 are reused here
          // with new meanings ("APAGAR#" action and table code), so their earlier contents must
          // already have been copied out.
