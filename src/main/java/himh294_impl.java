@@ -516,9 +516,9 @@ public final  class himh294_impl extends GXDataArea
          {
             tempText = AV9ScrNomTipo ;
             byRefText[0] = tempText ;
-            // The type is padded to 30 characters with "0" for this lookup. The name is fetched
-            // only for a nonzero type; a zero type blanks the name in the next branch.
-            new pgrp003(remoteHandle, context).execute( "TIPOCLADIC", GXutil.padl( GXutil.str( AV8ScrNroTipo, 4, 0), 30, "0"), byRefText) ;
+            // The type is padded to 4 digits with "0" for this lookup. The name is fetched only
+            // for a nonzero type; a zero type blanks the name in the next branch.
+            new pgrp003(remoteHandle, context).execute( "TIPOCLADIC", GXutil.padl( GXutil.trim( GXutil.str( AV8ScrNroTipo, 4, 0)), 4, "0"), byRefText) ;
             tempText = byRefText[0] ;
             AV9ScrNomTipo = tempText ;
             httpContext.ajax_rsp_assign_attri("", false, "AV9ScrNomTipo", AV9ScrNomTipo);
@@ -659,7 +659,7 @@ public final  class himh294_impl extends GXDataArea
             byRefText[0] = Gx_msg ;
             // The type alone is checked against the "TIPOCLADIC" table, using the same 4-position
             // formatting that is used to build the keys below.
-            new validatabelagenerica(remoteHandle, context).execute( "TIPOCLADIC", GXutil.padl( GXutil.str( AV8ScrNroTipo, 4, 0), 4, "0"), "Tipo de classifica\u00e7\u00e3o adicional", byRefOther, byRefText) ;
+            new validatabelagenerica(remoteHandle, context).execute( "TIPOCLADIC", GXutil.padl( GXutil.trim( GXutil.str( AV8ScrNroTipo, 4, 0)), 4, "0"), "Tipo de classifica\u00e7\u00e3o adicional", byRefOther, byRefText) ;
             AV13TemErro = byRefOther[0] ;
             Gx_msg = byRefText[0] ;
          }
@@ -677,7 +677,7 @@ public final  class himh294_impl extends GXDataArea
             // each formatted to 4 positions, so it is 8 characters long with the type first. For
             // example, type 12 and classification 7 fill positions 1–4 and 5–8. Both parts must
             // keep this width or the lookup key shifts.
-            AV14TgeCodChave = GXutil.padl( GXutil.str( AV8ScrNroTipo, 4, 0), 4, "0") + GXutil.padl( GXutil.str( AV10ScrCodClassificacao, 4, 0), 4, "0") ;
+            AV14TgeCodChave = GXutil.padl( GXutil.trim( GXutil.str( AV8ScrNroTipo, 4, 0)), 4, "0") + GXutil.padl( GXutil.trim( GXutil.str( AV10ScrCodClassificacao, 4, 0)), 4, "0") ;
             byRefOther[0] = AV13TemErro ;
             byRefText[0] = Gx_msg ;
             new validatabelagenerica(remoteHandle, context).execute( "DET-CLADIC", AV14TgeCodChave, "C\u00f3digo da classifica\u00e7\u00e3o adicional", byRefOther, byRefText) ;
@@ -690,7 +690,7 @@ public final  class himh294_impl extends GXDataArea
             // matches the 14-character reader field, followed by the type in 4 positions: 18
             // characters in all. The stored content is only the classification number, so each
             // reader holds at most one classification per type.
-            AV14TgeCodChave = GXutil.padl( AV6ScrCodLeitor, 14, " ") + GXutil.padl( GXutil.str( AV8ScrNroTipo, 4, 0), 4, "0") ;
+            AV14TgeCodChave = GXutil.padl( AV6ScrCodLeitor, 14, " ") + GXutil.padl( GXutil.trim( GXutil.str( AV8ScrNroTipo, 4, 0)), 4, "0") ;
             AV15TgeValConteudo = GXutil.str( AV10ScrCodClassificacao, 4, 0) ;
             // This literal is passed as the first by-reference argument and is not read back
             // afterwards.
@@ -1002,11 +1002,9 @@ public final  class himh294_impl extends GXDataArea
          {
             tempText = AV11ScrNomClassificacao ;
             byRefContent[0] = tempText ;
-            // This name lookup builds a 30-character key: the type in 4 positions plus the
-            // classification padded to 26. That is the same total width as the type lookup in
-            // startup, which pads to 30. It differs from the 8-character key used for validation
-            // in onEnter.
-            new pgrp003(remoteHandle, context).execute( "DET-CLADIC", GXutil.padl( GXutil.str( AV8ScrNroTipo, 4, 0), 4, "0") + GXutil.padl( GXutil.str( AV10ScrCodClassificacao, 4, 0), 26, "0"), byRefContent) ;
+            // This name lookup builds the same 8-character key as the validation in onEnter: the
+            // type and the classification, each padded to 4 digits.
+            new pgrp003(remoteHandle, context).execute( "DET-CLADIC", GXutil.padl( GXutil.trim( GXutil.str( AV8ScrNroTipo, 4, 0)), 4, "0") + GXutil.padl( GXutil.trim( GXutil.str( AV10ScrCodClassificacao, 4, 0)), 4, "0"), byRefContent) ;
             tempText = byRefContent[0] ;
             AV11ScrNomClassificacao = tempText ;
          }
