@@ -839,7 +839,7 @@ public final  class  himh295_impl  extends GXDataArea
      tempChar4[0] = AV16ScrNomTipo ;
      // The key is the type padded to four digits, "0012" for type 12, and the result replaces
      // AV16ScrNomTipo.
-     new pgrp003(remoteHandle, context).execute( "TIPOCLADIC", GXutil.padl( GXutil.str( AV17ParmNroTipo, 4, 0), (short)(4), "0"), tempChar4) ;
+     new pgrp003(remoteHandle, context).execute( "TIPOCLADIC", GXutil.padl( GXutil.trim( GXutil.str( AV17ParmNroTipo, 4, 0)), (short)(4), "0"), tempChar4) ;
      AV16ScrNomTipo = tempChar4[0] ;
   }
 
@@ -850,8 +850,8 @@ public final  class  himh295_impl  extends GXDataArea
   public void onRefresh( )
   {
      /* Refresh Routine */
-     AV10TgeCodChaveInicial = GXutil.padl( GXutil.str( AV17ParmNroTipo, 4, 0), (short)(4), "0")+"0000" ;
-     AV11TgeCodChaveFinal = GXutil.padl( GXutil.str( AV17ParmNroTipo, 4, 0), (short)(4), "0")+"9999" ;
+     AV10TgeCodChaveInicial = GXutil.padl( GXutil.trim( GXutil.str( AV17ParmNroTipo, 4, 0)), (short)(4), "0")+"0000" ;
+     AV11TgeCodChaveFinal = GXutil.padl( GXutil.trim( GXutil.str( AV17ParmNroTipo, 4, 0)), (short)(4), "0")+"9999" ;
      // Same in/out pattern: the callee may replace the collection, and the field keeps whatever
      // comes back.
      collectionTemp[0] =  AV12SdtRolListaTiposClassificacao ;
