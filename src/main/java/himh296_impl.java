@@ -864,13 +864,13 @@ public final  class himh296_impl extends GXDataArea
          httpContext.ajax_rsp_assign_attri("", false, "AV20GrdNroTipo", GXutil.ltrim( GXutil.str( AV20GrdNroTipo, 4, 0)));
          tempStr7 = AV18GrdNomTipo;
          charBuf9[0] = tempStr7;
-         new pgrp003(remoteHandle, context).execute( "TIPOCLADIC", GXutil.padl( GXutil.str( AV20GrdNroTipo, 4, 0), 4, "0"), charBuf9) ;
+         new pgrp003(remoteHandle, context).execute( "TIPOCLADIC", GXutil.padl( GXutil.trim( GXutil.str( AV20GrdNroTipo, 4, 0)), 4, "0"), charBuf9) ;
          tempStr7 = charBuf9[0];
          AV18GrdNomTipo = tempStr7;
          httpContext.ajax_rsp_assign_attri("", false, "AV18GrdNomTipo", AV18GrdNomTipo);
          AV6GrdNroSequencia = (short)(GXutil.lval( AV13SdtItemTiposClassificacao.getgxTv_SdtSdtTabelaGenerica_Valconteudo())) ;
          httpContext.ajax_rsp_assign_attri("", false, "AV6GrdNroSequencia", GXutil.ltrim( GXutil.str( AV6GrdNroSequencia, 4, 0)));
-         AV14TgeCodChave = GXutil.padl( GXutil.str( AV20GrdNroTipo, 4, 0), 4, "0")+GXutil.padl( GXutil.str( AV6GrdNroSequencia, 4, 0), 4, "0") ;
+         AV14TgeCodChave = GXutil.padl( GXutil.trim( GXutil.str( AV20GrdNroTipo, 4, 0)), 4, "0")+GXutil.padl( GXutil.trim( GXutil.str( AV6GrdNroSequencia, 4, 0)), 4, "0") ;
          tempStr7 = AV7GrdNom;
          charBuf9[0] = tempStr7;
          new pgrp003(remoteHandle, context).execute( "DET-CLADIC", AV14TgeCodChave, charBuf9) ;
@@ -891,7 +891,7 @@ public final  class himh296_impl extends GXDataArea
    public void e17K32( )
    {
       /* 'Excluir' Routine */
-      AV14TgeCodChave = GXutil.padl( GXutil.trim( AV19ParmCodLeitor), 14, " ")+GXutil.padl( GXutil.str( AV20GrdNroTipo, 4, 0), 4, "0") ;
+      AV14TgeCodChave = GXutil.padl( GXutil.trim( AV19ParmCodLeitor), 14, " ")+GXutil.padl( GXutil.trim( GXutil.str( AV20GrdNroTipo, 4, 0)), 4, "0") ;
       charBuf9[0] = "APAGAR#";
       charBuf8[0] = AV9TgeCodTabela;
       charBuf11[0] = AV14TgeCodChave;
