@@ -53,10 +53,10 @@ public final  class retornaproximonumeroclassificacaoadicional extends GXProcedu
    {
       // Upper bound of the key range for the type, compared as text: type 1234 gives 12340000 to
       // 12349999.
-      AV12TgeCodChaveFinal = GXutil.trim( GXutil.padl( GXutil.str( AV10ParmNroTipo, 4, 0), 4, "0") + "9999") ;
+      AV12TgeCodChaveFinal = GXutil.trim( GXutil.padl( GXutil.trim( GXutil.str( AV10ParmNroTipo, 4, 0)), 4, "0") + "9999") ;
       // This lower bound is also the fallback. If no row is found it stays in place, and the
       // result is 1.
-      AV9TgeCodChave = GXutil.trim( GXutil.padl( GXutil.str( AV10ParmNroTipo, 4, 0), 4, "0") + "0000") ;
+      AV9TgeCodChave = GXutil.trim( GXutil.padl( GXutil.trim( GXutil.str( AV10ParmNroTipo, 4, 0)), 4, "0") + "0000") ;
       /* Using cursor P01EK2 */
       pr_default.execute(0, new Object[] {AV12TgeCodChaveFinal, AV9TgeCodChave});
       while ( (pr_default.getStatus(0) != 101) )
