@@ -57,7 +57,7 @@ public final class validaintegridadereferenciadeclassificacaoadicional extends G
             // A row matches only when both hold. TgeValCont must equal the classification
             // formatted as a 4-wide number. The four characters of TgeCodChav from position 15
             // must equal the type, formatted and left-padded with "0" to width 4.
-            if (!(GXutil.strcmp(this.A860TgeValCont, GXutil.str(this.AV8ParmCodClassificacao, 4, 0)) == 0 && GXutil.strcmp(GXutil.padl(GXutil.str(this.AV16ParmNroTipo, 4, 0), 4, "0"), GXutil.substring(this.A858TgeCodChav, 15, 4)) == 0)) {
+            if (!(GXutil.strcmp(this.A860TgeValCont, GXutil.str(this.AV8ParmCodClassificacao, 4, 0)) == 0 && GXutil.strcmp(GXutil.padl(GXutil.trim(GXutil.str(this.AV16ParmNroTipo, 4, 0)), 4, "0"), GXutil.substring(this.A858TgeCodChav, 15, 4)) == 0)) {
                 // The cursor advances only for rows that do not match, so a match leaves the loop
                 // on that row.
                 this.pr_default.readNext(0);
