@@ -45,8 +45,8 @@ public final class validaintegridadereferencialtiposdeclassificacaoadicional ext
     private void privateExecute() {
         // Both bounds start with the same formatted type. The lower bound ends in "0000" and the
         // upper in "9999", so the range covers every four-digit suffix for that type.
-        this.AV10TgeCodChaveInicial = GXutil.trim(new StringBuilder().append(GXutil.padl(GXutil.str(this.AV8ParmNroTipo, 4, 0), 4, "0")).append("0000").toString());
-        this.AV11TgeCodChaveFinal = GXutil.trim(new StringBuilder().append(GXutil.padl(GXutil.str(this.AV8ParmNroTipo, 4, 0), 4, "0")).append("9999").toString());
+        this.AV10TgeCodChaveInicial = GXutil.trim(new StringBuilder().append(GXutil.padl(GXutil.trim(GXutil.str(this.AV8ParmNroTipo, 4, 0)), 4, "0")).append("0000").toString());
+        this.AV11TgeCodChaveFinal = GXutil.trim(new StringBuilder().append(GXutil.padl(GXutil.trim(GXutil.str(this.AV8ParmNroTipo, 4, 0)), 4, "0")).append("9999").toString());
         this.AV12TgeCodTabela = "DET-CLADIC";
         this.AV14IndExiste = "N";
         /* Using cursor P01EL2 */
