@@ -137,6 +137,17 @@ class ProcsPabpTest
    }
 
    @Test
+   void aFoundTomboClearsTheErrorOfAnEarlierLookup( ) throws SQLException
+   {
+      db.sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoNroTomb) VALUES (202, 3, 1, 1, 0, 90007)" ) ;
+      // The caller's flag and message still hold the answer for an unknown tombo.
+      String[] error = {"S"}, msg = {"Tombo n\u00e3o cadastrado."} ;
+      new pabp372( HANDLE ).execute( 90007, new int[] {0}, new short[] {0}, new short[] {0}, new int[] {0}, new byte[] {0}, error, msg ) ;
+      assertEquals( "N", error[0] ) ;
+      assertEquals( "", msg[0] ) ;
+   }
+
+   @Test
    void documentComplementIsInsertedThenUpdated( ) throws SQLException
    {
       db.sql( "INSERT INTO T0008 (DocNro, DocDesL1Ti) VALUES (301, 'Iracema')" ) ;
