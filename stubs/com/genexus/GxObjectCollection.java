@@ -108,6 +108,13 @@ public class GxObjectCollection extends java.util.Vector
          insertElementAt( item, position - 1 ) ;
    }
 
+   /** Removes the item at 1-based position (the generated code passes it as a double). */
+   public void remove( double position )
+   {
+      if ( position >= 1 && position <= size() )
+         removeElementAt( (int) position - 1 ) ;
+   }
+
    /**
     * Adds a number at 1-based position, boxed as the collection's item class (Short, Integer,
     * ...). Without it add(number, 0) would be ambiguous with Vector.add(int, Object).
