@@ -20,7 +20,8 @@ import org.junit.jupiter.api.Test;
  * the search page hmih001 and the document page's author link (hmih101) on hmih091 (sixteen, with
  * the collection type), and reserves a title on hmih004 (pabp342), twice. The advanced search hmih025
  * (second expression and operator, edition years, language) and the legislation search hmih082
- * (its filters in the cookie multiacervo_mih082) lead to hmih091 as well.
+ * (its filters in the cookie multiacervo_mih082) lead to hmih091 as well. The document page hmih093
+ * shows only the tabs that fit the title.
  */
 class ReaderSearchAndReservationPagesTest
 {
@@ -102,6 +103,14 @@ class ReaderSearchAndReservationPagesTest
       TestSupport.Response away = web.request( "hmih002?000,0,0,0,9999,,G,casmurro,,,M,,S,S,S", "_EventName=" + TestSupport.enc( "E'REFERÊNCIA'." ) ) ;
       assertEquals( 302, away.status ) ;
       assertTrue( away.location.contains( "hmih003?" ), away.location ) ;
+   }
+
+   @Test
+   void documentPageOfAVolumeDropsTheMarcAndCollectionTabs( ) throws Exception
+   {
+      // volume 5 of a title not published as a serial (N): MARC and Coleção go, Login stays
+      String tabs = TestSupport.value( web.page( "hmih093?501,N,1,,5,0,", null ), "vTABPAGES" ) ;
+      assertTrue( tabs.contains( "RowLogin" ) && ! tabs.contains( "RowColecao" ) && ! tabs.contains( "RowMarc" ), tabs ) ;
    }
 
    @Test
