@@ -22,10 +22,10 @@ final class tmat005__default extends DataStoreHelperBase implements ILocalDataSt
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("MAT0051", "SELECT DicTipMate, DicNroSequ, DoiNroIndi, DoiValOpca, DoiDesSign FROM MAT007 WHERE DicTipMate = ? AND DicNroSequ = ?", true, 0, false, this, 1, 0, false )
+          new ForEachCursor("MAT0051", "SELECT DicTipMate, DicNroSequ, DoiNroIndi, DoiValOpca, DoiDesSign FROM MAT007 WHERE DicTipMate = ? AND DicNroSequ = ? AND DoiNroIndi = ? AND DoiValOpca = ?", true, 0, false, this, 1, 0, false )
          ,new UpdateCursor("MAT0052", "INSERT INTO MAT007 (DicTipMate, DicNroSequ, DoiNroIndi, DoiValOpca, DoiDesSign) VALUES (?, ?, ?, ?, ?)", 0, "MAT007")
-         ,new UpdateCursor("MAT0053", "UPDATE MAT007 SET DoiNroIndi=?, DoiValOpca=?, DoiDesSign=?  WHERE DicTipMate = ? AND DicNroSequ = ?", 0, "MAT007")
-         ,new UpdateCursor("MAT0054", "DELETE FROM MAT007  WHERE DicTipMate = ? AND DicNroSequ = ?", 0, "MAT007")
+         ,new UpdateCursor("MAT0053", "UPDATE MAT007 SET DoiDesSign=?  WHERE DicTipMate = ? AND DicNroSequ = ? AND DoiNroIndi = ? AND DoiValOpca = ?", 0, "MAT007")
+         ,new UpdateCursor("MAT0054", "DELETE FROM MAT007  WHERE DicTipMate = ? AND DicNroSequ = ? AND DoiNroIndi = ? AND DoiValOpca = ?", 0, "MAT007")
          ,new ForEachCursor("MAT0055", "SELECT DicNomCamp FROM MAT001 WHERE DicTipMate = ? AND DicNroSequ = ?", true, 0, false, this, 1, 0, false )
       };
    }
@@ -58,8 +58,11 @@ final class tmat005__default extends DataStoreHelperBase implements ILocalDataSt
       switch ( cursor )
       {
             case 0 :
+            case 3 :
                fs.setString(1, (String)buf[0], 3);
                fs.setShort(2, ((Number) buf[1]).shortValue());
+               fs.setShort(3, ((Number) buf[2]).shortValue());
+               fs.setString(4, (String)buf[3], 1);
                break;
             case 1 :
                fs.setString(1, (String)buf[0], 3);
@@ -69,15 +72,11 @@ final class tmat005__default extends DataStoreHelperBase implements ILocalDataSt
                fs.setString(5, (String)buf[4], 60);
                break;
             case 2 :
-               fs.setShort(1, ((Number) buf[0]).shortValue());
-               fs.setString(2, (String)buf[1], 1);
-               fs.setString(3, (String)buf[2], 60);
-               fs.setString(4, (String)buf[3], 3);
-               fs.setShort(5, ((Number) buf[4]).shortValue());
-               break;
-            case 3 :
-               fs.setString(1, (String)buf[0], 3);
-               fs.setShort(2, ((Number) buf[1]).shortValue());
+               fs.setString(1, (String)buf[0], 60);
+               fs.setString(2, (String)buf[1], 3);
+               fs.setShort(3, ((Number) buf[2]).shortValue());
+               fs.setShort(4, ((Number) buf[3]).shortValue());
+               fs.setString(5, (String)buf[4], 1);
                break;
             case 4 :
                fs.setString(1, (String)buf[0], 3);

@@ -3,7 +3,7 @@ import com.genexus.db.DataStoreHelperBase;
 import com.genexus.internet.HttpContext;
 
 /**
- * Opções dos indicadores (MAT007). URL: tmat005?MODE,DicTipMate,DicNroSequ.
+ * Opções dos indicadores (MAT007). URL: tmat005?MODE,DicTipMate,DicNroSequ,DoiNroIndi,DoiValOpca.
  */
 public final class tmat005_impl extends TransactionPanel
 {
@@ -37,13 +37,13 @@ public final class tmat005_impl extends TransactionPanel
       key( "DicTipMate", "Tipo de material", 'C', 3 ) ;
       key( "DicNroSequ", "Campo", 'S', 4 ) ;
       display( "DicNomCamp", "Nome do campo", 'C', 70 ) ;
-      attr( "DoiNroIndi", "Indicador", 'S', 2 ) ;
-      attr( "DoiValOpca", "Opção", 'C', 1 ) ;
+      key( "DoiNroIndi", "Indicador", 'S', 2 ) ;
+      key( "DoiValOpca", "Opção", 'C', 1 ) ;
       attr( "DoiDesSign", "Significado", 'C', 60 ) ;
-      read( 0, "DicTipMate,DicNroSequ", "DicTipMate,DicNroSequ,DoiNroIndi,DoiValOpca,DoiDesSign" ) ;
+      read( 0, "DicTipMate,DicNroSequ,DoiNroIndi,DoiValOpca", "DicTipMate,DicNroSequ,DoiNroIndi,DoiValOpca,DoiDesSign" ) ;
       insert( 1, "DicTipMate,DicNroSequ,DoiNroIndi,DoiValOpca,DoiDesSign" ) ;
-      update( 2, "DoiNroIndi,DoiValOpca,DoiDesSign,DicTipMate,DicNroSequ" ) ;
-      delete( 3, "DicTipMate,DicNroSequ" ) ;
+      update( 2, "DoiDesSign,DicTipMate,DicNroSequ,DoiNroIndi,DoiValOpca" ) ;
+      delete( 3, "DicTipMate,DicNroSequ,DoiNroIndi,DoiValOpca" ) ;
       fk( 4, "DicTipMate,DicNroSequ", "DicNomCamp", "Campo do dicionário" ) ;
    }
 }
