@@ -111,7 +111,6 @@ public final  class pgrp005 extends GXProcedure
          AV24Host.setAuthentication( (short)(0) );
       }
       AV27ValorStr = GXutil.trim( GXutil.str( AV13CrcValReceber, 10, 2));
-      AV27ValorStr = "5";
       tmpChar10[0] = AV28DatChar10 ;
       // Converts AV11DatEmiss into the character form sent to the service. Reusing tmpChar10 is
       // fine because the debug flag was already copied out of it.

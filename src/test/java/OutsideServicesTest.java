@@ -106,9 +106,9 @@ class OutsideServicesTest
          assertEquals( "1234", p.valorPagarId ) ;
          assertEquals( "LEIT01", p.pessoa ) ;
          assertEquals( LocalDate.of( 2024, 3, 5 ), p.geracao ) ;
-         // pgrp005 sends its emission date as both dates and the value "5", as it is written
+         // pgrp005 sends its emission date as both dates and the amount to receive
          assertEquals( LocalDate.of( 2024, 3, 5 ), p.vencimento ) ;
-         assertEquals( 0, new BigDecimal( "5" ).compareTo( p.valor ) ) ;
+         assertEquals( 0, new BigDecimal( "12.50" ).compareTo( p.valor ) ) ;
          assertEquals( "2", p.acao ) ;
          assertEquals( "BIBLIOTECA", p.tipoIntegracao ) ;
          assertEquals( 0, c5.globals.nSOAPErr, c5.globals.sSOAPErrMsg ) ;
