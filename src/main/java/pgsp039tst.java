@@ -249,8 +249,8 @@ public final  class pgsp039tst extends GXProcedure
 		AV33DscErroRetorno = "" ;
 		AV15Smtp.login();
 		AV16CodRetorno = (short)(AV15Smtp.getErrCode()) ;
-		// This is the message passed to send below. Its single recipient takes AV17EndDestino and
-		// AV18NomDestino untrimmed and without splitting on ';'.
+		// This message is built here but is not the one passed to send below. Its single recipient
+		// takes AV17EndDestino and AV18NomDestino untrimmed and without splitting on ';'.
 		AV47MailMenssage.setHtmltext(AV21Texto);
 		AV47MailMenssage.setSubject(AV20Assunto);
 		AV48MailRecipie.setAddress(AV17EndDestino);
@@ -268,7 +268,7 @@ public final  class pgsp039tst extends GXProcedure
 				msgText = "Login executado com sucesso. Retorno: "+AV15Smtp.getErrDescription() ;
 				httpContext.GX_msglist.addItem(msgText);
 			}
-			AV15Smtp.send(AV47MailMenssage);
+			AV15Smtp.send(AV14Mensagem);
 			// Overwrites the login code, so the returned code reflects the send result.
 			AV16CodRetorno = (short)(AV15Smtp.getErrCode()) ;
 			if ( ( 0 != AV16CodRetorno ) )
