@@ -64,7 +64,7 @@ public final  class pgsp041 extends GXProcedure
    {
       // Width 14 with two decimals puts the decimal separator at position 12, and the substrings
       // below rely on that position.
-      editAux = GXutil.str( nroOrig, 14, 2) ;
+      editAux = GXutil.str( nroOrig.abs(), 14, 2) ;
       editAux = GXutil.strReplace( editAux, ".", ",") ;
       // Any positive qtdDecimais keeps exactly two decimals; zero or less drops them.
       if ( qtdDecimais > 0 )
@@ -80,15 +80,15 @@ public final  class pgsp041 extends GXProcedure
       parteInteira = " " + GXutil.substring( editAux, 1, 11) ;
       // The group count follows the magnitude: above 999999999.99 four groups, above 999999.99
       // three, above 999.99 two, otherwise one.
-      if ( ( nroOrig.compareTo( DecimalUtil.doubleToDec(9.9999999999E08, 12, 2) ) > 0 ) )
+      if ( ( nroOrig.abs().compareTo( DecimalUtil.doubleToDec(9.9999999999E08, 12, 2) ) > 0 ) )
       {
          qtdVezes = (byte)(4) ;
       }
-      else if ( ( nroOrig.compareTo( DecimalUtil.doubleToDec(999999.99, 9, 2) ) > 0 ) )
+      else if ( ( nroOrig.abs().compareTo( DecimalUtil.doubleToDec(999999.99, 9, 2) ) > 0 ) )
       {
          qtdVezes = (byte)(3) ;
       }
-      else if ( ( nroOrig.compareTo( DecimalUtil.doubleToDec(999.99, 6, 2) ) > 0 ) )
+      else if ( ( nroOrig.abs().compareTo( DecimalUtil.doubleToDec(999.99, 6, 2) ) > 0 ) )
       {
          qtdVezes = (byte)(2) ;
       }
@@ -116,6 +116,10 @@ public final  class pgsp041 extends GXProcedure
          i = (short)(i+1) ;
       }
       editTmp = GXutil.trim( editTmp) ;
+      if ( nroOrig.signum() < 0 )
+      {
+         editTmp = "-" + editTmp ;
+      }
       tam = (short)(GXutil.len( editTmp)) ;
       // Padding to 17 fits the widest result, 11 digits with three points and ",dd".
       dif = (short)(17-tam) ;
