@@ -68,19 +68,29 @@ public final  class pgsp042 extends GXProcedure
       else
       {
          doc.Append(texto) ;
-         doc.Save() ;
-         // The document is shown only when indMostrar is exactly "S"; the flag is otherwise
-         // input-only and goes back unchanged.
-         if ( ( GXutil.strcmp(indMostrar, "S") == 0 ) )
+         if ( doc.getErrCode() == 0 )
          {
-            doc.Show() ;
-            if ( doc.getErrCode() != 0 )
-            {
-               httpContext.GX_msglist.addItem(doc.getErrDescription());
-            }
+            doc.Save() ;
          }
-         // Save has already run here, so this message is added even when Show reported an error.
-         httpContext.GX_msglist.addItem("Documento criado com sucesso");
+         if ( doc.getErrCode() != 0 )
+         {
+            httpContext.GX_msglist.addItem(doc.getErrDescription());
+         }
+         else
+         {
+            // The document is shown only when indMostrar is exactly "S"; the flag is otherwise
+            // input-only and goes back unchanged.
+            if ( ( GXutil.strcmp(indMostrar, "S") == 0 ) )
+            {
+               doc.Show() ;
+               if ( doc.getErrCode() != 0 )
+               {
+                  httpContext.GX_msglist.addItem(doc.getErrDescription());
+               }
+            }
+            // Save has already run here, so this message is added even when Show reported an error.
+            httpContext.GX_msglist.addItem("Documento criado com sucesso");
+         }
       }
       cleanup();
    }
