@@ -751,13 +751,16 @@ public final  class pabp227 extends GXReport
 			{
 				GXv_int5[0] = (short)(0) ;
 				GxOffice.getGXOffice().gxxsave(AV8handle, GXv_int5) ;
+				if ( GXv_int5[0] == 0 )
+				{
+					hBP0(false, 27) ;
+					getPrinter().GxAttris("Microsoft Sans Serif", 8, true, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
+					getPrinter().GxDrawText("PLANILHA CRIADA COM SUCESSO. FECHE ESTE RELAT\u00d3RIO PARA ABRI-LA.", 33, Gx_line+5, 508, Gx_line+20, 256+0) ;
+					Gx_OldLine = Gx_line ;
+					Gx_line = (int)(Gx_line+27) ;
+				}
 				GXv_int5[0] = (short)0 ;
 				GxOffice.getGXOffice().gxxclose(AV8handle, GXv_int5) ;
-				hBP0(false, 27) ;
-				getPrinter().GxAttris("Microsoft Sans Serif", 8, true, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
-				getPrinter().GxDrawText("PLANILHA CRIADA COM SUCESSO. FECHE ESTE RELAT\u00d3RIO PARA ABRI-LA.", 33, Gx_line+5, 508, Gx_line+20, 256+0) ;
-				Gx_OldLine = Gx_line ;
-				Gx_line = (int)(Gx_line+27) ;
 			}
 			System.out.println( " ") ;
 			// Setting ToSkip makes hBP0 enter its loop. With lastPage true it ends the current
