@@ -517,14 +517,17 @@ public final  class rabr086 extends GXReport
             // The file is saved before the handle is closed; the message is drawn in the report
             // only afterwards.
             GxOffice.getGXOffice().gxxsave( AV24Handle, intParm2) ;
+            if ( intParm2[0] == 0 )
+            {
+               Gx_msg = "Arquivo C:\\RESULTADO.XLS gerado com sucesso" ;
+               ensureLineSpace( false, 62) ;
+               getPrinter().GxAttris("Microsoft Sans Serif", 14, true, false, false, false, 0, 0, 0, 0, 0, (int)(0xFF), (int)(0xFF), (int)(0xFF)) ;
+               getPrinter().GxDrawText(GXutil.rtrim( localUtil.format( Gx_msg, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX")), 51, Gx_line+23, 708, Gx_line+50, 0+256) ;
+               Gx_OldLine = Gx_line ;
+               Gx_line = (int)(Gx_line+62) ;
+            }
             intParm2[0] = 0 ;
             GxOffice.getGXOffice().gxxclose( AV24Handle, intParm2) ;
-            Gx_msg = "Arquivo C:\\RESULTADO.XLS gerado com sucesso" ;
-            ensureLineSpace( false, 62) ;
-            getPrinter().GxAttris("Microsoft Sans Serif", 14, true, false, false, false, 0, 0, 0, 0, 0, (int)(0xFF), (int)(0xFF), (int)(0xFF)) ;
-            getPrinter().GxDrawText(GXutil.rtrim( localUtil.format( Gx_msg, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX")), 51, Gx_line+23, 708, Gx_line+50, 0+256) ;
-            Gx_OldLine = Gx_line ;
-            Gx_line = (int)(Gx_line+62) ;
          }
          // Setting ToSkip past the page length with bFoot true makes ensureLineSpace walk Gx_line
          // down to P_lines and end the last page without opening another. If Gx_page is still 0
