@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.ModelContext;
+import com.genexus.internet.MsgList;
 
 import java.io.FileInputStream;
 import java.nio.file.Files;
@@ -131,5 +132,17 @@ class ReportsTest
          assertEquals( "Primeira linha", d.getParagraphs().get( 0 ).getText() ) ;
          assertEquals( "Segunda linha", d.getParagraphs().get( 1 ).getText() ) ;
       }
+   }
+
+   /** pgsp042 into a folder that does not exist: the save fails, and no success is reported. */
+   @Test
+   void wordDocumentThatCannotBeSavedReportsNoSuccess( ) throws Exception
+   {
+      ModelContext c = new ModelContext( pgsp042.class ) ;
+      String file = dir.resolve( "nenhuma-pasta" ).resolve( "texto.docx" ).toString() ;
+      new pgsp042( HANDLE, c ).execute( new String[] { file }, new String[] { "Primeira linha" }, new String[] { "N" } ) ;
+      MsgList m = c.getHttpContext().GX_msglist ;
+      assertEquals( 1, m.getItemCount() ) ;
+      assertFalse( m.getItemText( 1 ).contains( "sucesso" ), m.getItemText( 1 ) ) ;
    }
 }
