@@ -72,6 +72,7 @@ public final  class pgsp053 extends GXProcedure {
             // Servlet name and class both come from the first entry that pgsp060 leaves in
             // AV23VetTextos for this file name and ".".
             this.AV12NomArquivo = this.AV23VetTextos[0];
+            this.AV20Vt1NomArquivo[this.AV9i - 1] = this.AV12NomArquivo;
             this.AV14ArqXml.writeStartElement("servlet");
             this.AV14ArqXml.writeElement("servlet-name", this.AV12NomArquivo);
             this.AV14ArqXml.writeElement("servlet-class", this.AV12NomArquivo);
