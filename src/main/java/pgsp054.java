@@ -179,7 +179,7 @@ public final  class pgsp054 extends GXProcedure
       AV16i = 1 ;
       // Empty slots are skipped. The stored line number is the slot position 1 to 9, so gaps in
       // the array stay as gaps.
-      while ( ( AV16i <= 9 ) )
+      while ( ( AV16i <= 9 ) && ( GXutil.strcmp(AV18IndDuplicou, "N") == 0 ) )
       {
          if ( (GXutil.strcmp("", AV15VetDesAtualizacao[AV16i-1])!=0) )
          {
