@@ -195,6 +195,7 @@ public final  class pgsp113 extends GXProcedure
       {
          digCtrCalc = valDigCtr ;
       }
+      digito = digCtrCalc ;
       if ( GXutil.strcmp(tipFuncao, "D") == 0 )
       {
          /* if is decoding, keep only the odd chars */
