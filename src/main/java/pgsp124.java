@@ -1565,7 +1565,7 @@ public final  class pgsp124 extends GXProcedure
 	private String[] AV26DisIndRes ;
 	private String[] AV33DisTipEnti ;
 	/**
-	 * Caller's in/out holder for the type. It is set only by execute_int.
+	 * Caller's in/out holder for the type. It is set by execute_int and executeUdp.
 	 */
 	private String[] rctoIniIniOut ;
 	/**
