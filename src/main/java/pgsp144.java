@@ -526,7 +526,7 @@ public final  class pgsp144 extends GXProcedure
 		dicNroSeqs[j-1] = dicNroSeq1 ;
 		disNroSeqs[j-1] = disNroSeq1 ;
 		disIndAti[j-1] = "S" ;
-		disCodSub[j-1] = "N" ;
+		disCodSub[j-1] = "8" ;
 		disNomSub[j-1] = "Ligação de campo e seqüência" ;
 		disIndSub[j-1] = "R" ;
 		disIndRec[j-1] = "S" ;
