@@ -622,6 +622,7 @@ public final  class piap027 extends GXProcedure
             // code, so two descriptions sharing those characters map to the same key. Insert
             // status 1 sets Gx_err and the no-update message, and processing continues.
             A899TpaCod = GXutil.substring( AV56TpaDes, 1, 3) ;
+            AV62TpaCod = A899TpaCod ;
             A1013TpaDsc = AV56TpaDes ;
             n1013TpaDsc = false ;
             pr_default.execute(7, new Object[] {A899TpaCod, new Boolean(n1013TpaDsc), A1013TpaDsc});
