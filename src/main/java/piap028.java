@@ -607,6 +607,7 @@ public final  class piap028 extends GXProcedure
           if ( GXutil.strcmp(indExisteTpa, "N") == 0 )
           {
              tpaCod = GXutil.substring( tpaDes, 1, 3);
+             tpaCodSel = tpaCod;
              tpaDsc = tpaDes;
              tpaDscNull = false;
              pr_default.execute(7, new Object[] {tpaCod, new Boolean(tpaDscNull), tpaDsc});
