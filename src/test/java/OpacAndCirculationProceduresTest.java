@@ -283,4 +283,16 @@ class OpacAndCirculationProceduresTest
          smtp.stop() ;
       }
    }
+
+   @Test
+   void historyEntryWhoseSequenceIsTakenWritesNoLinesUnderIt( ) throws SQLException
+   {
+      // The next sequence the control row (sequence 1) hands out already holds another entry, with no lines.
+      String counter = db.text( "SELECT HstCodEsta FROM GST019 WHERE HstNroSequ = 1" ) ;
+      long next = counter == null ? 2 : Long.parseLong( counter.trim() ) + 1 ;
+      db.sql( "INSERT INTO GST019 (HstNroSequ, HstTipEnti, HstCodEnti, HstCodUsua, HstTipOcor) VALUES (?, 'S', 0, 'OUTRO', 'INS')", next ) ;
+      new pabp302( HANDLE ).execute( new String[] {"OPER2"}, new String[] {"1026"}, new String[] {"Alterou endereco"} ) ;
+      // The entry is announced as ignored: its lines are not attached to the other entry.
+      assertEquals( Arrays.asList(), db.rows( "SELECT HdeNroLinh, HdeDesAtua FROM GST020 WHERE HstNroSequ = " + next ) ) ;
+   }
 }
