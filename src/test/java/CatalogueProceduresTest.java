@@ -210,4 +210,13 @@ class CatalogueProceduresTest
       new pmap079( HANDLE ).execute( 800, "260", "c", "" ) ;
       assertEquals( "1899", db.text( "SELECT DocAnoEdic FROM T0008 WHERE DocNro = 800" ) ) ;
    }
+
+   @Test
+   void authorityDictionaryCodesTheFieldLinkOf040As8( ) throws SQLException
+   {
+      // As pmap044 calls it, for a type of its own.
+      new pgsp144( HANDLE ).execute( new String[] {"A44"}, new short[] {0} ) ;
+      assertEquals( "8", db.text( "SELECT s.DisCodSubc FROM MAT002 s JOIN MAT001 d ON d.DicTipMate = s.DicTipMate AND d.DicNroSequ = s.DicNroSequ"
+         + " WHERE d.DicTipMate = 'A44' AND d.DicNroEtiq = '040' AND s.DisNroOrde = 8" ) ) ;
+   }
 }
