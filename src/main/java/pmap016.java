@@ -62,6 +62,9 @@ public final  class pmap016 extends GXProcedure
   private void privateExecute( )
   {
     AV77cont = (short) (1) ;
+    AV74chr29 = GXutil.chr( (short)(29)) ;
+    AV75Chr30 = GXutil.chr( (short)(30)) ;
+    AV76chr31 = GXutil.chr( (short)(31)) ;
     AV93marc = "" ;
     AV28conteudo = "" ;
     AV40DatNula = GXutil.nullDate() ;
