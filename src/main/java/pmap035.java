@@ -384,11 +384,12 @@ public final  class pmap035 extends GXProcedure
                }
                pr_default.close(1);
             }
+            AV82DisNroSeqS = (short)(0) ;
+            AV83DisTipEntE = "" ;
             /* Using cursor P00PR4 */
             pr_default.execute(2, new Object[] {AV44DicTipMat, new Short(AV81DicNroSeqC), AV45SubCampo});
             // This lookup runs even when the field was not found (sequence 0). AV82DisNroSeqS and
-            // AV83DisTipEntE are not reset first, so when no row matches they keep the values of
-            // the previous entry.
+            // AV83DisTipEntE are reset first, so when no row matches they stay 0 and empty.
             while ( (pr_default.getStatus(2) != 101) )
             {
                A209DisCodSubc = P00PR4_A209DisCodSubc[0] ;
