@@ -674,7 +674,7 @@ public final class pmap045 extends GXProcedure
       AV24Indic2[AV15i-1] = "7" ;
       AV27DesIndic2[AV15i-1] = "Cfe subcampo 2" ;
       AV15i = (short)(AV15i+1) ;
-      AV25NroEtiq[AV15i-1] = "530" ;
+      AV25NroEtiq[AV15i-1] = "730" ;
       AV23Indic1[AV15i-1] = "#" ;
       AV26DesIndic1[AV15i-1] = "#" ;
       AV24Indic2[AV15i-1] = "7" ;
