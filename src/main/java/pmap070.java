@@ -311,9 +311,9 @@ public final  class pmap070 extends GXProcedure
             A334EdiNro = P004Y6_A334EdiNro[0] ;
             A332EdiNomComp = P004Y6_A332EdiNomComp[0] ;
             A329EdiNomAbre = P004Y6_A329EdiNomAbre[0] ;
-            // Full name and abbreviation are joined with no separator. Word splitting sees them as
-            // one string, so the last word of one can run into the first word of the other.
-            AV16TextoAux = A332EdiNomComp + A329EdiNomAbre ;
+            // Full name and abbreviation are joined with a space between them. Word splitting sees
+            // them as one string, with the last word of one kept apart from the first of the other.
+            AV16TextoAux = A332EdiNomComp + " " + A329EdiNomAbre ;
             textHolder[0] = AV16TextoAux ;
             countHolder[0] = AV10QtdPalavra ;
             new pabp108(remoteHandle, context).execute( textHolder,  AV8TabPalavra,  AV46TabTermoExato,  countHolder) ;
@@ -332,6 +332,7 @@ public final  class pmap070 extends GXProcedure
       }
       if ( GXutil.strcmp(AV41DisTipEntidadeExterna, "AT") == 0 )
       {
+         AV59QtdSubcamposAutoridade = 0 ;
          pr_default.execute(5, new Object[] {new Integer(AV45NroEntidade)});
          if ( (pr_default.getStatus(5) != 101) )
          {
