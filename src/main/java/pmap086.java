@@ -178,6 +178,7 @@ public final class pmap086 extends GXProcedure {
                this.AV60diretorio = this.AV60diretorio + this.AV64tag + this.AV61Length + this.AV62posicao;
                this.AV27conteudo = this.AV27conteudo + GXutil.trim( this.AV65variavel);
                this.AV64tag = "008";
+               this.AV81Tag008 = "";
                /* Using cursor P00QM3 */
                pr_default.execute(1, new Object[] {new Integer(this.A258DocNro)});
                if ( (pr_default.getStatus(1) != 101) )
