@@ -292,7 +292,11 @@ public final  class pmip001 extends GXProcedure
             {
                AV14IndPalavra = (short)(AV14IndPalavra+1) ;
                // The table has 150 slots, one per stored word, and AV14IndPalavra counts from 1.
-               AV9TabPalavra[AV14IndPalavra-1] = AV19Palavra40 ;
+               // Words beyond the 150th are counted but not stored.
+               if ( ( AV14IndPalavra <= 150 ) )
+               {
+                  AV9TabPalavra[AV14IndPalavra-1] = AV19Palavra40 ;
+               }
                AV13TemPalavra = "N" ;
                AV11Palavra = "" ;
             }
@@ -305,7 +309,10 @@ public final  class pmip001 extends GXProcedure
       if ( ( GXutil.strcmp(AV13TemPalavra, "S") == 0 ) && ( GXutil.strcmp("", AV19Palavra40) != 0 ) )
       {
          AV14IndPalavra = (short)(AV14IndPalavra+1) ;
-         AV9TabPalavra[AV14IndPalavra-1] = AV19Palavra40 ;
+         if ( ( AV14IndPalavra <= 150 ) )
+         {
+            AV9TabPalavra[AV14IndPalavra-1] = AV19Palavra40 ;
+         }
       }
       // Outputs are reset first, so positions beyond the number of words found come back as empty
       // strings rather than as the caller's input.
