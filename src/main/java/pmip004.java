@@ -376,6 +376,7 @@ public final  class pmip004 extends GXProcedure {
             // altogether, and cursor 1 is then closed after the loop.
             if ( AV21iCampos > 1000 )
             {
+               AV21iCampos = (short)(AV21iCampos-1) ;
                if (true) break;
             }
             // Tables are 1-based by AV21iCampos and stored at index AV21iCampos-1. All seven
