@@ -1257,6 +1257,7 @@ public final  class pmip061 extends GXProcedure
 									AV11QtdItens = (int)(AV11QtdItens+1) ;
 									if ( ( GXutil.strcmp(AV203IndPrimeiraVez, "S") == 0 ) )
 									{
+										AV203IndPrimeiraVez = "N" ;
 										saveDocumento();
 										if (returnInSub) {
 											pr_default.close(15);
