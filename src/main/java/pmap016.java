@@ -174,9 +174,10 @@ public final  class pmap016 extends GXProcedure
           AV61diretorio = AV61diretorio+AV65tag+AV62Length+AV63Posicao ;
           AV28conteudo = AV28conteudo+GXutil.trim( AV66Variavel) ;
           AV65tag = "008" ;
+          AV82Tag008 = "" ;
           /* Using cursor P00PB3 */
           pr_default.execute(1, new Object[] {new Integer(AV10DocNro)});
-          // When the document has no row here, AV82Tag008 keeps whatever value it already held.
+          // When the document has no row here, AV82Tag008 stays empty.
           if ( (pr_default.getStatus(1) != 101) )
           {
             A130CmdCodSist = P00PB3_A130CmdCodSist[0] ;
