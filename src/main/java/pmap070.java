@@ -174,10 +174,10 @@ public final  class pmap070 extends GXProcedure
             AV45NroEntidade = (int)(GXutil.lval( AV53Vt1CodEntidade[AV54iSubcampo-1])) ;
             AV57CedNroSeqCampo = AV55Vt1NroSeqCampo[AV54iSubcampo-1] ;
             AV58ScdNroSeqSubcampo = AV56Vt1NroSeqSubCampo[AV54iSubcampo-1] ;
-            // If this lookup finds no row, the recover flag, tag and entity type keep the values
-            // from the previous subfield, or the empty strings set in initialize for the first
-            // one. A missing dictionary row therefore repeats the previous subfield's decision
-            // rather than skipping this one.
+            // If this lookup finds no row, the tag and entity type keep the values from the
+            // previous subfield, or the empty strings set in initialize for the first one. The
+            // recover flag is cleared first, so a subfield with no dictionary row is skipped.
+            AV50DisIndRecuperar = "" ;
             pr_default.execute(2, new Object[] {AV35TidCodDicionarioMarc, new Short(AV57CedNroSeqCampo), new Short(AV58ScdNroSeqSubcampo)});
             if ( (pr_default.getStatus(2) != 101) )
             {
