@@ -1,7 +1,13 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.sql.SQLException;
+import java.util.List;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -218,5 +224,51 @@ class CatalogueProceduresTest
       new pgsp144( HANDLE ).execute( new String[] {"A44"}, new short[] {0} ) ;
       assertEquals( "8", db.text( "SELECT s.DisCodSubc FROM MAT002 s JOIN MAT001 d ON d.DicTipMate = s.DicTipMate AND d.DicNroSequ = s.DicNroSequ"
          + " WHERE d.DicTipMate = 'A44' AND d.DicNroEtiq = '040' AND s.DisNroOrde = 8" ) ) ;
+   }
+
+   @Test
+   void authorityIndicatorsGoToTag730( ) throws SQLException
+   {
+      // pmap045 stores the indicator options of the authority tags; 530 and 730 are two of them.
+      db.sql( "INSERT INTO MAT001 (DicTipMate, DicNroSequ, DicNroEtiq) VALUES ('AUT', 53, '530')" ) ;
+      db.sql( "INSERT INTO MAT001 (DicTipMate, DicNroSequ, DicNroEtiq) VALUES ('AUT', 73, '730')" ) ;
+      new pmap045( HANDLE ).execute( new String[] {"AUT"} ) ;
+      assertEquals( List.of( "1|#", "2|0" ), db.rows( "SELECT DoiNroIndi, DoiValOpca FROM MAT007 WHERE DicTipMate = 'AUT' AND DicNroSequ = 53 ORDER BY 1, 2" ) ) ;
+      assertEquals( List.of( "1|#", "2|7" ), db.rows( "SELECT DoiNroIndi, DoiValOpca FROM MAT007 WHERE DicTipMate = 'AUT' AND DicNroSequ = 73 ORDER BY 1, 2" ) ) ;
+   }
+
+   @Test
+   void isoRecordOfADocumentWithoutTag008HasAnEmpty008( ) throws SQLException, IOException
+   {
+      Path dir = Files.createTempDirectory( "iso2709" ) ;
+      db.sql( "INSERT INTO GST017 (CfgCod, CfgValCont) VALUES ('PATH-I2709', ?)", dir.toString() ) ;
+      db.sql( "INSERT INTO T0001 (TidCod, TidCodDici, TidCodNive) VALUES ('ISO', 'ISO', 'm')" ) ;
+      db.sql( "INSERT INTO T0008 (DocNro, TidCod, DocTipRegi) VALUES (810, 'ISO', 'a')" ) ;
+      db.sql( "INSERT INTO T0008 (DocNro, TidCod, DocTipRegi) VALUES (811, 'ISO', 'a')" ) ;
+      String c008 = "850101s1899    bl            000 1 por d" ;
+      db.sql( "INSERT INTO T0044 (DocNro, CmdCodSist, CmdValComp) VALUES (810, 'TAG008', ?)", c008 ) ;
+      int[] docs = new int[2999] ;
+      docs[0] = 810 ;
+      docs[1] = 811 ;
+      String file = new pmap086( HANDLE ).executeUdp( docs, new int[2999], new short[2999] ) ;
+      String[] records = Files.readString( Path.of( file.trim() ), StandardCharsets.ISO_8859_1 ).trim().split( "\u001d" ) ;
+      assertEquals( 2, records.length ) ;
+      assertTrue( records[0].contains( c008 ) ) ;
+      // Document 811 has no 008 row: its 008 field is empty, not document 810's.
+      assertFalse( records[1].contains( c008 ) ) ;
+   }
+
+   @Test
+   void wordsPastThe150thAreCountedNotStored( )
+   {
+      StringBuilder text = new StringBuilder() ;
+      for ( int i = 1 ; i <= 151 ; i++ )
+         text.append( "palavra" ).append( i ).append( ' ' ) ;
+      String[] p1 = {""}, p2 = {""}, p3 = {""}, p4 = {""}, p5 = {""} ;
+      short[] qtd = {0} ;
+      new pmip001( HANDLE ).execute( new String[] {text.toString()}, p1, p2, p3, p4, p5, qtd ) ;
+      assertEquals( "PALAVRA1", p1[0] ) ;
+      assertEquals( "PALAVRA5", p5[0] ) ;
+      assertEquals( 5, qtd[0] ) ;
    }
 }
