@@ -165,4 +165,25 @@ class TitleEntryAndDisplayFormatTest
       assertEquals( "Assis, Machado de; Silva, João. Dom Casmurro: romance. 2. ed. Rio de Janeiro: Garnier, 1899. 256 p. (Clássicos).",
                     text[0] ) ;
    }
+
+   @Test
+   void itemWithMoreThanAThousandFieldsStillGetsItsReference( ) throws SQLException
+   {
+      new pgsp176( HANDLE ).execute() ;
+      db.sql( "INSERT INTO MAT001 (DicTipMate, DicNroSequ, DicNroEtiq, DicNomRotu) VALUES ('MN9', 2, '245', 'x')" ) ;
+      db.sql( "INSERT INTO MAT001 (DicTipMate, DicNroSequ, DicNroEtiq, DicNomRotu) VALUES ('MN9', 8, '500', 'x')" ) ;
+      db.sql( "INSERT INTO MAT002 (DicTipMate, DicNroSequ, DisNroSequ, DisCodSubc, DisIndRest, DisTipEnti) VALUES ('MN9', 2, 1, 'a', 'N', '')" ) ;
+      db.sql( "INSERT INTO MAT002 (DicTipMate, DicNroSequ, DisNroSequ, DisCodSubc, DisIndRest, DisTipEnti) VALUES ('MN9', 8, 1, 'a', 'N', '')" ) ;
+      db.sql( "INSERT INTO T0001 (TidCod, TidCodDici, TidIndForm, TidCodArti, TidIndModo) VALUES ('LV9', 'MN9', 'MNT', 'APP', 'N')" ) ;
+      db.sql( "INSERT INTO T0008 (DocNro, TidCod, DocDesL1Ti) VALUES (9, 'LV9', 'Dom Casmurro')" ) ;
+      subfield( 9, 2, 1, "Dom Casmurro" ) ;
+      // A thousand notes (tag 500) after the title: 1001 fields in all.
+      for ( int i = 1 ; i <= 1000 ; i++ )
+      {
+         db.sql( "INSERT INTO MAT012 (DocNro, CedNroItem, CedNroArti, CedNroSeqC, CedNroRepC, ScdNroAgru, ScdNroSeqS, ScdNroRepS, ScdCodEnti, ScdTipEnti) VALUES (9, 0, 0, 8, " + i + ", 1, 1, 1, '', 'NU')" ) ;
+      }
+      String[] text = {""} ;
+      new pmip004( HANDLE ).execute( new int[] {9}, new int[] {0}, new short[] {0}, text ) ;
+      assertEquals( "Dom Casmurro.", text[0] ) ;
+   }
 }
