@@ -301,7 +301,7 @@ public final class pmip067 extends GXProcedure {
       roleError = stringHolderA[0];
       message = stringHolderB[0];
       index = 1 ;
-      while ( index <= textCount )
+      while ( ( index <= textCount ) && ( index <= 7 ) )
       {
          acquisitionTypeCodes[index-1] = GXutil.trim( texts[index-1]) ;
          if ( index == 1 )
@@ -370,7 +370,7 @@ public final class pmip067 extends GXProcedure {
       roleError = stringHolderB[0];
       message = stringHolderA[0];
       index = 1 ;
-      while ( index <= textCount )
+      while ( ( index <= textCount ) && ( index <= 7 ) )
       {
          documentTypeCodes[index-1] = GXutil.trim( texts[index-1]) ;
          if ( index == 1 )
