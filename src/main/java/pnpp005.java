@@ -1093,6 +1093,7 @@ public final  class pnpp005 extends GXReport
                   if ( ( GXutil.strcmp(AV51ParTipForm, "A") == 0 ) && ( 0 != AV52EdiNro ) )
                   {
                      W258DocNro = (int)(A258DocNro) ;
+                     A258DocNro = (int)(AV13DocNro) ;
                      A334EdiNro = (int)(AV52EdiNro) ;
                      pr_default.execute(12, new Object[] {new Integer(A258DocNro), new Integer(A334EdiNro)});
                      if ( (pr_default.getStatus(12) == 1) )
