@@ -135,7 +135,7 @@ public final class pnpp016 extends GXProcedure
          new Short(denNroSeqE),
          new Integer(denCodEnti)
          });
-         // Status 1 only sets err and errMsg here. The delete below runs whatever this status is.
+         // Status 1 sets err and errMsg here. The delete below runs only when err is 0.
          if ( (dataStore.getStatus(1) == 1) )
          {
             err = 1;
@@ -150,12 +150,15 @@ public final class pnpp016 extends GXProcedure
          dvoNroVolu = savedDvoNroVolu;
          denCodEnti = savedDenCodEnti;
          // Delete the original row
-         dataStore.execute(2, new Object[] {new Integer(docNro),
-         new Integer(dvoNroVolu),
-         new Short(darNroSequ),
-         denTipEnti,
-         new Short(denNroSeqE)
-         });
+         if ( err == 0 )
+         {
+            dataStore.execute(2, new Object[] {new Integer(docNro),
+            new Integer(dvoNroVolu),
+            new Short(darNroSequ),
+            denTipEnti,
+            new Short(denNroSeqE)
+            });
+         }
          docNro = savedDocNro;
          dataStore.readNext(0);
       }
