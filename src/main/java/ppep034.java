@@ -119,7 +119,10 @@ public final  class ppep034 extends GXProcedure
          // place would remove the row that was just inserted instead of the source row.
          A11AexNroExer = W11AexNroExer ;
          A40AspNroDocu = W40AspNroDocu ;
-         pr_default.execute(2, new Object[] {new Integer(A57AssNro), A11AexNroExer, new Short(A41AspNroParc)});
+         if ( Gx_err == 0 )
+         {
+            pr_default.execute(2, new Object[] {new Integer(A57AssNro), A11AexNroExer, new Short(A41AspNroParc)});
+         }
          A11AexNroExer = W11AexNroExer ;
          // Moves to the next source row only after the current one has been copied and deleted.
          pr_default.readNext(0);
@@ -162,7 +165,10 @@ public final  class ppep034 extends GXProcedure
          A10AexNroAuto = W10AexNroAuto ;
          // This delete is keyed only by AssNro and the source number, unlike the other deletes,
          // which also use a row-level key.
-         pr_default.execute(5, new Object[] {new Integer(A57AssNro), A11AexNroExer});
+         if ( Gx_err == 0 )
+         {
+            pr_default.execute(5, new Object[] {new Integer(A57AssNro), A11AexNroExer});
+         }
          A11AexNroExer = W11AexNroExer ;
       }
       pr_default.close(3);
@@ -196,7 +202,10 @@ public final  class ppep034 extends GXProcedure
          A11AexNroExer = W11AexNroExer ;
          A18AscPctADeb = W18AscPctADeb ;
          // The account code is part of this delete key, so only the row just copied is removed.
-         pr_default.execute(8, new Object[] {new Integer(A57AssNro), A11AexNroExer, A97CctCod});
+         if ( Gx_err == 0 )
+         {
+            pr_default.execute(8, new Object[] {new Integer(A57AssNro), A11AexNroExer, A97CctCod});
+         }
          A11AexNroExer = W11AexNroExer ;
          pr_default.readNext(6);
       }
@@ -241,7 +250,10 @@ public final  class ppep034 extends GXProcedure
          A11AexNroExer = W11AexNroExer ;
          A30AsfNroEdic = W30AsfNroEdic ;
          // The sequence number and fascicle type identify the single row just copied.
-         pr_default.execute(11, new Object[] {new Integer(A57AssNro), A11AexNroExer, new Short(A31AsfNroSequ), A34AsfTipFasc});
+         if ( Gx_err == 0 )
+         {
+            pr_default.execute(11, new Object[] {new Integer(A57AssNro), A11AexNroExer, new Short(A31AsfNroSequ), A34AsfTipFasc});
+         }
          A11AexNroExer = W11AexNroExer ;
          pr_default.readNext(9);
       }
