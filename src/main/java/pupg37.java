@@ -219,10 +219,10 @@ public final  class pupg37 extends GXProcedure
             pedIndCanc = h5PedIndCanc[0] ;
             logMsg = "Pedido " + GXutil.trim( GXutil.str( pedNro, 6, 0)) ;
             System.out.println(logMsg);
+            pedCodFornecedor = 0 ;
             /* Using cursor P00UH6 */
             dataStore.execute(4, new Object[] {new Integer(pedNro)});
-            // When cursor 4 finds no row, pedCodFornecedor is not reassigned and keeps its
-            // previous value. That value is 0 before any match.
+            // When cursor 4 finds no row, pedCodFornecedor is not reassigned and stays 0.
             if ( (dataStore.getStatus(4) != 101) )
             {
                slcNro = h6SlcNro[0] ;
@@ -297,7 +297,7 @@ public final  class pupg37 extends GXProcedure
                }
                else
                {
-                  slbDatMovi = slcDatRece ;
+                  slbDatMovi = slcDatSoli ;
                }
                // The cast keeps the low 16 bits, so quantities above 32767 do not fit.
                slbQtdMovi = (short)(slcQtdRec) ;
