@@ -4,6 +4,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import java.util.Arrays;
 
 /**
  * Runs four one-time data steps under the codes 11.01E to 11.01H. Each step runs only while its
@@ -60,7 +61,7 @@ public final  class pupg45 extends GXProcedure
          AV17TipFormCat = GXv_char2[0] ;
          /* Collect each user's directory access and delete the original rows */
          AV23QtdUsuarios = 0 ;
-         // The three arrays hold 999 entries, so this loop can record at most 999 access rows.
+         // The three arrays start with 999 entries and grow together when this loop needs more.
          pr_default.execute(1);
          while ( (pr_default.getStatus(1) != 101) )
          {
@@ -69,6 +70,12 @@ public final  class pupg45 extends GXProcedure
             A968UsuCod = P00UR3_A968UsuCod[0] ;
             A966UspTipAces = P00UR3_A966UspTipAces[0] ;
             AV23QtdUsuarios = (short)(AV23QtdUsuarios+1) ;
+            if ( AV23QtdUsuarios > AV25VetUsuCod.length )
+            {
+               AV25VetUsuCod = Arrays.copyOf( AV25VetUsuCod, AV25VetUsuCod.length*2 ) ;
+               AV27VetTipAcesso = Arrays.copyOf( AV27VetTipAcesso, AV27VetTipAcesso.length*2 ) ;
+               AV26VetIndAcessa = Arrays.copyOf( AV26VetIndAcessa, AV26VetIndAcessa.length*2 ) ;
+            }
             AV25VetUsuCod[AV23QtdUsuarios-1] = A968UsuCod ;
             AV27VetTipAcesso[AV23QtdUsuarios-1] = A966UspTipAces ;
             AV26VetIndAcessa[AV23QtdUsuarios-1] = A965UspIndAces ;
@@ -385,7 +392,7 @@ public final  class pupg45 extends GXProcedure
       A965UspIndAces = "" ;
       A968UsuCod = "" ;
       A966UspTipAces = "" ;
-      // The three arrays share the capacity of 999 and are filled with empty strings up front.
+      // The three arrays start with a capacity of 999 and are filled with empty strings up front.
       AV25VetUsuCod = new String [999] ;
       GX_I = 1 ;
       while ( GX_I <= 999 )
