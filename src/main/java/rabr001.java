@@ -353,6 +353,7 @@ public final class rabr001 extends GXReport
                      AV44expressao = AV38Expres4 ;
                      AV45Existe = AV55IndExist4 ;
                   }
+                  AV51Funcao = "P" ;
                   // An empty expression slot runs no search.
                   if ( GXutil.strcmp("", AV44expressao) != 0 )
                   {
