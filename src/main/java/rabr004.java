@@ -268,7 +268,7 @@ public final  class rabr004 extends GXReport
             A235DocCodAuto = P00VF3_A235DocCodAuto[0] ;
             Gx_msg = "Doc." + GXutil.trim( GXutil.str( A258DocNro, 6, 0)) ;
             System.out.println( Gx_msg );
-            AV50QtdAchada = (byte)(AV50QtdAchada+1) ;
+            AV50QtdAchada = (byte)(Math.min(AV50QtdAchada+1, Byte.MAX_VALUE)) ;
             // Only these three detail modes print a block per document. Any other mode, such as
             // the totals mode, only counts.
             if ( ( GXutil.strcmp(AV77IndDetalheAux, "REG-COMPLETO") == 0 ) || ( GXutil.strcmp(AV77IndDetalheAux, "REFERENCIA##") == 0 ) || ( GXutil.strcmp(AV77IndDetalheAux, "REG-PARCIAL#") == 0 ) )
