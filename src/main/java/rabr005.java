@@ -342,11 +342,12 @@ public final  class rabr005 extends GXReport
                      AV85QtdPalavra = AV78QtdPalavE2 ;
                      AV93IndExiste = AV51IndExist2 ;
                   }
-                  // Encontrou is reset once per group, not per word. Once any word of the group
-                  // has matched, it stays "S" for the rest of that group.
+                  // Encontrou is reset for every word, so each word of the group is judged on its
+                  // own match.
                   AV87Encontrou = "N" ;
                   while ( AV84IndPalavra <= AV85QtdPalavra )
                   {
+                     AV87Encontrou = "N" ;
                      if ( AV26i == 1 )
                      {
                         AV89PlrNro = AV82PlrNroE1[AV84IndPalavra-1] ;
@@ -356,8 +357,7 @@ public final  class rabr005 extends GXReport
                         AV89PlrNro = AV83PlrNroE2[AV84IndPalavra-1] ;
                      }
                      // A word number of 0 means the word had no match in P00VG2. The cursor is
-                     // skipped, and the word counts as not found unless an earlier word of the
-                     // group already matched.
+                     // skipped, and the word counts as not found.
                      if ( 0 != AV89PlrNro )
                      {
                         /* Using cursor P00VG5 */
