@@ -145,4 +145,26 @@ class ReportsTest
       assertEquals( 1, m.getItemCount() ) ;
       assertFalse( m.getItemText( 1 ).contains( "sucesso" ), m.getItemText( 1 ) ) ;
    }
+
+   /**
+    * rabr001 (documents of a keyword) with the second expression as one that must not occur and
+    * the first one empty: a document whose title holds it is left out, and the next one, whose
+    * title does not, is listed.
+    */
+   @Test
+   void keywordSearchListsTheDocumentAfterARejectedOne( ) throws Exception
+   {
+      db.sql( "INSERT INTO T0008 (DocNro, TidCod, DocAnoEdic, DocDesL1Ti) VALUES (7201, 'LIV', 2001, 'BANANAS DO BRASIL')" ) ;
+      db.sql( "INSERT INTO T0008 (DocNro, TidCod, DocAnoEdic, DocDesL1Ti) VALUES (7202, 'LIV', 2001, 'LARANJAS DO BRASIL')" ) ;
+      db.sql( "INSERT INTO T0031 (DocNro, DpcNroSeq, PchNro) VALUES (7201, 1, 7200)" ) ;
+      db.sql( "INSERT INTO T0031 (DocNro, DpcNroSeq, PchNro) VALUES (7202, 1, 7200)" ) ;
+      new rabr001( HANDLE ).execute( new int[] {7200, 7200, 7200, 7200, 7200}, new String[] {"S"}, new String[] {""}, new String[] {"N"}, new String[] {"BANANA"},
+         new String[] {"S"}, new String[] {""}, new String[] {"S"}, new String[] {""}, new String[] {"N"}, new String[] {"N"}, new String[] {"N"}, new String[] {"N"},
+         new short[] {0}, new String[] {"N"}, new String[] {""}, new String[] {"V"}, new String[] {""} ) ;
+      String text = TestSupport.pdfText( dir.resolve( "Doctos p_ palavra-chave+outros.pdf" ) ) ;
+      // One document listed: the totals box, not the no-results box.
+      assertTrue( text.contains( "Quantidade recuperada:" ), text ) ;
+      assertFalse( text.contains( "N\u00e3o foram encontradas" ), text ) ;
+   }
+
 }
