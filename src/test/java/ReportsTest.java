@@ -167,4 +167,16 @@ class ReportsTest
       assertFalse( text.contains( "N\u00e3o foram encontradas" ), text ) ;
    }
 
+   /** rabr004 (documents by subject code) in the totals mode counts more than 127 documents. */
+   @Test
+   void subjectCodeTotalsCountManyDocuments( ) throws Exception
+   {
+      for ( int i = 1 ; i <= 130 ; i++ )
+         db.sql( "INSERT INTO T0008 (DocNro, TidCod, DocAnoEdic, DocCodAssu) VALUES (?, 'LIV', 2001, '720.4')", 7300 + i ) ;
+      new rabr004( HANDLE ).execute( new String[] {"720.4"}, new String[] {"720.4"}, new String[] {""}, new String[] {"N"}, new String[] {"QTD.TOTAL###"},
+         new String[] {"N"}, new String[] {"N"}, new String[] {"N"}, new short[] {0}, new String[] {"N"}, new String[] {""}, new String[] {"V"}, new String[] {""} ) ;
+      String text = TestSupport.pdfText( dir.resolve( "C\u00f3digo do assunto.pdf" ) ) ;
+      assertTrue( text.contains( "Quantidade recuperada:" ), text ) ;
+      assertTrue( text.contains( "130" ), text ) ;
+   }
 }
