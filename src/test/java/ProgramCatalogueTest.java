@@ -66,4 +66,25 @@ class ProgramCatalogueTest
       assertEquals( "m", db.text( "SELECT TRIM(CmdValComp) FROM T0044 WHERE DocNro = 40 AND TRIM(CmdCodSist) = 'TAG008'" ) ) ;
       assertEquals( "Circula mensalmente", db.text( "SELECT TRIM(CmdValComp) FROM T0044 WHERE DocNro = 40 AND TRIM(CmdCodSist) = 'MSGCIR'" ) ) ;
    }
+
+   /**
+    * The upgrade step pupg45 (11.01E, the later steps marked done) gives every user who held
+    * directory rights the rights DIR0022 to DIR0024, also when more than 999 rights rows are held.
+    */
+   @Test
+   void upgradeStepRedoesTheRightsOfManyRows( ) throws SQLException
+   {
+      // pbap002a, which the step runs, stores the parameter row that the first test inserts.
+      boolean parameters = "1".equals( db.text( "SELECT COUNT(*) FROM cpt005 WHERE ParCod = 1" ) ) ;
+      for ( String step : new String[] {"11.01F", "11.01G", "11.01H"} )
+         db.sql( "INSERT INTO T0056 (RudCod, RudIndExec) VALUES (?, 'S')", step ) ;
+      for ( int u = 1 ; u <= 40 ; u++ )
+         for ( int d = 1 ; d <= 25 ; d++ )
+            db.sql( "INSERT INTO GST002 (UsuCod, DirCod, UspIndAces, UspTipAces) VALUES (?, ?, 'S', 'T')", String.format( "U%05d", u ), String.format( "DIR%04d", d ) ) ;
+      new pupg45( HANDLE ).execute() ;
+      if ( ! parameters )
+         db.sql( "DELETE FROM cpt005 WHERE ParCod = 1" ) ;
+      assertEquals( "DIR0022/S/T,DIR0023/S/T,DIR0024/S/T", db.text( "SELECT LISTAGG(TRIM(DirCod) || '/' || UspIndAces || '/' || UspTipAces, ',') WITHIN GROUP (ORDER BY DirCod) FROM GST002 WHERE UsuCod = 'U00040'" ) ) ;
+      assertEquals( "S", db.text( "SELECT RudIndExec FROM T0056 WHERE RudCod = '11.01E'" ) ) ;
+   }
 }
