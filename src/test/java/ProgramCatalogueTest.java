@@ -87,4 +87,29 @@ class ProgramCatalogueTest
       assertEquals( "DIR0022/S/T,DIR0023/S/T,DIR0024/S/T", db.text( "SELECT LISTAGG(TRIM(DirCod) || '/' || UspIndAces || '/' || UspTipAces, ',') WITHIN GROUP (ORDER BY DirCod) FROM GST002 WHERE UsuCod = 'U00040'" ) ) ;
       assertEquals( "S", db.text( "SELECT RudIndExec FROM T0056 WHERE RudCod = '11.01E'" ) ) ;
    }
+
+   /**
+    * The upgrade step pupg37 (10.02B and 10.02C, the others marked done): an order without a
+    * request gets no supplier, also after an order that had one; a received request without a
+    * receipt date gets its movement on the request date.
+    */
+   @Test
+   void upgradeStepSetsOrderSuppliersAndMovements( ) throws SQLException
+   {
+      // pbap002a, which the step runs, stores the parameter row that the first test inserts.
+      boolean parameters = "1".equals( db.text( "SELECT COUNT(*) FROM cpt005 WHERE ParCod = 1" ) ) ;
+      db.sql( "INSERT INTO T0056 (RudCod, RudIndExec) VALUES ('10.02A', 'S')" ) ;
+      db.sql( "INSERT INTO T0056 (RudCod, RudIndExec) VALUES ('10.02D', 'S')" ) ;
+      db.sql( "INSERT INTO AQT001 (SlcNro, ForCod, SlcDatSoli, SlcValUnit) VALUES (7401, 55, DATE '2024-03-01', 10)" ) ;
+      db.sql( "INSERT INTO AQT002 (PedNro, PedCodForn, PedIndCanc) VALUES (7401, 0, 'S')" ) ;
+      db.sql( "INSERT INTO AQT002 (PedNro, PedCodForn, PedIndCanc) VALUES (7402, 0, 'S')" ) ;
+      db.sql( "INSERT INTO AQT0021 (PedNro, SlcNro) VALUES (7401, 7401)" ) ;
+      db.sql( "INSERT INTO GRT003 (TgeCodTabe, TgeCodChav, TgeValCont) VALUES ('REC-SOLICI', '  7401', '000002   R')" ) ;
+      new pupg37( HANDLE ).execute() ;
+      if ( ! parameters )
+         db.sql( "DELETE FROM cpt005 WHERE ParCod = 1" ) ;
+      assertEquals( "55", db.text( "SELECT PedCodForn FROM AQT002 WHERE PedNro = 7401" ) ) ;
+      assertEquals( "0", db.text( "SELECT PedCodForn FROM AQT002 WHERE PedNro = 7402" ) ) ;
+      assertEquals( "2024-03-01|2", db.text( "SELECT TO_CHAR(SlbDatMovi, 'YYYY-MM-DD') || '|' || SlbQtdMovi FROM AQT005 WHERE SlcNro = 7401" ) ) ;
+   }
 }
