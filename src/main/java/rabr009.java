@@ -443,7 +443,6 @@ public final  class rabr009 extends GXReport
             return;
          }
          AV33TabTipDoct[AV32i-1] = A863TidCod ;
-         AV32i = (short)(AV32i+1) ;
          pr_default.readNext(2);
       }
       pr_default.close(2);
