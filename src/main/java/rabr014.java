@@ -71,7 +71,7 @@ public final  class rabr014 extends GXReport {
 		rabr014.this.Gx_page = page[0];
 		this.tipCodFimOut = page;
 		rabr014.this.Gx_out = output[0];
-		this.areCodOut = new String[] {""};
+		this.areCodOut = output;
 		initialize();
 		privateExecute();
 		return output[0];
