@@ -4,6 +4,7 @@ import com.genexus.ProcessInterruptedException;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.reports.GXReport;
+import java.util.Arrays;
 
 /**
  * Report that prints mailing labels for publishers and suppliers, three per row, read into
@@ -169,9 +170,13 @@ public final  class rabr021  extends GXReport
                A330EdiNomBair = P00VV2_A330EdiNomBair[0] ;
                A324EdiCodUF = P00VV2_A324EdiCodUF[0] ;
                A336EdiNroCEP = P00VV2_A336EdiNroCEP[0] ;
-               // The lists hold 9999 entries. Both cursors add to the same counter, so their
-               // combined rows must not exceed 9999.
+               // The lists start with 9999 entries. Both cursors add to the same counter, and
+               // the lists grow when their combined rows exceed the current size.
                AV30QtdEntidades = (int)(AV30QtdEntidades+1) ;
+               if ( AV30QtdEntidades > AV23VetNomEntidade.length )
+               {
+                  growLists() ;
+               }
                // Publisher names are cut to 50 characters here, then to 47 when the label is
                // built.
                AV23VetNomEntidade[AV30QtdEntidades-1] = GXutil.substring( A332EdiNomComp, 1, 50) ;
@@ -202,6 +207,10 @@ public final  class rabr021  extends GXReport
                A438ForDesEsta = P00VV3_A438ForDesEsta[0] ;
                A447ForNroCep = P00VV3_A447ForNroCep[0] ;
                AV30QtdEntidades = (int)(AV30QtdEntidades+1) ;
+               if ( AV30QtdEntidades > AV23VetNomEntidade.length )
+               {
+                  growLists() ;
+               }
                AV23VetNomEntidade[AV30QtdEntidades-1] = A444ForNomComp ;
                // Supplier contact line is "At." plus the trimmed contact, "-" and the department,
                // cut to 40. For example, contact "Ana", department "Compras" gives
@@ -309,6 +318,24 @@ public final  class rabr021  extends GXReport
       {
       }
       cleanup();
+   }
+
+   private void growLists( )
+   {
+      AV23VetNomEntidade = growList( AV23VetNomEntidade ) ;
+      AV24VetNomContatoSetor = growList( AV24VetNomContatoSetor ) ;
+      AV25VetDesEndereco = growList( AV25VetDesEndereco ) ;
+      AV26VetNomBairro = growList( AV26VetNomBairro ) ;
+      AV27VetNomCidade = growList( AV27VetNomCidade ) ;
+      AV28VetCodUF = growList( AV28VetCodUF ) ;
+      AV29VetNroCep = growList( AV29VetNroCep ) ;
+   }
+
+   private String[] growList( String[] list )
+   {
+      String[] bigger = Arrays.copyOf( list, list.length * 2 ) ;
+      Arrays.fill( bigger, list.length, bigger.length, "" ) ;
+      return bigger ;
    }
 
    /* Draws the current label in the column given by AV11Loop */
