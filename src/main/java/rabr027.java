@@ -179,7 +179,7 @@ public final  class rabr027 extends GXReport
                   // them to decide the indentation.
                   AV28AssuntoVet[AV24Loop-1] = GXutil.substring( A234DocCodAssu, 1, 15) ;
                   AV40TipDoc[AV24Loop-1] = A863TidCod ;
-                  AV46VolChar[AV24Loop-1] = GXutil.str( A317DvoNroVolu, 4, 0) ;
+                  AV46VolChar[AV24Loop-1] = GXutil.trim( GXutil.str( A317DvoNroVolu, 4, 0)) ;
                   AV47ExeChar[AV24Loop-1] = GXutil.str( A281DoeNroSequ, 3, 0) ;
                   if ( AV24Loop == 2 )
                   {
