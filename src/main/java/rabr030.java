@@ -1956,7 +1956,7 @@ public final  class rabr030 extends GXReport
       }
       AV86iTombos = 0 ;
       AV19i = 1 ;
-      while ( ( AV19i <= AV84QtdTombos ) )
+      while ( ( AV19i <= AV84QtdTombos ) && ( AV19i <= 999 ) )
       {
          AV122NroTombAux = AV117VetNroTombo[AV19i-1] ;
          AV135k = 1 ;
@@ -1985,7 +1985,7 @@ public final  class rabr030 extends GXReport
             // Every tombo/unit pair that pabp011 reports with "N" becomes its own entry. The same
             // number found in two units therefore yields two labels. The sort key is the tombo
             // number padded to six characters, so this list is printed in tombo order.
-            if ( GXutil.strcmp(AV124IndErro, "N") == 0 )
+            if ( ( GXutil.strcmp(AV124IndErro, "N") == 0 ) && ( AV86iTombos < 999 ) )
             {
                AV86iTombos = (int)(AV86iTombos+1) ;
                AV85VetDocNro[AV86iTombos-1] = AV90DocNroAux ;
