@@ -207,7 +207,7 @@ public final  class rabr032 extends GXReport
          // only when this difference is positive.
          othersCount = (int)(totalLoans-loanedTotal) ;
          docTitle = "Outros" ;
-         percent = GXutil.roundDecimal( DecimalUtil.doubleToDec((double)(othersCount*100)/totalLoans), 2) ;
+         percent = (totalLoans==0) ? DecimalUtil.ZERO : GXutil.roundDecimal( DecimalUtil.doubleToDec((double)(othersCount*100)/totalLoans), 2) ;
          if ( othersCount > 0 )
          {
             printHeader( false, 18) ;
