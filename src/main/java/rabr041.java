@@ -116,11 +116,13 @@ public final  class rabr041 extends GXReport
             Gx_line = previousLine ;
             /* Using cursor P00WF3 */
             pr_default.execute(1, new Object[] {new Short(A922UndCod)});
+            boolean hasLocation = false ;
             // Cursor 1 is re-executed for every unit with that unit's code as its parameter. It is
             // closed before the outer cursor reads its next row.
             while ( (pr_default.getStatus(1) != 101) )
             {
                A512LocNom = locNomRows[0] ;
+               hasLocation = true ;
                A509LocCod = locCodRows[0] ;
                // Each location reserves 20 units. If a page break occurs here, the remaining
                // locations continue on the new page without the unit columns.
@@ -133,6 +135,10 @@ public final  class rabr041 extends GXReport
                pr_default.readNext(1);
             }
             pr_default.close(1);
+            if ( ! hasLocation )
+            {
+               Gx_line = (int)(Gx_line+20) ;
+            }
             // Reserves the 11-unit gap between units. This gap can itself force a new page.
             drawPageHeader( false,11);
             previousLine = Gx_line ;
