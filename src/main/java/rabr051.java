@@ -61,6 +61,7 @@ public final class rabr051 extends GXProcedure
     // The caller's array is kept so that cleanup can write the code back.
     this.aP0 = aP0 ;
     initialize();
+    cleanup();
   }
 
   protected void cleanup( )
