@@ -250,7 +250,7 @@ public final class rabr063 extends GXReport
 			this.othersQty = (this.totalLoans - this.listedTotal);
 			this.docTitle = "Outros";
 
-			this.percent = GXutil.roundDecimal(DecimalUtil.doubleToDec((double)(this.othersQty * 100) / this.totalLoans), 2);
+			this.percent = (this.totalLoans == 0) ? DecimalUtil.ZERO : GXutil.roundDecimal(DecimalUtil.doubleToDec((double)(this.othersQty * 100) / this.totalLoans), 2);
 
 			if (this.othersQty > 0)
 			{
