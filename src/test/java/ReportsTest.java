@@ -179,4 +179,39 @@ class ReportsTest
       assertTrue( text.contains( "Quantidade recuperada:" ), text ) ;
       assertTrue( text.contains( "130" ), text ) ;
    }
+
+   /**
+    * The collection summary rabr009 over a range of 160 document types: every type is loaded and
+    * the report goes on to the totals of all acquisition types.
+    */
+   @Test
+   void collectionSummaryTakesMoreThan150DocumentTypes( ) throws Exception
+   {
+      for ( int i = 0 ; i < 160 ; i++ )
+         db.sql( "INSERT INTO T0001 (TidCod, TidDes) VALUES (?, ?)", ( i < 100 ? "Y" : "Z" ) + String.format( "%02d", i % 100 ), "Tipo " + i ) ;
+      new rabr009( HANDLE ).execute( new String[] {"Y00"}, new String[] {"Z99"}, new Date[] {TestSupport.date( 2024, 1, 1 )},
+         new Date[] {TestSupport.date( 2024, 12, 31 )}, new String[] {""}, new String[] {""}, new short[] {1}, new short[] {0}, new String[] {"N"} ) ;
+      String text = TestSupport.pdfText( dir.resolve( "An\u00e1lise resumida do acervo.pdf" ) ) ;
+      assertTrue( text.contains( "TODOS OS TIPOS DE AQUISI\u00c7\u00c3O" ), text ) ;
+   }
+
+   /** The most-borrowed list rabr032 for a period without loans (total 0) says it found nothing. */
+   @Test
+   void mostBorrowedListWithoutLoansSaysNothingFound( ) throws Exception
+   {
+      new rabr032( HANDLE ).execute( new Date[] {TestSupport.date( 2024, 1, 1 )}, new Date[] {TestSupport.date( 2024, 1, 31 )}, new short[] {10},
+         new int[] {0}, new String[] {"DO"} ) ;
+      String text = TestSupport.pdfText( dir.resolve( "Lista Docto mais emprestados.pdf" ) ) ;
+      assertTrue( text.contains( "N\u00e3o foram encontradas ocorr\u00eancias" ), text ) ;
+   }
+
+   /** The list by reader type rabr063 for a period without loans (total 0) says it found nothing. */
+   @Test
+   void listByReaderTypeWithoutLoansSaysNothingFound( ) throws Exception
+   {
+      new rabr063( HANDLE ).execute( new Date[] {TestSupport.date( 2024, 1, 1 )}, new Date[] {TestSupport.date( 2024, 1, 31 )}, new short[] {10},
+         new int[] {0}, new String[] {"DT"} ) ;
+      String text = TestSupport.pdfText( dir.resolve( "Lista estat. usu\u00e1rio por tipo.pdf" ) ) ;
+      assertTrue( text.contains( "N\u00e3o foram encontradas ocorr\u00eancias" ), text ) ;
+   }
 }
