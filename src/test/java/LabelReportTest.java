@@ -111,4 +111,15 @@ class LabelReportTest
       assertFalse( text.contains( "81003" ), text ) ;
       assertFalse( text.contains( "81005" ), text ) ;
    }
+
+   /** A tombo list of a thousand numbers: the labels of the first 999 print. */
+   @Test
+   void tomboListOfAThousandNumbersPrints( ) throws Exception
+   {
+      StringBuilder list = new StringBuilder( "81003" ) ;
+      for ( int i = 1 ; i < 1000 ; i++ )
+         list.append( ", " ).append( i ) ;
+      String text = run( "ROL", list.toString(), new int[] {0} ) ;
+      assertTrue( text.contains( "81003" ), text ) ;
+   }
 }
