@@ -43,16 +43,16 @@ final class rabr064__default extends DataStoreHelperBase implements ILocalDataSt
 	}
 
 	/**
-	 * Both filtered cursors bind the transaction code at 10 characters and the type code at 3.
+	 * Both filtered cursors bind the transaction code at 16 characters and the type code at 3.
 	 */
 	public void setParameters( int cursor, IFieldSetter stmt, Object[] parms ) throws SQLException {
 		switch (cursor) {
 		case 1:
-			stmt.setString(1, (String)parms[0], 10);
+			stmt.setString(1, (String)parms[0], 16);
 			stmt.setString(2, (String)parms[1], 3);
 			return;
 		case 2:
-			stmt.setString(1, (String)parms[0], 10);
+			stmt.setString(1, (String)parms[0], 16);
 			stmt.setString(2, (String)parms[1], 3);
 			return;
 		}
