@@ -80,7 +80,7 @@ public final  class rabr066 extends GXReport
       this.aP6 = new String[] {""};
       initialize();
       privateExecute();
-      return aP6[0];
+      return this.aP6[0];
    }
 
    public void execute( int[] aP0 ,
