@@ -188,6 +188,7 @@ public final class rabr067 extends GXProcedure
       rabr067.this.AV18ParmIndSomenteAtivos = aP16[0];
       this.aP16 = aP16;
       initialize();
+      cleanup();
    }
 
    /**
