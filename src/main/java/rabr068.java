@@ -1067,12 +1067,26 @@ final  public class rabr068 extends GXReport
             {
                if ( (GXutil.strcmp(AV78IndSaida, "V")==0) || (GXutil.strcmp(AV78IndSaida, "I")==0) || (GXutil.strcmp(AV78IndSaida, "W")==0) )
                {
+                  String savTextoCheio = AV25TextoCheio ;
+                  byte savPosFinal = AV77PosFinal ;
+                  short savIniLinha = AV27IniLinha ;
+                  short savFimLinha = AV28FimLinha ;
+                  String savSaiLoop = AV29SaiLoop ;
+                  short savContLin = AV56ContLin ;
+                  String savDesLinha = AV33DesLinha ;
                   AV25TextoCheio = AV70DesSubCabe ;
                   AV77PosFinal = (byte)(90) ;
                   // This reenters breakPageIfNeeded through printWrappedText. Gx_line sits just
                   // below the header, so it breaks again only if header and subheader overflow one
                   // page.
                   printWrappedText ();
+                  AV25TextoCheio = savTextoCheio ;
+                  AV77PosFinal = savPosFinal ;
+                  AV27IniLinha = savIniLinha ;
+                  AV28FimLinha = savFimLinha ;
+                  AV29SaiLoop = savSaiLoop ;
+                  AV56ContLin = savContLin ;
+                  AV33DesLinha = savDesLinha ;
                   if ( returnInSub )
                   {
                      getPrinter().GxEndPage() ;
