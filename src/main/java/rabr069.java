@@ -331,6 +331,10 @@ public final class rabr069 extends GXReport
 			// Moving past P_lines means any later ensureRoom would start a new page.
 			Gx_OldLine = Gx_line;
 			Gx_line = (int)(P_lines+1) ;
+			if ( Gx_page > 0 )
+			{
+				getPrinter().GxEndPage();
+			}
 			getPrinter().GxEndDocument();
 			endPrinter();
 		}
