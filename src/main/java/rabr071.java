@@ -743,6 +743,7 @@ public final class rabr071 extends GXReport
          if ( classIndex == 1 )
          {
             classDescription = " DIA " ;
+            lineValues[31] = "    " ;
          }
          if ( GXutil.strcmp(percentMode, "N") == 0 )
          {
