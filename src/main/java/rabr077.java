@@ -82,7 +82,7 @@ public final  class rabr077  extends GXReport
       this.currentPageOut = new int[1] ;
       initialize();
       privateExecute();
-      return currentPageOut[0] ;
+      return this.currentPageOut[0] ;
    }
 
    public void execute( String[] userTypeFromOut ,
