@@ -187,7 +187,7 @@ public final  class rabr086 extends GXReport
                new retornachamadadedocumento(remoteHandle, context).execute( intParm1, charParm4) ;
                AV11DocNro = intParm1[0] ;
                AV12Chamada = charParm4[0] ;
-               AV12Chamada = GXutil.trim( GXutil.substring( AV13TextoAux, 1, 19)) ;
+               AV12Chamada = GXutil.trim( GXutil.substring( AV12Chamada, 1, 19)) ;
                // When no call number is available, the first 19 characters of the document type
                // description are used in its place.
                if ( GXutil.strcmp("", AV12Chamada) == 0 )
@@ -483,6 +483,7 @@ public final  class rabr086 extends GXReport
                      Gx_line = (int)(Gx_line+20) ;
                   }
                   AV23ContI = (long)(AV23ContI+1) ;
+                  AV44ContTot = (long)(AV44ContTot+1) ;
                }
             }
             // Cursor 0 is closed for every document, found or not, before the next one is looked
@@ -490,13 +491,13 @@ public final  class rabr086 extends GXReport
             pr_default.close(0);
          }
          // AV23ContI is reset to 0 whenever ensureLineSpace draws a page header in "R" mode, so
-         // the number shown covers the documents printed since the last page header.
+         // the number shown is AV44ContTot, which covers every document printed.
          if ( GXutil.strcmp(AV22TipSaida, "R") == 0 )
          {
             ensureLineSpace( false, 44) ;
             getPrinter().GxDrawLine(6, Gx_line+7, 215, Gx_line+7, 1, 0, 0, 0, 0) ;
             getPrinter().GxAttris("Courier New", 9, false, false, false, false, 0, 0, 0, 0, 0, (int)(0xFF), (int)(0xFF), (int)(0xFF)) ;
-            getPrinter().GxDrawText(localUtil.format( DecimalUtil.doubleToDec(AV23ContI), "ZZZZZZZZZ9"), 143, Gx_line+15, 217, Gx_line+33, 2+256) ;
+            getPrinter().GxDrawText(localUtil.format( DecimalUtil.doubleToDec(AV44ContTot), "ZZZZZZZZZ9"), 143, Gx_line+15, 217, Gx_line+33, 2+256) ;
             getPrinter().GxAttris("Microsoft Sans Serif", 8, true, false, false, false, 0, 0, 0, 0, 0, (int)(0xFF), (int)(0xFF), (int)(0xFF)) ;
             getPrinter().GxDrawText("Quantidade impressa:", 6, Gx_line+16, 134, Gx_line+31, 0+256) ;
             Gx_OldLine = Gx_line ;
@@ -797,6 +798,7 @@ public final  class rabr086 extends GXReport
    private long AV25row ;
    private long AV10i ;
    private long AV23ContI ;
+   private long AV44ContTot ;
    private String AV29ParTipForm ;
    private String AV22TipSaida ;
    private String AV38PrgDesLonga ;
