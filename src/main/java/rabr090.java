@@ -47,7 +47,7 @@ public final  class rabr090 extends GXReport {
 		this.aP4 = new String[] {""};
 		initialize();
 		privateExecute( );
-		return aP4[0];
+		return this.aP4[0];
 	}
 
 	/**
@@ -778,7 +778,7 @@ public final  class rabr090 extends GXReport {
 			// which ends the current page.
 			Gx_OldLine = Gx_line ;
 			Gx_line = (int)(P_lines+1) ;
-			newPageIfNeeded( false , 0) ;
+			newPageIfNeeded( true , 0) ;
 		}
 		catch ( ProcessInterruptedException e )
 		{
