@@ -520,7 +520,7 @@ public  final  class  rabr092  extends  GXReport
 			if ( ( GXutil.strcmp("", desLinha) != 0 ) )
 			{
 				iNegrito = 1 ;
-				tamLinha = 1 ;
+				tamLinha = 0 ;
 				// The yen sign is dropped and toggles bold; every other character goes to one line
 				// while the other line gets a blank, so both strings keep the same columns and can
 				// be drawn on top of each other. For example, "¥$b¥Dr" puts "$b" in bold columns
