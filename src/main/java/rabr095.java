@@ -176,7 +176,7 @@ public final  class rabr095 extends GXReport
 			Gx_OldLine = Gx_line ;
 			Gx_line = (int)(Gx_line+77) ;
 			/* Each entry is a fixed-width record; fields are read by position */
-			while ( AV32j <= AV30i )
+			while ( ( AV32j > 0 ) && ( AV32j <= AV30i ) )
 			{
 				// Field layout by position: return date 58-65, tombo 91-96, title 142-191, user
 				// code 392-397, hour 398-405, withdrawal date 406-413. A record must reach column
