@@ -184,9 +184,9 @@ public final class rabr064 extends GXReport
       AV30PrgDesLonga = GXv_char2[0] ;
       AV31EmpNomFant = GXv_char3[0] ;
       AV8Hora = GXv_char4[0] ;
-      // The workstation id, trimmed and cut to its first 10 characters, is the first key of
+      // The workstation id, trimmed and cut to its first 16 characters, is the first key of
       // cursors 1 and 2. Only rows stored under this workstation are read.
-      AV9TrnCod = GXutil.substring( GXutil.trim( context.getWorkstationId( remoteHandle)), 1, 10) ;
+      AV9TrnCod = GXutil.substring( GXutil.trim( context.getWorkstationId( remoteHandle)), 1, 16) ;
       /* Using cursor P00WY2 */
       pr_default.execute(0);
       // Status 101 ends each cursor loop; readNext at the bottom advances.
