@@ -697,7 +697,7 @@ public final  class rmar001 extends GXReport
             // past the text, takes the next column in one layer and a blank in the other, so the
             // two layers stay column-aligned.
             AV52iNegrito = 1 ;
-            AV36TamLinha = 1 ;
+            AV36TamLinha = 0 ;
             while ( ( AV52iNegrito <= 80 ) )
             {
                AV35Caracter = com.genexus.GXutil.substring( AV29DesLinha, AV52iNegrito, 1) ;
