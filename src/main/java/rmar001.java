@@ -612,7 +612,7 @@ public final  class rmar001 extends GXReport
          // Moving past P_lines makes ensureSpace take its page-break branch, which ends the last
          // page.
          Gx_line = (int)(P_lines+1) ;
-         ensureSpace (false, 0);
+         ensureSpace (true, 0);
       }
       catch ( com.genexus.ProcessInterruptedException e )
       {
