@@ -377,7 +377,7 @@ public  final  class  rabr092  extends  GXReport
 			// Pushing Gx_line past P_lines makes checkPageBreak end the current page even though
 			// nothing more is printed.
 			Gx_line = (int)(P_lines+1);
-			checkPageBreak( false, 0) ;
+			checkPageBreak( true, 0) ;
 		}
 		catch ( ProcessInterruptedException e )
 		{
