@@ -181,7 +181,7 @@ public final  class rabr127 extends GXReportText
 			out.print(" ");
 			ToSkip = 1 ;
 			// AV26i must not exceed the array length, or the indexing below fails.
-			while ( ( AV27j <= AV26i ) )
+			while ( ( AV27j > 0 ) && ( AV27j <= AV26i ) )
 			{
 				AV28DadosDevT = AV25DadosDev[AV27j - 1] ;
 				AV17DatDevPrev = localUtil.ctod( GXutil.substring( AV28DadosDevT, 50, 8), 3) ;
