@@ -150,7 +150,7 @@ public final  class rabr128 extends GXReportText
 		out.print(" ");
 		ToSkip = 1 ;
 		// AV30i must not exceed the array length, or the indexing below fails.
-		while ( ( AV32j <= AV30i ) )
+		while ( ( AV32j > 0 ) && ( AV32j <= AV30i ) )
 		{
 			AV31DadosDevT = AV29DadosDev[AV32j - 1] ;
 			// Record layout as 1-based start and length: return date 58/8, number 91/6, title
