@@ -214,4 +214,21 @@ class ReportsTest
       String text = TestSupport.pdfText( dir.resolve( "Lista estat. usu\u00e1rio por tipo.pdf" ) ) ;
       assertTrue( text.contains( "N\u00e3o foram encontradas ocorr\u00eancias" ), text ) ;
    }
+
+   /**
+    * The printed result list rabr086 (output "R") shows each document's call number, which
+    * retornachamadadedocumento builds (here from the subject code, the document having no field
+    * 090), not the document type that stands in only when there is none.
+    */
+   @Test
+   void resultListPrintsTheCallNumber( ) throws Exception
+   {
+      System.setProperty( "gx.reports.dir", dir.toString() ) ;
+      db.sql( "INSERT INTO T0001 (TidCod, TidDes) VALUES ('CHM', 'Monografia')" ) ;
+      db.sql( "INSERT INTO T0008 (DocNro, TidCod, DocCodAssu, DocDesL1Ti) VALUES (5861, 'CHM', '869.3', 'Memorias postumas')" ) ;
+      new rabr086( HANDLE ).execute( new String[] {"A"}, new long[] {1}, new int[] {5861}, new int[] {0}, new String[] {"R"} ) ;
+      String text = TestSupport.pdfText( dir.resolve( "Imprime resultado consulta.pdf" ) ) ;
+      assertTrue( text.contains( "Memorias postumas" ), text ) ;
+      assertTrue( text.contains( "869.3" ), text ) ;
+   }
 }
