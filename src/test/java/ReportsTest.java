@@ -231,4 +231,29 @@ class ReportsTest
       assertTrue( text.contains( "Memorias postumas" ), text ) ;
       assertTrue( text.contains( "869.3" ), text ) ;
    }
+
+   /**
+    * The daily loan statistics rabr071: after the class lines, the DIA row shows the day totals,
+    * and its Tot cell is left blank, not the total of the last class line (OUT) above it.
+    */
+   @Test
+   void dailyStatisticsDayRowHasNoClassTotal( ) throws Exception
+   {
+      System.setProperty( "gx.reports.dir", dir.toString() ) ;
+      db.sql( "INSERT INTO T0001 (TidCod, TidDes) VALUES ('EST', 'Estatistica')" ) ;
+      db.sql( "INSERT INTO T0008 (DocNro, TidCod, DocCodAssu, DocDesL1Ti) VALUES (5871, 'EST', 'ABC', 'Sem classe')" ) ;
+      db.sql( "INSERT INTO EMT012 (EptNroSequ, EptDatReti) VALUES (587101, DATE '2026-03-10')" ) ;
+      db.sql( "INSERT INTO ABT019 (EptNroSequ, EpiNroTomb, DocNro, EpiIndDevo) VALUES (587101, 58711, 5871, 'N')" ) ;
+      new rabr071( HANDLE ).execute( new Date[] {TestSupport.date( 2026, 3, 1 )}, new Date[] {TestSupport.date( 2026, 3, 31 )}, new String[] {"PRN"}, new String[] {""}, new String[] {"Todos"} ) ;
+      String text = TestSupport.pdfText( dir.resolve( "Estatistica Classifica\u00e7\u00e3o-Dia.pdf" ) ) ;
+      // One DIA row under the quantities and one under the percentages; day 10 holds the only
+      // loan, so it is the only day with 1 (100 %), and no Tot figure follows.
+      java.util.List<String> dayRows = new java.util.ArrayList<>() ;
+      for ( String line : text.split( "\\R" ) )
+         if ( line.contains( " DIA " ) && ! line.startsWith( "#" ) )
+            dayRows.add( line ) ;
+      assertEquals( 2, dayRows.size(), text ) ;
+      assertEquals( 1, dayRows.get( 0 ).split( "1", -1 ).length - 1, dayRows.get( 0 ) ) ;
+      assertEquals( 1, dayRows.get( 1 ).split( "100", -1 ).length - 1, dayRows.get( 1 ) ) ;
+   }
 }
