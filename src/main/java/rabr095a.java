@@ -196,7 +196,7 @@ public final  class rabr095a extends GXReport
 			getPrinter().GxDrawLine(29, Gx_line+236, 269, Gx_line+236, 1, 0, 0, 0, 0) ;
 			getPrinter().GxAttris("Arial", 8, false, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
 			getPrinter().GxDrawText(GXutil.rtrim( localUtil.format( AV13UsbCod, "@!")), 120, Gx_line+77, 194, Gx_line+94, 0+256) ;
-			getPrinter().GxDrawText(GXutil.rtrim( localUtil.format( AV14UsuNome, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX")), 210, Gx_line+77, 471, Gx_line+94, 0+256) ;
+			getPrinter().GxDrawText(GXutil.rtrim( localUtil.format( AV29UsbNome, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX")), 210, Gx_line+77, 471, Gx_line+94, 0+256) ;
 			getPrinter().GxAttris("Arial", 10, true, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
 			getPrinter().GxDrawText(GXutil.rtrim( localUtil.format( AV9RazSocial, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX")), 34, Gx_line+2, 348, Gx_line+21, 0+256) ;
 			getPrinter().GxAttris("Courier New", 9, false, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
