@@ -84,7 +84,7 @@ public final  class rabr101 extends GXReport
       this.aP16 = new String[] {""};
       initialize();
       privateExecute();
-      return aP16[0];
+      return this.aP16[0];
    }
 
    public void execute( short[] aP0 ,
