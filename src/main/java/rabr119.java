@@ -743,6 +743,7 @@ public final  class rabr119 extends GXReport
             // after drawing.
             AV51TotDocTip = 0 ;
             AV56TotTomTip = 0 ;
+            AV120QtdDocSele = 0 ;
             // Each type code from the vector is queried separately, so P00Y34 returns only rows of
             // that type, and only within the other ranges and filters passed with it.
             AV50TidCodAnt = AV124VetTipDocumento[AV126iTipDoc-1] ;
@@ -818,7 +819,7 @@ public final  class rabr119 extends GXReport
                {
                   AV120QtdDocSele = (int)(AV120QtdDocSele+1) ;
                   // Stops the whole report once the count of recorded document numbers passes
-                  // 9999. AV120QtdDocSele is only ever incremented in this class. The 49999-slot
+                  // 9999. AV120QtdDocSele is reset at the start of each type. The 49999-slot
                   // table is larger than this cap.
                   if ( AV120QtdDocSele > 9999 )
                   {
