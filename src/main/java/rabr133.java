@@ -378,7 +378,7 @@ public final  class rabr133 extends GXProcedure
       pr_default.close(0);
       /* Sort the vectors by sort key; slot 9999 is used as swap space and the scan restarts after each swap */
       AV25i = 2;
-      while ( ( AV25i <= AV8QtdItens ) )
+      while ( ( AV25i <= AV8QtdItens ) && ( AV25i <= 9998 ) )
       {
          AV28iAnt = AV25i - 1;
          if ( ( GXutil.strcmp(AV21VetValOrdenacao[AV25i-1], AV21VetValOrdenacao[AV28iAnt-1]) < 0 ) )
