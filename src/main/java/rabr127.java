@@ -140,7 +140,7 @@ public final  class rabr127 extends GXReportText
 			// ArrayIndexOutOfBoundsException.
 			AV28DadosDevT = AV25DadosDev[AV27j - 1] ;
 			// Record layout as 1-based start and length: code 1/14, name 15/35, dates 50/8 and
-			// 58/8, days 66/5, amounts 71/10 and 81/10, number 91/9, location 97/45.
+			// 58/8, days 66/5, amounts 71/10 and 81/10, number 91/6, location 97/45.
 			AV13UsbCod = GXutil.substring( AV28DadosDevT, 1, 14) ;
 			AV14UsbNom = GXutil.substring( AV28DadosDevT, 15, 35) ;
 			GXv_char4[0] = AV14UsbNom ;
@@ -190,7 +190,7 @@ public final  class rabr127 extends GXReportText
 				// Amounts are parsed with "." as the decimal separator.
 				AV19Valor = DecimalUtil.doubleToDec(GXutil.val( GXutil.substring( AV28DadosDevT, 71, 10), ".")) ;
 				AV16ValDiario = DecimalUtil.doubleToDec(GXutil.val( GXutil.substring( AV28DadosDevT, 81, 10), ".")) ;
-				AV22NroTombo = (int)(GXutil.lval( GXutil.substring( AV28DadosDevT, 91, 9))) ;
+				AV22NroTombo = (int)(GXutil.lval( GXutil.substring( AV28DadosDevT, 91, 6))) ;
 				AV27j = (byte)(AV27j+1) ;
 				// Items with a zero or negative value are neither printed nor added to the total.
 				if ( ( AV19Valor.doubleValue() > 0 ) )
