@@ -191,4 +191,29 @@ class ReportProceduresTest
       assertTrue( text.contains( "Maria Leitora" ), text ) ;
       assertTrue( text.contains( "LEITOR01" ), text ) ;
    }
+
+   /**
+    * rabr133 (the items of a document, as rmar002 calls it) on a document with 10000 items: the
+    * vectors hold the first 9998, in order, and the count is the whole 10000.
+    */
+   @Test
+   void itemSelectionOfALargeDocumentKeepsTheFirst9998( ) throws SQLException
+   {
+      document( 940041, "COLECAO GRANDE", "AUTOR", "004" ) ;
+      db.sql( "INSERT INTO T0049 (DocNro, UndCod, DoeNroSequ, TpaCod, DoeCodProp) VALUES (940041, 1, 1, 'CPR', 'BIB')" ) ;
+      db.sql( "INSERT INTO T0052 (UndCod, LocCod, LocNom) VALUES (1, 41, 'Acervo geral')" ) ;
+      db.sql( "INSERT INTO ABT021 (CaeCod, CaeNom) VALUES (41, 'Normal')" ) ;
+      db.sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, LocCod, CaeCod, DvoNroTomb, DvoIndFasc) SELECT 940041, 1, 1, X, 0, 41, 41, 600000 + X, 'S' FROM SYSTEM_RANGE(1, 10000)" ) ;
+      int[] qtdItens = {0} ;
+      short[] qtdExemplares = {0} ;
+      int[] vetNroItem = new int[9999] ;
+      int[] vetNroTombo = new int[9999] ;
+      new rabr133( HANDLE ).execute( 940041, "N", (short)0, (short)0, "", "", "", "TODOS", GXutil.nullDate(), GXutil.nullDate(), "N", qtdItens, qtdExemplares,
+         new short[9999], new short[9999], vetNroItem, vetNroTombo, new String[9999], new String[9999], new String[9999], new String[9999] ) ;
+      assertEquals( 10000, qtdItens[0] ) ;
+      assertEquals( 1, qtdExemplares[0] ) ;
+      assertEquals( 600001, vetNroTombo[0] ) ;
+      assertEquals( 609998, vetNroTombo[9997] ) ;
+      assertEquals( 9998, vetNroItem[9997] ) ;
+   }
 }
