@@ -935,7 +935,7 @@ public final class hmih003_impl extends GXDataArea
             AV146QtdExemplares = shortOut8[0] ;
             AV84UndCodAnt = (short)(0) ;
             AV85iItem = (short)(1) ;
-            while ( ( AV85iItem <= AV76QtdItens ) )
+            while ( ( AV85iItem <= AV76QtdItens ) && ( AV85iItem <= 9998 ) )
             {
                if ( ( AV87QtdUndCod > 1 ) && ( AV86VetUndCod[AV85iItem-1] != AV84UndCodAnt ) )
                {
