@@ -360,7 +360,7 @@ public final  class pabp391 extends GXProcedure
       AV52iItem = 1 ;
       // Only the first AV43QtdItens slots are read. Slots beyond that may hold values from an
       // earlier document, because the arrays are not cleared between documents.
-      while ( AV52iItem <= AV43QtdItens )
+      while ( ( AV52iItem <= AV43QtdItens ) && ( AV52iItem <= 9998 ) )
       {
          AV56DinCodCampo = "ITEM";
          AV53DvoNroTombo = AV49VetNroTombo[AV52iItem-1] ;
