@@ -596,7 +596,7 @@ public final class rmar002 extends GXReport
                iItem = 1 ;
                // Items are listed in vector order. qtdItens must not exceed the 9999 slots
                // allocated in initialize.
-               while ( ( iItem <= qtdItens ) )
+               while ( ( iItem <= qtdItens ) && ( iItem <= 9998 ) )
                {
                   // A unit header is printed only when more than one unit is involved and the unit
                   // code changes. This relies on items of one unit being consecutive. undCodAnt
