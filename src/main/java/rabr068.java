@@ -639,7 +639,7 @@ final  public class rabr068 extends GXReport
             AV116iItem = 1 ;
             // Items run from 1 to AV101QtdItens while the vectors start at 0, hence the -1 on
             // every access. When AV59IndImpExe is not "S", the loop still runs but prints nothing.
-            while ( AV116iItem <= AV101QtdItens )
+            while ( ( AV116iItem <= AV101QtdItens ) && ( AV116iItem <= 9998 ) )
             {
                if ( GXutil.strcmp(AV59IndImpExe, "S") == 0 )
                {
