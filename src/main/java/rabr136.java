@@ -115,6 +115,7 @@ public final class rabr136 extends GXProcedure {
 		this.tipMovimentoRef = tipMovimentoRef;
 		this.parmRolVisoes = parmRolVisoesArg;
 		initialize();
+		cleanup();
 	}
 
 	/**
