@@ -243,6 +243,7 @@ public final class rabr137 extends GXProcedure
       this.parmIndImprimeOperadores = aP20;
       // Resets gxErr to 0 at the start of every run.
       initialize();
+      cleanup();
    }
 
    /**
