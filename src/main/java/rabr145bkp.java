@@ -315,6 +315,7 @@ public final class rabr145bkp extends GXProcedure {
     // initialize runs after the inputs are captured. Each execution starts with Gx_err reset to 0,
     // whatever a previous run on the same instance left.
     initialize();
+    cleanup();
   }
 
   protected void cleanup( )
