@@ -177,6 +177,7 @@ public final  class rabr157 extends GXProcedure
       this.usuCodCorrOut = usuCodCorr;
       AV16UsuCodCorr = usuCodCorr[0];
       initialize();
+      cleanup();
    }
 
    /**
