@@ -252,11 +252,9 @@ public final  class raqr001 extends GXReport
                   // For example, quantity 3 at a unit price of 12.50 gives 37.50. valItem below
                   // repeats the same product for the order total.
                   slcValTotal = slcValUnit.multiply(DecimalUtil.doubleToDec( slcQuantid)) ;
-                  // currentForCod is updated before the previous order's e-mail is sent below. So
-                  // the cursor 6 lookup in sendOrderEmail uses this item's supplier, while
-                  // forNomCompleto, forNomAbreviado and forEmail still hold the previous item's
-                  // values until they are copied further down.
-                  currentForCod = forCod ;
+                  // currentForCod is updated only after the previous order's e-mail is sent below,
+                  // so the cursor 6 lookup in sendOrderEmail uses that order's supplier, like
+                  // forNomCompleto, forNomAbreviado and forEmail.
                   if ( pedNro != currentPedNro )
                   {
                      /* A new order starts: the previous order's e-mail is sent first */
@@ -280,7 +278,13 @@ public final  class raqr001 extends GXReport
                            cleanup();
                            return  ;
                         }
+                        // Cursor 6 left the previous supplier in forCod, forNroFone and
+                        // forCodEmail; this item's own values are taken again from its cursor.
+                        forCod = itemCursorForCod[0] ;
+                        forNroFone = itemCursorForNroFone[0] ;
+                        forCodEmail = itemCursorForCodEmail[0] ;
                      }
+                     currentForCod = forCod ;
                      priVez = "N" ;
                      // currentPedNro must be set before printCompanyAndSupplierHeader runs,
                      // because the page title drawn in checkPageBreak shows it. It also keeps
@@ -403,6 +407,7 @@ public final  class raqr001 extends GXReport
                   disTipEntidadeExterna = tmpStr2[0];
                   scdCodEntidade = tmpStr1[0];
                   ediPub = GXutil.trim( ediPub) + " " + GXutil.trim( valConteudo) ;
+                  edicPub = ediPub ;
                   if ( GXutil.strcmp(saida, "VIDEO ") == 0 )
                   {
                      // Each item row reserves 17 units before drawing and advances Gx_line by 17
