@@ -65,6 +65,7 @@ public final  class downloadarquivos extends GXProcedure
       downloadarquivos.this.AV3filepath = aP1;
       downloadarquivos.this.AV4DocumentoNome = aP2;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
