@@ -92,6 +92,7 @@ public final class eliminarsubcampos extends GXProcedure
 		eliminarsubcampos.this.nroDocumentoFinal = parmNroDocumentoFinal;
 		eliminarsubcampos.this.tipProcessamento = parmTipProcessamento;
 		initialize();
+		cleanup();
 	}
 
 	protected void cleanup( )
