@@ -89,6 +89,7 @@ public final  class listagembasicaacervo extends GXProcedure
       AV7ParmIndDetalhaExemplar = aP5_ParmIndDetalhaExemplar;
       AV8ParmIndOrdemExibicao = aP6_ParmIndOrdemExibicao;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
