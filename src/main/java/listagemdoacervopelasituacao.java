@@ -57,6 +57,7 @@ public final  class listagemdoacervopelasituacao extends GXProcedure
       AV3ParmNroSituacao = aP1_ParmNroSituacao;
       // Runs after the fields are set and only resets Gx_err.
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
