@@ -70,6 +70,7 @@ public final  class listagemdosartigos extends GXProcedure
       AV5ParmIndQuebrarPagina = aP3_ParmIndQuebrarPagina;
       // initialize only resets Gx_err, so it can follow the field assignments.
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
