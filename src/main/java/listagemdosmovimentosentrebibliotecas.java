@@ -87,6 +87,7 @@ public final  class listagemdosmovimentosentrebibliotecas extends GXProcedure
       AV8ParmTipMovimento = aP6_ParmTipMovimento;
       // Only Gx_err is reset, so the stored fields are unaffected.
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
