@@ -76,6 +76,7 @@ public final  class listagemleitoresporclassificacaoadicional extends GXProcedur
       AV6ParmIndInativos = aP4_ParmIndInativos;
       // initialize only clears Gx_err, so the order relative to the assignments does not matter.
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
