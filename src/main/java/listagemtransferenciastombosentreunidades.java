@@ -88,6 +88,7 @@ public final  class listagemtransferenciastombosentreunidades extends GXProcedur
       AV8ParmTipFuncao = aP6_ParmTipFuncao;
       // Only Gx_err is reset, so it can follow the field assignments.
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
