@@ -84,6 +84,7 @@ public final  class pabp091 extends GXProcedure
       pabp091.this.AV6UsbCodSelecao = aP4_UsbCodSelecao;
       pabp091.this.AV7usucod = aP5_usucod;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
