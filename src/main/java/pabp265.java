@@ -58,6 +58,7 @@ public  final class pabp265 extends GXProcedure
 		AV2TipFuncao = aP0[0];
 		rctoIniIniOut = aP0;
 		initialize();
+		cleanup();
 	}
 
 	protected void cleanup( )
