@@ -47,6 +47,7 @@ public final  class pbaca03 extends GXProcedure
 	private void execute_int( )
 	{
 		initialize();
+		cleanup();
 	}
 
 	protected void cleanup( )
