@@ -101,6 +101,7 @@ public final  class pimp041 extends GXProcedure
       this.tipAcao = tipAcaoRef[0];
       this.rctoFimFimOut = tipAcaoRef;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
