@@ -43,6 +43,7 @@ public final  class rabr042 extends GXProcedure
    private void execute_int( )
    {
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
