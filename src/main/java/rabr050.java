@@ -82,6 +82,7 @@ public final class rabr050 extends GXProcedure
     AV4IndImpMult = aP2[0] ;
     this.aP2 = aP2 ;
     initialize();
+    cleanup();
   }
 
   protected void cleanup( )
