@@ -290,6 +290,7 @@ public final class rabr145 extends GXProcedure
       this.parQtdLinAjusteEtiqueta = parQtdLinAjusteEtiqueta;
       // Runs only after every AV field is loaded, so it sees the caller's values.
       initialize();
+      cleanup();
    }
 
    /**
