@@ -56,6 +56,7 @@ public void executeCmdLine( String args[] )
    {
       rabr150.this.AV2ParmNroUnidadeDepositaria = aP0;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
