@@ -123,6 +123,7 @@ public final  class rabr153 extends GXProcedure
       this.AV8DocNroSele = docNroSele[0];
       this.docNroSeleParm = docNroSele;
       initialize();
+      cleanup();
    }
 
    /**
