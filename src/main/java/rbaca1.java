@@ -36,6 +36,7 @@ public final  class rbaca1 extends GXProcedure
    private void execute_int( )
    {
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
