@@ -208,6 +208,7 @@ public final  class rimr007 extends GXProcedure
       this.aP17 = aP17;
       // Runs only after all parameters are copied, and resets the error code for this run.
       initialize();
+      cleanup();
    }
 
    /**
