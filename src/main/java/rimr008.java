@@ -123,6 +123,7 @@ public final  class rimr008 extends GXProcedure
       rimr008.this.AV10LtrNro = aP8[0];
       this.aP8 = aP8;
       initialize();
+      cleanup();
    }
 
    /**
