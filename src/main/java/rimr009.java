@@ -116,6 +116,7 @@ public final  class rimr009 extends GXProcedure
       rimr009.this.AV9Layout = aP7[0];
       this.aP7 = aP7;
       initialize();
+      cleanup();
    }
 
    /**
