@@ -82,6 +82,7 @@ public final  class rimr010 extends GXProcedure
       rimr010.this.AV5QtdDiasAtrasoFim = aP3[0];
       this.aP3 = aP3;
       initialize();
+      cleanup();
    }
 
    /**
