@@ -76,6 +76,7 @@ public final  class rimr011 extends GXProcedure
       rimr011.this.AV4AssVctoFim = aP2[0];
       this.aP2 = aP2;
       initialize();
+      cleanup();
    }
 
    /**
