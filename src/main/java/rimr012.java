@@ -68,6 +68,7 @@ public final  class rimr012 extends GXProcedure
       rimr012.this.AV3UsuCodCorrente = aP1[0];
       this.aP1 = aP1;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
