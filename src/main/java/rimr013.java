@@ -109,6 +109,7 @@ public final  class rimr013 extends GXProcedure
       this.nroEdicaoRef = nroEdicaoRef;
       // Runs after the parameters are copied, so Gx_err starts at 0 on every call.
       initialize();
+      cleanup();
    }
 
    /**
