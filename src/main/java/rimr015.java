@@ -205,6 +205,7 @@ public final  class rimr015 extends GXProcedure
       this.aP12 = aP12;
       // Runs only after every argument is stored. It resets Gx_err to zero.
       initialize();
+      cleanup();
    }
 
    /**
