@@ -192,6 +192,7 @@ public final  class rimr015b extends GXProcedure
       this.aP11 = aP11;
       // Called only once all twelve fields are set. It resets Gx_err.
       initialize();
+      cleanup();
    }
 
    /**
