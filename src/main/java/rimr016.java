@@ -206,6 +206,7 @@ public final  class rimr016 extends GXProcedure
       this.aP12 = aP12;
       // Runs only after all thirteen fields are set. It resets Gx_err.
       initialize();
+      cleanup();
    }
 
    /**
