@@ -94,6 +94,7 @@ public final  class rimr020 extends GXProcedure
       this.aP3_Gx_out = aP3_Gx_out;
 
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
