@@ -77,6 +77,7 @@ public final  class rimr021 extends GXProcedure
       this.aP1_trnCod = aP1_trnCod;
 
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
