@@ -126,6 +126,7 @@ public final  class rimr024 extends GXProcedure
       this.aP7_qtdMailErr = aP7_qtdMailErr;
 
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
