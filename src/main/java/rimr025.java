@@ -132,6 +132,7 @@ public final  class rimr025 extends GXProcedure
       this.aP8_acoNro = aP8_acoNro;
 
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
