@@ -126,6 +126,7 @@ public final  class rimr026 extends GXProcedure
       this.aP7_IndSelEncerradas = aP7_IndSelEncerradas;
 
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
