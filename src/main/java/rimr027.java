@@ -147,6 +147,7 @@ public final  class rimr027 extends GXProcedure
   	  rimr027.this.AV12DatRecebimentoPrevistoFinal = aP10_DatRecebimentoPrevistoFinal[0];
       this.aP10_DatRecebimentoPrevistoFinal = aP10_DatRecebimentoPrevistoFinal;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
