@@ -94,6 +94,7 @@ public final  class rimr028 extends GXProcedure
       this.aP3_Observacoes = aP3_Observacoes;
 
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
