@@ -97,6 +97,7 @@ public final class rimr029 extends GXProcedure
       this.AV7RolNroPenalidade = aP5[0];
       this.aP5 = aP5;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
