@@ -161,6 +161,7 @@ public final  class rimr030 extends GXProcedure
       this.AV15IndLayOut = aP13[0];
       this.aP13 = aP13;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
