@@ -75,6 +75,7 @@ public final  class rimr031 extends GXProcedure
       this.AV4CodLocal = aP2[0];
       this.aP2 = aP2;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
