@@ -113,6 +113,7 @@ public final  class rimr032 extends GXProcedure
       this.AV9DatAnalise = aP7[0];
       this.aP7 = aP7;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
