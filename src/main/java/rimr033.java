@@ -94,6 +94,7 @@ public final  class rimr033 extends GXProcedure
       this.AV7Saida = aP5[0];
       this.aP5 = aP5;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
