@@ -122,6 +122,7 @@ public final  class rimr034 extends GXProcedure
       this.AV10TipMovimento = aP8[0];
       this.aP8 = aP8;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
