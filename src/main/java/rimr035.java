@@ -122,6 +122,7 @@ public final  class rimr035 extends GXProcedure
       rimr035.this.AV9IndSomenteMalogro = aP7[0];
       this.aP7 = aP7;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
