@@ -179,6 +179,7 @@ public final  class rimr036 extends GXProcedure
       this.aP14 = aP14;
       // Runs only after every parameter has been captured, and resets Gx_err to 0.
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
