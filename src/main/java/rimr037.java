@@ -73,6 +73,7 @@ public final  class rimr037 extends GXProcedure
       rimr037.this.AV3UsbCod = aP1[0];
       this.aP1 = aP1;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
