@@ -75,6 +75,7 @@ public final  class rimr038 extends GXProcedure
       rimr038.this.AV3DatConsFim = aP1[0];
       this.aP1 = aP1;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
