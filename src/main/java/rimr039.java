@@ -99,6 +99,7 @@ public final  class rimr039 extends GXProcedure
       rimr039.this.AV6QtdCaracClassificacao = aP4[0];
       this.aP4 = aP4;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
