@@ -91,6 +91,7 @@ public final  class rimr040 extends GXProcedure
       rimr040.this.AV5TipExcecao = aP3[0];
       this.aP3 = aP3;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
