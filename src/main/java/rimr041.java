@@ -105,6 +105,7 @@ public final  class rimr041 extends GXProcedure
       rimr041.this.AV7CaracterSeparador = aP5[0];
       this.aP5 = aP5;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
