@@ -67,6 +67,7 @@ public final  class rimr042 extends GXProcedure
       rimr042.this.AV3IndSomenteParaRevisar = aP2[0];
       this.aP2 = aP2;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
