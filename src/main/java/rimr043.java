@@ -59,6 +59,7 @@ public final  class rimr043 extends GXProcedure
       rimr043.this.AV2RolSugestoes = aP1[0];
       this.aP1 = aP1;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
