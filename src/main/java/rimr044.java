@@ -93,6 +93,7 @@ public final  class rimr044 extends GXProcedure
       rimr044.this.AV6LtrNro = aP5[0];
       this.aP5 = aP5;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
