@@ -144,6 +144,7 @@ public final  class rimr045 extends GXProcedure
       rimr045.this.AV13CodLocal = aP12[0];
       this.aP12 = aP12;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
