@@ -76,6 +76,7 @@ public final  class rimr046 extends GXProcedure
       rimr046.this.AV5IndAtivos = aP4;
       rimr046.this.AV6UndCod = aP5;
       initialize();
+      cleanup();
    }
 
    /**
