@@ -121,6 +121,7 @@ public final  class rimr047 extends GXProcedure
       rimr047.this.AV10TipAbrangencia = aP9[0];
       this.aP9 = aP9;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
