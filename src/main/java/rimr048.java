@@ -136,6 +136,7 @@ public final  class rimr048 extends GXProcedure
       rimr048.this.AV12CodLocal = aP11[0];
       this.aP11 = aP11;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
