@@ -59,6 +59,7 @@ public final  class rimr049 extends GXProcedure
       rimr049.this.AV2TrnCod = aP1[0];
       this.aP1 = aP1;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
