@@ -104,6 +104,7 @@ private void execute_int( String[] aP0_income ,
       // Runs after the fields are set and only resets the error code, so the parameters survive
       // it.
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
