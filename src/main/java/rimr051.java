@@ -42,6 +42,7 @@ public void execute( )
 private void execute_int( )
    {
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
