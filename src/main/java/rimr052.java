@@ -53,6 +53,7 @@ private void execute_int( short aP0_outcome )
    {
       AV2UndCod = aP0_outcome ;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
