@@ -366,6 +366,7 @@ private void execute_int( String[] aP0_outcome ,
       // Runs after every field is set and only resets the error code, so the forty parameters
       // survive it.
       initialize();
+      cleanup();
    }
 
    /**
