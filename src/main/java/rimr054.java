@@ -130,6 +130,7 @@ public final  class rimr054 extends GXProcedure
 		this.AV11AcoNro = aP9[0];
 		this.aP9 = aP9;
 		initialize();
+		cleanup();
 	}
 
 	// Writes every field back into the caller's arrays before the application-level cleanup runs.
