@@ -101,6 +101,7 @@ public final  class rimr055 extends GXProcedure
 		this.AV7TipBibliografia = aP5[0];
 		this.aP5 = aP5;
 		initialize();
+		cleanup();
 	}
 
 	// Copies the fields into the caller's arrays, then closes cursors and releases the application
