@@ -61,6 +61,7 @@ public final  class rimr056 extends GXProcedure
 		this.AV2RdoNroSequencia = aP0[0];
 		this.aP0 = aP0;
 		initialize();
+		cleanup();
 	}
 
 	protected void cleanup( )
