@@ -71,6 +71,7 @@ public final  class rimr057 extends GXProcedure
 		this.AV4TidCodSelecao = aP2;
 		this.AV5DatBase = aP3;
 		initialize();
+		cleanup();
 	}
 
 	// Only releases resources, since the parameters were passed by value.
