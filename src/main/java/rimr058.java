@@ -79,6 +79,7 @@ public final  class rimr058 extends GXProcedure
 		this.AV6NroColunaInicial = (byte)aP4;
 		this.AV7QtdLinhasAjuste = (byte)aP5;
 		initialize();
+		cleanup();
 	}
 
 	// Releases resources only. No field is copied back.
