@@ -82,6 +82,7 @@ public final  class rimr059 extends GXProcedure
 		this.AV6DatAquisicaoInicial = aP4;
 		this.AV7DatAquisicaoFinal = aP5;
 		initialize();
+		cleanup();
 	}
 
 	protected void cleanup( )
