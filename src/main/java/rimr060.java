@@ -87,6 +87,7 @@ public final  class rimr060 extends GXProcedure
 		this.AV7ForCod = (int)aP5;
 		this.AV8TpaCod = aP6;
 		initialize();
+		cleanup();
 	}
 
 	// Releases resources only. No field is copied back.
