@@ -71,6 +71,7 @@ public final  class rimr061 extends GXProcedure
 		this.AV4ParmDatPublicacaoInicial = aP2;
 		this.AV5ParmDatPublicacaoFinal = aP3;
 		initialize();
+		cleanup();
 	}
 
 	// Closes cursors before the application-level cleanup.
