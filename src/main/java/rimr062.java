@@ -41,6 +41,7 @@ public final  class rimr062 extends GXProcedure
 	private void execute_int( )
 	{
 		initialize();
+		cleanup();
 	}
 
 	protected void cleanup( )
