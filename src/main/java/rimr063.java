@@ -43,6 +43,7 @@ public final  class rimr063 extends GXProcedure
 	private void execute_int( )
 	{
 		initialize();
+		cleanup();
 	}
 
 	protected void cleanup( )
