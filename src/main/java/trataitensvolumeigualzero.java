@@ -53,7 +53,7 @@ public final  class trataitensvolumeigualzero extends GXProcedure
    }
 
    /**
-    * Runs only initialize; privateExecute and cleanup are never reached from here.
+    * Runs only initialize and cleanup; there is no privateExecute.
     */
    private void execute_int( short aP0 ,
                              String aP1 )
@@ -61,6 +61,7 @@ public final  class trataitensvolumeigualzero extends GXProcedure
       this.unidadeDepositaria = aP0;
       this.tipoFuncao = aP1;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
