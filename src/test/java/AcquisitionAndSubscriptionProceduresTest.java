@@ -348,4 +348,30 @@ class AcquisitionAndSubscriptionProceduresTest
       assertEquals( "S", e[0] ) ;
       assertEquals( "Data de nascimento inválida", m[0] ) ;
    }
+
+   /** raqr001 ("VIDEO ") prints under each item the imprint of its document, from subfields 260 a, b and c. */
+   @Test
+   void purchaseOrderPrintsTheImprintOfEachItem( ) throws Exception
+   {
+      db.sql( "INSERT INTO T0001 (TidCod, TidDes, TidCodDici) VALUES ('PDC', 'Pedido', 'PDC')" ) ;
+      db.sql( "INSERT INTO T0008 (DocNro, TidCod, DocDesL1Ti) VALUES (880, 'PDC', 'Dom Casmurro')" ) ;
+      db.sql( "INSERT INTO MAT001 (DicTipMate, DicNroSequ, DicNroEtiq) VALUES ('PDC', 60, '260')" ) ;
+      String[] sub = {"a", "b", "c"} ;
+      String[] val = {"Rio de Janeiro", "Garnier", "1899"} ;
+      for ( int i = 0 ; i < 3 ; i++ )
+      {
+         db.sql( "INSERT INTO MAT002 (DicTipMate, DicNroSequ, DisNroSequ, DisCodSubc, DisTipEnti) VALUES ('PDC', 60, " + ( i + 1 ) + ", '" + sub[i] + "', 'NU')" ) ;
+         new pmap001( HANDLE ).execute( new String[] {"INS"}, new int[] {880}, new int[] {0}, new short[] {0}, new short[] {60}, new short[] {1}, new byte[] {1}, new short[] {(short)( i + 1 )}, new short[] {1}, new String[] {val[i]}, new String[] {""}, new String[] {"NU"} ) ;
+      }
+      db.sql( "INSERT INTO ABT022 (ForCod, ForNomComp, ForNomAbre) VALUES (91, 'Livraria Garnier', 'Garnier')" ) ;
+      db.sql( "INSERT INTO AQT001 (SlcNro, ForCod, SlcNroDocu, SlcDscTitu, SlcQuantid, SlcValUnit) VALUES (90, 91, 880, 'Dom Casmurro', 2, 10.00)" ) ;
+      db.sql( "INSERT INTO AQT002 (PedNro, PedIndImpr, PedDat) VALUES (30, 'N', DATE '2025-04-01')" ) ;
+      db.sql( "INSERT INTO AQT0021 (PedNro, SlcNro) VALUES (30, 90)" ) ;
+      java.nio.file.Path dir = java.nio.file.Files.createTempDirectory( "raqr001" ) ;
+      System.setProperty( "gx.reports.dir", dir.toString() ) ;
+      new raqr001( HANDLE ).execute( new int[] {91}, new int[] {91}, new int[] {30}, new int[] {30}, new String[] {""}, new String[] {"VIDEO "} ) ;
+      String text = TestSupport.pdfText( dir.resolve( "Emissão do pedido de compra.pdf" ) ) ;
+      assertTrue( text.contains( "Dom Casmurro" ), text ) ;
+      assertTrue( text.contains( "Rio de Janeiro: Garnier, 1899" ), text ) ;
+   }
 }
