@@ -374,4 +374,39 @@ class AcquisitionAndSubscriptionProceduresTest
       assertTrue( text.contains( "Dom Casmurro" ), text ) ;
       assertTrue( text.contains( "Rio de Janeiro: Garnier, 1899" ), text ) ;
    }
+
+   /** raqr001 ("E-MAIL") lists each order's e-mail beside its own supplier, also when the next order has another one. */
+   @Test
+   void purchaseOrderMailListShowsEachSuppliersAddress( ) throws Exception
+   {
+      db.sql( "INSERT INTO ABT022 (ForCod, ForNomComp, ForNomAbre, ForCodEmai, ForNroFone) VALUES (93, 'Livraria Alfa', 'Alfa', 'alfa@example.org', '1111')" ) ;
+      db.sql( "INSERT INTO ABT022 (ForCod, ForNomComp, ForNomAbre, ForCodEmai, ForNroFone) VALUES (94, 'Livraria Beta', 'Beta', 'beta@example.org', '2222')" ) ;
+      db.sql( "INSERT INTO AQT001 (SlcNro, ForCod, SlcDscTitu, SlcQuantid, SlcValUnit) VALUES (92, 93, 'Quincas Borba', 1, 10.00)" ) ;
+      db.sql( "INSERT INTO AQT001 (SlcNro, ForCod, SlcDscTitu, SlcQuantid, SlcValUnit) VALUES (93, 94, 'Helena', 1, 10.00)" ) ;
+      db.sql( "INSERT INTO AQT002 (PedNro, PedIndImpr) VALUES (32, 'N')" ) ;
+      db.sql( "INSERT INTO AQT002 (PedNro, PedIndImpr) VALUES (33, 'N')" ) ;
+      db.sql( "INSERT INTO AQT0021 (PedNro, SlcNro) VALUES (32, 92)" ) ;
+      db.sql( "INSERT INTO AQT0021 (PedNro, SlcNro) VALUES (33, 93)" ) ;
+      db.sql( "INSERT INTO CPT005 (ParCod, ParNomCida, ParDesEndE) VALUES (1, 'Vitoria', 'biblioteca@example.org')" ) ;
+      services.smtp.SmtpReceiver smtp = new services.smtp.SmtpReceiver( null ) ;
+      System.setProperty( "gx.smtp.host", "localhost" ) ;
+      System.setProperty( "gx.smtp.port", String.valueOf( smtp.start( 0 ) ) ) ;
+      java.nio.file.Path dir = java.nio.file.Files.createTempDirectory( "raqr001" ) ;
+      System.setProperty( "gx.reports.dir", dir.toString() ) ;
+      try
+      {
+         new raqr001( HANDLE ).execute( new int[] {93}, new int[] {94}, new int[] {32}, new int[] {33}, new String[] {""}, new String[] {"E-MAIL"} ) ;
+      }
+      finally
+      {
+         System.clearProperty( "gx.smtp.host" ) ;
+         System.clearProperty( "gx.smtp.port" ) ;
+         smtp.stop() ;
+      }
+      assertEquals( "alfa@example.org", smtp.getReceived().get( 0 ).recipients.get( 0 ) ) ;
+      assertEquals( "beta@example.org", smtp.getReceived().get( 1 ).recipients.get( 0 ) ) ;
+      String text = TestSupport.pdfText( dir.resolve( "Emissão do pedido de compra.pdf" ) ) ;
+      assertTrue( text.contains( "Alfa alfa@example.org 1111" ), text ) ;
+      assertTrue( text.contains( "Beta beta@example.org 2222" ), text ) ;
+   }
 }
