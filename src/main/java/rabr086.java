@@ -483,21 +483,19 @@ public final  class rabr086 extends GXReport
                      Gx_line = (int)(Gx_line+20) ;
                   }
                   AV23ContI = (long)(AV23ContI+1) ;
-                  AV44ContTot = (long)(AV44ContTot+1) ;
                }
             }
             // Cursor 0 is closed for every document, found or not, before the next one is looked
             // up.
             pr_default.close(0);
          }
-         // AV23ContI is reset to 0 whenever ensureLineSpace draws a page header in "R" mode, so
-         // the number shown is AV44ContTot, which covers every document printed.
+         // AV23ContI counts every document printed.
          if ( GXutil.strcmp(AV22TipSaida, "R") == 0 )
          {
             ensureLineSpace( false, 44) ;
             getPrinter().GxDrawLine(6, Gx_line+7, 215, Gx_line+7, 1, 0, 0, 0, 0) ;
             getPrinter().GxAttris("Courier New", 9, false, false, false, false, 0, 0, 0, 0, 0, (int)(0xFF), (int)(0xFF), (int)(0xFF)) ;
-            getPrinter().GxDrawText(localUtil.format( DecimalUtil.doubleToDec(AV44ContTot), "ZZZZZZZZZ9"), 143, Gx_line+15, 217, Gx_line+33, 2+256) ;
+            getPrinter().GxDrawText(localUtil.format( DecimalUtil.doubleToDec(AV23ContI), "ZZZZZZZZZ9"), 143, Gx_line+15, 217, Gx_line+33, 2+256) ;
             getPrinter().GxAttris("Microsoft Sans Serif", 8, true, false, false, false, 0, 0, 0, 0, 0, (int)(0xFF), (int)(0xFF), (int)(0xFF)) ;
             getPrinter().GxDrawText("Quantidade impressa:", 6, Gx_line+16, 134, Gx_line+31, 0+256) ;
             Gx_OldLine = Gx_line ;
@@ -601,11 +599,9 @@ public final  class rabr086 extends GXReport
             getPrinter().GxDrawText("Resultado da consulta", 6, Gx_line+9, 195, Gx_line+31, 0+256) ;
             Gx_OldLine = Gx_line ;
             Gx_line = (int)(Gx_line+50) ;
-            // In "R" mode every new page repeats the column headings and restarts the document
-            // count.
+            // In "R" mode every new page repeats the column headings.
             if ( GXutil.strcmp(AV22TipSaida, "R") == 0 )
             {
-               AV23ContI = 0 ;
                getPrinter().GxDrawLine(6, Gx_line+18, 789, Gx_line+18, 1, 0, 0, 0, 0) ;
                getPrinter().GxAttris("Microsoft Sans Serif", 8, true, false, false, false, 0, 0, 0, 0, 0, (int)(0xFF), (int)(0xFF), (int)(0xFF)) ;
                getPrinter().GxDrawText("Chamada", 6, Gx_line+0, 61, Gx_line+15, 0+256) ;
@@ -798,7 +794,6 @@ public final  class rabr086 extends GXReport
    private long AV25row ;
    private long AV10i ;
    private long AV23ContI ;
-   private long AV44ContTot ;
    private String AV29ParTipForm ;
    private String AV22TipSaida ;
    private String AV38PrgDesLonga ;
