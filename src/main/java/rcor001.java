@@ -42,10 +42,13 @@ public final  class rcor001 extends GXReport
 	                          String[] aP2 )
 	{
 		AV8EmpRazSoci = aP0[0] ;
+		this.aP0 = aP0 ;
 		AV10QtdLimiDoc = aP1[0] ;
+		this.aP1 = aP1 ;
 		AV11TipModelo = aP2[0] ;
-		AV9Senha = aP3[0] ;
+		this.aP2 = aP2 ;
 		aP3 = new String[] {""} ;
+		AV9Senha = aP3[0] ;
 		initialize();
 		privateExecute();
 		return aP3[0] ;
