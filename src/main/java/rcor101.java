@@ -37,8 +37,9 @@ public final  class rcor101 extends GXReport
 	public String executeUdp( String[] aP0 )
 	{
 		AV8EmpNomFant = aP0[0] ;
-		AV9Senha = aP1[0] ;
+		this.aP0 = aP0 ;
 		aP1 = new String[] {""} ;
+		AV9Senha = aP1[0] ;
 		initialize();
 		privateExecute();
 		return aP1[0] ;
