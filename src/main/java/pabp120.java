@@ -28,13 +28,13 @@ public final class pabp120 extends GXProcedure
    }
 
    /**
-    * The input must be read from the aP0 field before the next line replaces it with a fresh
-    * one-element array. The returned value is whatever cleanup writes back into that array.
+    * aP0 starts as a fresh one-element array holding 0. The returned value is whatever cleanup
+    * writes back into that array.
     */
    public int executeUdp( )
    {
-      AV33NroAssiIni = aP0[0];
       aP0 = new int[] {0};
+      AV33NroAssiIni = aP0[0];
       initialize();
       privateExecute();
       return aP0[0];
