@@ -23,16 +23,14 @@ public final class pbaca18 extends GXProcedure {
   }
   
   /**
-   * The password must already be in rctoIniIniOut[0] before this call. It is read before that
-   * array is replaced by a fresh one-element array.
+   * The password starts empty in a fresh one-element array.
    */
   public String executeUdp() {
-    this.password = this.rctoIniIniOut[0];
     String[] result = new String[1];
-    // After this swap, the caller's array is no longer written to. The value returned is whatever
-    // cleanup puts into the new array, which is the password.
+    // The value returned is whatever cleanup puts into the new array, which is the password.
     this.rctoIniIniOut = result;
     result[0] = "";
+    this.password = this.rctoIniIniOut[0];
     initialize();
     privateExecute();
     return this.rctoIniIniOut[0];
