@@ -224,6 +224,8 @@ public final  class raqr005 extends GXReport
                   else
                   {
                      httpContext.GX_msglist.addItem("Esgotou quantidade de 25 fornecedores");
+                     pr_default.readNext(2);
+                     continue;
                   }
                }
                AV53iSolic = 1 ;
