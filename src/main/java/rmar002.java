@@ -1072,10 +1072,23 @@ public final class rmar002 extends GXReport
                if ( ( GXutil.strcmp(indSaida, "V") == 0 ) || ( GXutil.strcmp(indSaida, "I") == 0 ) || ( GXutil.strcmp(indSaida, "W") == 0 ) )
                {
                   // The subheader sets textoCheio and posFinal, the same fields a calling
-                  // printTextLines is working on when it triggered this page break.
+                  // printTextLines is working on when it triggered this page break. They are
+                  // saved here and restored after the subheader is printed.
+                  String textoCheioAnt = textoCheio, saiLoopAnt = saiLoop, linNormalAnt = linNormal ;
+                  String linNegritoAnt = linNegrito, indNegritoAnt = indNegrito ;
+                  short posFinalAnt = posFinal, iniLinhaAnt = iniLinha, fimLinhaAnt = fimLinha, contLinAnt = contLin ;
                   textoCheio = desSubCabe ;
                   posFinal = 99 ;
                   printTextLines ();
+                  textoCheio = textoCheioAnt ;
+                  saiLoop = saiLoopAnt ;
+                  linNormal = linNormalAnt ;
+                  linNegrito = linNegritoAnt ;
+                  indNegrito = indNegritoAnt ;
+                  posFinal = posFinalAnt ;
+                  iniLinha = iniLinhaAnt ;
+                  fimLinha = fimLinhaAnt ;
+                  contLin = contLinAnt ;
                   if ( returnInSub )
                   {
                      getPrinter().GxEndPage();
