@@ -181,6 +181,32 @@ class ReportsTest
    }
 
    /**
+    * rabr004 (documents by subject code) in the form "M" of rmar002, with the page header and a
+    * sub-header: the line that meets a page break (the copy count "EX: 0") still prints after the
+    * sub-header of the new page.
+    */
+   @Test
+   void subjectCodeListKeepsTheLineAtAPageBreak( ) throws Exception
+   {
+      db.sql( "INSERT INTO T0001 (TidCod, TidDes, TidIndNroT) VALUES ('SBC', 'Tratado', 'N')" ) ;
+      for ( int i = 1 ; i <= 60 ; i++ )
+         db.sql( "INSERT INTO T0008 (DocNro, TidCod, DocAnoEdic, DocCodAssu, DocCodAuto) VALUES (?, 'SBC', 2001, '810.1', 'B')", 7600 + i ) ;
+      db.sql( "INSERT INTO CPT005 (ParCod, ParTipForm) VALUES (1, 'M')" ) ;
+      try
+      {
+         new rabr004( HANDLE ).execute( new String[] {"810.1"}, new String[] {"810.1"}, new String[] {""}, new String[] {"N"}, new String[] {"REG-PARCIAL#"},
+            new String[] {"N"}, new String[] {"N"}, new String[] {"N"}, new short[] {0}, new String[] {"S"}, new String[] {"SUBCABECALHO"}, new String[] {"V"}, new String[] {""} ) ;
+      }
+      finally
+      {
+         db.sql( "DELETE FROM CPT005 WHERE ParCod = 1" ) ;
+      }
+      String text = TestSupport.pdfText( dir.resolve( "C\u00f3digo do assunto.pdf" ) ) ;
+      assertTrue( text.contains( "SUBCABECALHO" ), text ) ;
+      assertEquals( 60, text.split( "EX: 0", -1 ).length - 1, text ) ;
+   }
+
+   /**
     * The collection summary rabr009 over a range of 160 document types: every type is loaded and
     * the report goes on to the totals of all acquisition types.
     */
