@@ -194,12 +194,16 @@ public final  class rnpr002 extends GXReport
 
    /**
     * Reads only the first row cursor P010U3 returns for AV20AssNroAux. When no row is found,
-    * AV23DocNro stays 0 and the other AV fields are left unchanged.
+    * AV23DocNro stays 0 and the other AV fields are cleared.
     */
    public void loadDocumentDetails( ) throws ProcessInterruptedException
    {
       /* Using cursor P010U3 */
       AV23DocNro = 0 ;
+      AV22DoeDatBaixa = GXutil.nullDate() ;
+      AV14PerDesAbrevTitulo = "" ;
+      AV16NomResponsavel = "" ;
+      AV15PrdCod = "" ;
       // AV20AssNroAux must already hold the current subscription number before this query runs.
       pr_default.execute(1, new Object[] {new Integer(AV20AssNroAux)});
       if ( (pr_default.getStatus(1) != 101) )
