@@ -282,4 +282,22 @@ class ReportsTest
       assertEquals( 1, dayRows.get( 0 ).split( "1", -1 ).length - 1, dayRows.get( 0 ) ) ;
       assertEquals( 1, dayRows.get( 1 ).split( "100", -1 ).length - 1, dayRows.get( 1 ) ) ;
    }
+
+   /**
+    * The subscriptions coming due rnpr002: a subscription without a document row, listed after one
+    * whose document has the title, shows no title of its own, not the previous subscription's.
+    */
+   @Test
+   void subscriptionsDueShowNoTitleOfThePreviousSubscription( ) throws Exception
+   {
+      System.setProperty( "gx.reports.dir", dir.toString() ) ;
+      db.sql( "INSERT INTO PET001 (PerNro, PerDesAbre, PrdCod) VALUES (8801, 'GAZETAVELHA', 'MEN')" ) ;
+      db.sql( "INSERT INTO T0008 (DocNro, TidCod, PerNro) VALUES (8801, 'PER', 8801)" ) ;
+      db.sql( "INSERT INTO T0049 (DocNro, UndCod, DoeNroSequ, DoeNroAssi, DoeDatBaix) VALUES (8801, 1, 1, 8801, DATE '0001-01-01')" ) ;
+      db.sql( "INSERT INTO PET0031 (AssNro, AexNroExer, AexIndVige, AexDatFimR) VALUES (8801, '2031', 'S', DATE '2031-05-10')" ) ;
+      db.sql( "INSERT INTO PET0031 (AssNro, AexNroExer, AexIndVige, AexDatFimR) VALUES (8802, '2031', 'S', DATE '2031-05-20')" ) ;
+      new rnpr002( HANDLE ).execute( new int[] {0}, new Date[] {TestSupport.date( 2031, 5, 1 )}, new Date[] {TestSupport.date( 2031, 5, 31 )} ) ;
+      String text = TestSupport.pdfText( dir.resolve( "Assinaturas Vincendas.pdf" ) ) ;
+      assertEquals( 1, text.toUpperCase().split( "GAZETAVELHA", -1 ).length - 1, text ) ;
+   }
 }
