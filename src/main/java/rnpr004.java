@@ -7,6 +7,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.reports.GXReport;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 import java.util.Date;
 
 /**
@@ -191,6 +192,10 @@ public final  class rnpr004 extends GXReport
 			if ( ( GXutil.strcmp(AV22TemExercicio, "N") == 0 ) )
 			{
 				AV24QtdAssin = (int)(AV24QtdAssin+1) ;
+				if ( AV24QtdAssin > AV23TabNroAssinatura.length )
+				{
+					AV23TabNroAssinatura = Arrays.copyOf(AV23TabNroAssinatura, AV23TabNroAssinatura.length*2) ;
+				}
 				AV23TabNroAssinatura[AV24QtdAssin-1] = A280DoeNroAssi ;
 			}
 			pr_default.readNext(1);
