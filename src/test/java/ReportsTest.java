@@ -300,4 +300,21 @@ class ReportsTest
       String text = TestSupport.pdfText( dir.resolve( "Assinaturas Vincendas.pdf" ) ) ;
       assertEquals( 1, text.toUpperCase().split( "GAZETAVELHA", -1 ).length - 1, text ) ;
    }
+
+   /**
+    * The renewal letters rnpr004 for every subscription (number 0) when more than 5000 of them
+    * have no exercise in the dates: the report lists them all under PROBLEMAS, up to the last one.
+    */
+   @Test
+   void renewalLettersListMoreThan5000SubscriptionsWithoutExercise( ) throws Exception
+   {
+      System.setProperty( "gx.reports.dir", dir.toString() ) ;
+      db.sql( "INSERT INTO T0008 (DocNro, TidCod) SELECT 900000 + X, 'PER' FROM SYSTEM_RANGE(1, 5001)" ) ;
+      db.sql( "INSERT INTO T0049 (DocNro, UndCod, DoeNroSequ, DoeNroAssi) SELECT 900000 + X, 1, 1, 60000 + X FROM SYSTEM_RANGE(1, 5001)" ) ;
+      new rnpr004( HANDLE ).execute( new int[] {0}, new Date[] {TestSupport.date( 2032, 1, 1 )}, new Date[] {TestSupport.date( 2032, 12, 31 )},
+         new String[] {"", "", "", "", ""} ) ;
+      String text = TestSupport.pdfText( dir.resolve( "Carta para renova\u00e7\u00e3o.pdf" ) ) ;
+      assertTrue( text.contains( "PROBLEMAS:" ), text ) ;
+      assertTrue( text.contains( "65001" ), text ) ;
+   }
 }
