@@ -228,9 +228,9 @@ public final  class rnpr005 extends GXReport
             pr_default.readNext(0);
          }
          pr_default.close(0);
-         // The last group gets its subtotal line only when both sums are non-zero. Otherwise it
+         // The last group gets its subtotal line when either sum is non-zero. When both are zero it
          // prints no subtotal and adds nothing to the grand totals.
-         if ( ( AV28TotCentM.doubleValue() != 0 ) && ( AV27TotCentoC.doubleValue() != 0 ) )
+         if ( ( AV28TotCentM.doubleValue() != 0 ) || ( AV27TotCentoC.doubleValue() != 0 ) )
          {
             printCostCenterTotals( ) ;
             if ( returnInSub )
@@ -301,8 +301,8 @@ public final  class rnpr005 extends GXReport
          // For example, 1200.00 × 25.0 / 100 = 300.00.
          AV31ValRateado = GXutil.roundDecimal( AV46AexValTotalAssinatura.multiply(AV43AscPctADebitar).divide(DecimalUtil.doubleToDec(100), 18, BigDecimal.ROUND_DOWN), 2) ;
          // Guards the division by the number of months. With 300.00 over 12 months the monthly
-         // value is 25.00. When months is zero, AV26ValMensal is left as it was (zero on the first
-         // row).
+         // value is 25.00. When months is zero, AV26ValMensal stays zero.
+         AV26ValMensal = DecimalUtil.doubleToDec(0) ;
          if ( AV47AexQtdMesesVigencia != 0 )
          {
             AV26ValMensal = GXutil.roundDecimal( AV31ValRateado.divide(DecimalUtil.doubleToDec(AV47AexQtdMesesVigencia), 18, BigDecimal.ROUND_DOWN), 2) ;
