@@ -317,4 +317,30 @@ class ReportsTest
       assertTrue( text.contains( "PROBLEMAS:" ), text ) ;
       assertTrue( text.contains( "65001" ), text ) ;
    }
+
+   /**
+    * Subscriptions by cost center rnpr005: the last cost center holds a subscription of zero
+    * months, so its apportioned value has no monthly value; its subtotal still reaches the grand
+    * total, and it shows no monthly value of the subscription before it.
+    */
+   @Test
+   void costCenterGrandTotalTakesTheLastCenterWithoutMonthlyValue( ) throws Exception
+   {
+      System.setProperty( "gx.reports.dir", dir.toString() ) ;
+      db.sql( "INSERT INTO PET009 (CctCod, AreCod) VALUES ('CC51', 'AR51'), ('CC52', 'AR51')" ) ;
+      db.sql( "INSERT INTO PET0031 (AssNro, AexNroExer, AexIndVige, AexValTota, AexQtdMese) VALUES (8851, '2033', 'S', 120.00, 12), (8852, '2033', 'S', 60.00, 0)" ) ;
+      db.sql( "INSERT INTO PET005 (AssNro, AexNroExer, CctCod, AscPctADeb) VALUES (8851, '2033', 'CC51', 100), (8852, '2033', 'CC52', 100)" ) ;
+      db.sql( "INSERT INTO T0008 (DocNro, TidCod, DocCodAssu) VALUES (8851, 'PER', '500'), (8852, 'PER', '500')" ) ;
+      db.sql( "INSERT INTO T0049 (DocNro, UndCod, DoeNroSequ, DoeNroAssi, DoeDatAqui) VALUES (8851, 1, 1, 8851, DATE '2033-02-01'), (8852, 1, 1, 8852, DATE '2033-02-01')" ) ;
+      new rnpr005( HANDLE ).execute( new Date[] {TestSupport.date( 2033, 1, 1 )}, new Date[] {TestSupport.date( 2033, 12, 31 )}, new int[] {0}, new String[] {""},
+         new String[] {""}, new String[] {"AR51"}, new String[] {""}, new int[] {0}, new String[] {"0"}, new String[] {"999"}, new String[] {"S"} ) ;
+      String text = TestSupport.pdfText( dir.resolve( "Assinaturas X Centros de Custo.pdf" ) ) ;
+      String total = "" ;
+      for ( String line : text.split( "\\R" ) )
+         if ( line.contains( "Total geral" ) )
+            total = line ;
+      // 120.00 + 60.00 apportioned; 10.00 a month from the first subscription only.
+      assertTrue( total.contains( "180.00" ), text ) ;
+      assertTrue( total.matches( ".*(^|\\s)10\\.00(\\s|$).*" ), text ) ;
+   }
 }
