@@ -291,6 +291,7 @@ public final  class rnpr006 extends GXReport
 			AV43DoeDatAssinatura = A271DoeDatAqui ;
 			// Reset so that a failed computation never leaves the previous row's value behind.
 			AV29ValRateado = DecimalUtil.doubleToDec(0L) ;
+			AV24ValMensal = DecimalUtil.doubleToDec(0L) ;
 			/* Rounding mode 1 truncates the intermediate quotient */
 			AV29ValRateado = GXutil.roundDecimal( AV44AexValTotalAssinatura.multiply(AV41AscPctADebitar).divide(DecimalUtil.doubleToDec(100L), 18, 1), 2) ;
 			// Guards the division against a month count of zero.
