@@ -343,4 +343,29 @@ class ReportsTest
       assertTrue( total.contains( "180.00" ), text ) ;
       assertTrue( total.matches( ".*(^|\\s)10\\.00(\\s|$).*" ), text ) ;
    }
+
+   /**
+    * Subscriptions by area rnpr006: a subscription of zero months after one of 12 months shows no
+    * monthly value of its own, so the monthly total is the first one's alone.
+    */
+   @Test
+   void areaListingGivesAZeroMonthSubscriptionNoMonthlyValue( ) throws Exception
+   {
+      System.setProperty( "gx.reports.dir", dir.toString() ) ;
+      db.sql( "INSERT INTO PET014 (AreCod, AreDes) VALUES ('AR61', 'Area 61')" ) ;
+      db.sql( "INSERT INTO PET009 (CctCod, AreCod) VALUES ('CC61', 'AR61')" ) ;
+      db.sql( "INSERT INTO PET0031 (AssNro, AexNroExer, AexIndVige, AexValTota, AexQtdMese) VALUES (8861, '2034', 'S', 120.00, 12), (8862, '2034', 'S', 60.00, 0)" ) ;
+      db.sql( "INSERT INTO PET005 (AssNro, AexNroExer, CctCod, AscPctADeb) VALUES (8861, '2034', 'CC61', 100), (8862, '2034', 'CC61', 100)" ) ;
+      db.sql( "INSERT INTO T0008 (DocNro, TidCod, DocCodAssu) VALUES (8861, 'PER', '500'), (8862, 'PER', '500')" ) ;
+      db.sql( "INSERT INTO T0049 (DocNro, UndCod, DoeNroSequ, DoeNroAssi, DoeDatAqui) VALUES (8861, 1, 1, 8861, DATE '2034-02-01'), (8862, 1, 1, 8862, DATE '2034-02-01')" ) ;
+      new rnpr006( HANDLE ).execute( new Date[] {TestSupport.date( 2034, 1, 1 )}, new Date[] {TestSupport.date( 2034, 12, 31 )}, new int[] {0}, new String[] {""},
+         new String[] {""}, new String[] {"AR61"}, new String[] {""}, new int[] {0}, new String[] {"0"}, new String[] {"999"}, new String[] {"S"} ) ;
+      String text = TestSupport.pdfText( dir.resolve( "Assinaturas X \u00c1reas.pdf" ) ) ;
+      String total = "" ;
+      for ( String line : text.split( "\\R" ) )
+         if ( line.contains( "Total geral" ) )
+            total = line ;
+      assertTrue( total.contains( "180.00" ), text ) ;
+      assertTrue( total.matches( ".*(^|\\s)10\\.00(\\s|$).*" ), text ) ;
+   }
 }
