@@ -333,6 +333,7 @@ public final  class rper006 extends GXReport
             // rounded to 2. For example, 1200.00 × 12.5 / 100 gives 150.00. Only this rounded
             // figure goes into the per-center and grand totals.
             AV33ValRateado = GXutil.roundDecimal( A14AexValTota.multiply(A18AscPctADeb).divide(DecimalUtil.doubleToDec(100), 18, BigDecimal.ROUND_DOWN), 2) ;
+            AV27ValMensal = DecimalUtil.doubleToDec(0) ;
             if ( A12AexQtdMese != 0 )
             {
                // The monthly value is the apportioned value spread over the number of months. For
