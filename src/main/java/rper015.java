@@ -165,7 +165,7 @@ public final class rper015 extends GXReport {
 				this.AV31PerDesMsg = this.A640PerDes1Men;
 				this.pr_default.execute(2, new Object[] { new Integer(this.A57AssNro), this.AV24AexNroIni,
 						new Short(this.AV26AsfNroIni), this.AV28AsfTipFIni, new Short(this.AV27AsfNroFim),
-						this.AV29AsfTipFFim, this.AV24AexNroIni });
+						this.AV29AsfTipFFim, this.AV25AexNroFim });
 				while (this.pr_default.getStatus(2) != 101) {
 					this.A11AexNroExer = this.asfExerArr[0];
 					this.A31AsfNroSequ = this.asfNroSequArr[0];
