@@ -190,7 +190,7 @@ public final  class rper012 extends GXReport
             A50AssDatEnce = q3AssDatEnce[0] ;
             A643PerDesLong = q3PerDesLong[0] ;
             A640PerDes1Men = q3PerDes1Men[0] ;
-            pr_default.execute(2, new Object[] {new Integer(A57AssNro), AV24AexNroIni, new Short(AV26AsfNroIni), AV28AsfTipFIni, new Short(AV27AsfNroFim), AV29AsfTipFFim, AV24AexNroIni});
+            pr_default.execute(2, new Object[] {new Integer(A57AssNro), AV24AexNroIni, new Short(AV26AsfNroIni), AV28AsfTipFIni, new Short(AV27AsfNroFim), AV29AsfTipFFim, AV25AexNroFim});
             while ( (pr_default.getStatus(2) != 101) )
             {
                A11AexNroExer = q4AexNroExer[0] ;
