@@ -368,4 +368,35 @@ class ReportsTest
       assertTrue( total.contains( "180.00" ), text ) ;
       assertTrue( total.matches( ".*(^|\\s)10\\.00(\\s|$).*" ), text ) ;
    }
+
+   /**
+    * The subscriptions by cost center rper006: an exercise without a month count, after one with
+    * 12 months, shows a monthly value of 0, and the totals hold only the other row's 100.00.
+    */
+   @Test
+   void costCenterReportShowsNoMonthlyValueWithoutMonths( ) throws Exception
+   {
+      System.setProperty( "gx.reports.dir", dir.toString() ) ;
+      db.sql( "INSERT INTO PET009 (CctCod, AreCod, CctNomCent) VALUES ('CC6', 'AR6', 'Centro seis')" ) ;
+      db.sql( "INSERT INTO PET001 (PerNro, PrdCod, TipCod, PerCodClas, PerDesAbre) VALUES (601, 'PR6', 'TP6', 'CL6', 'REVISTA SEIS')" ) ;
+      db.sql( "INSERT INTO PET003 (AssNro, PerNro, TpaCod, AssNomDept, AssIndCanc, AssNroExer) VALUES (601, 601, 'TA6', 'DEPTO', 'N', '2025')" ) ;
+      db.sql( "INSERT INTO PET0031 (AssNro, AexNroExer, AexDatInic, AexDatFimR, AexDatAssi, AexQtdMese, AexValTota, ForCod) VALUES (601, '2024', DATE '2024-01-01', DATE '2024-12-31', DATE '2024-01-01', 12, 1200, 6)" ) ;
+      db.sql( "INSERT INTO PET0031 (AssNro, AexNroExer, AexDatInic, AexDatFimR, AexDatAssi, AexQtdMese, AexValTota, ForCod) VALUES (601, '2025', DATE '2025-01-01', DATE '2025-12-31', DATE '2025-01-01', 0, 600, 6)" ) ;
+      db.sql( "INSERT INTO PET005 (AssNro, AexNroExer, CctCod, AscPctADeb) VALUES (601, '2024', 'CC6', 100)" ) ;
+      db.sql( "INSERT INTO PET005 (AssNro, AexNroExer, CctCod, AscPctADeb) VALUES (601, '2025', 'CC6', 100)" ) ;
+      new rper006( HANDLE ).execute( new Date[] {TestSupport.date( 2024, 1, 1 )}, new Date[] {TestSupport.date( 2025, 12, 31 )},
+         new Date[] {TestSupport.date( 2024, 1, 1 )}, new Date[] {TestSupport.date( 2025, 12, 31 )}, new int[] {601}, new int[] {601}, new int[] {6}, new int[] {6},
+         new String[] {"CC6"}, new String[] {"CC6"}, new String[] {"PR6"}, new String[] {"PR6"}, new String[] {"TP6"}, new String[] {"TP6"}, new String[] {"AR6"},
+         new String[] {"AR6"}, new String[] {"TA6"}, new String[] {"TA6"}, new String[] {""}, new String[] {"CL6"}, new String[] {"CL6"} ) ;
+      String text = TestSupport.pdfText( dir.resolve( "Assinaturas X Centros de Custo.pdf" ) ) ;
+      // The subtotal and the grand total: monthly column, then the apportioned column.
+      int totals = 0 ;
+      for ( String line : text.split( "\\R" ) )
+         if ( line.contains( "1,800.00" ) )
+         {
+            assertTrue( line.trim().startsWith( "100.00 " ), text ) ;
+            totals++ ;
+         }
+      assertEquals( 2, totals, text ) ;
+   }
 }
