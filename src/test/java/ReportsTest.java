@@ -399,4 +399,23 @@ class ReportsTest
          }
       assertEquals( 2, totals, text ) ;
    }
+
+   /**
+    * The circulation sheets rper015 over the exercises 2024 to 2025 print the fascicle of each
+    * exercise, the later one included.
+    */
+   @Test
+   void circulationSheetsCoverTheWholeExerciseRange( ) throws Exception
+   {
+      System.setProperty( "gx.reports.dir", dir.toString() ) ;
+      db.sql( "INSERT INTO PET001 (PerNro, PerDesLong) VALUES (615, 'REVISTA QUINZE')" ) ;
+      db.sql( "INSERT INTO PET003 (AssNro, PerNro) VALUES (615, 615)" ) ;
+      db.sql( "INSERT INTO PET008 (AssNro, AexNroExer, AsfNroSequ, AsfTipFasc, AsfDatEfet, AsfNroAno, AsfNroVolu, AsfNroEdic) VALUES (615, '2024', 1, 'N', DATE '2024-03-01', 2024, 'VOLQA', 1)" ) ;
+      db.sql( "INSERT INTO PET008 (AssNro, AexNroExer, AsfNroSequ, AsfTipFasc, AsfDatEfet, AsfNroAno, AsfNroVolu, AsfNroEdic) VALUES (615, '2025', 1, 'N', DATE '2025-03-01', 2025, 'VOLQB', 1)" ) ;
+      new rper015( HANDLE ).execute( new int[] {615}, new int[] {615}, new String[] {"2024"}, new String[] {"2025"}, new short[] {1}, new short[] {1},
+         new String[] {"N"}, new String[] {"N"} ) ;
+      String text = TestSupport.pdfText( dir.resolve( "Circula\u00e7\u00e3o Peri\u00f3dicos - Cfg TU.pdf" ) ) ;
+      assertTrue( text.contains( "VOLQA" ), text ) ;
+      assertTrue( text.contains( "VOLQB" ), text ) ;
+   }
 }
