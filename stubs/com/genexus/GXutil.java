@@ -425,7 +425,7 @@ public final class GXutil
       if ( obj instanceof String )
       {
          String n = numberPrefix( (String) obj, '.', true ) ;
-         return n == null ? (Number) Integer.valueOf( 0 ) : new BigDecimal( n ) ;
+         return n == null ? Integer.valueOf( 0 ) : new BigDecimal( n ) ;
       }
       if ( obj instanceof Boolean )
          return Integer.valueOf( ( (Boolean) obj ).booleanValue() ? 1 : 0 ) ;

@@ -121,7 +121,7 @@ public class GxObjectCollection extends java.util.Vector
     */
    public void add( int item , int position )
    {
-      add( itemClass == null ? (Object) Integer.valueOf( item ) : plainValue( String.valueOf( item ) ), position ) ;
+      add( itemClass == null ? Integer.valueOf( item ) : plainValue( String.valueOf( item ) ), position ) ;
    }
 
    /**
