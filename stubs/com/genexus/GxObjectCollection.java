@@ -22,7 +22,6 @@ public class GxObjectCollection extends java.util.Vector
 {
    private Class itemClass ;
    private String type = "" ;
-   private String nameSpace = "" ;
    private int remoteHandle = -1 ;
 
    public GxObjectCollection( )
@@ -33,7 +32,6 @@ public class GxObjectCollection extends java.util.Vector
    {
       this.itemClass = itemClass ;
       this.type = type ;
-      this.nameSpace = nameSpace ;
    }
 
    public GxObjectCollection( Class itemClass , String type , String nameSpace , int remoteHandle )

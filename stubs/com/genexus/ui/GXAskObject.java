@@ -2,18 +2,16 @@
 // that the project's files call, written from those callers.
 package com.genexus.ui;
 
-/** One input of a GXAsk: the field, its prompt and its length. */
+/** One input of a GXAsk: the field and its prompt. */
 public class GXAskObject
 {
    private final GUIObject object ;
    private final String prompt ;
-   private final int length ;
 
    public GXAskObject( GUIObject object , String prompt , int length )
    {
       this.object = object ;
       this.prompt = prompt == null ? "" : prompt ;
-      this.length = length ;
    }
 
    GUIObject getObject( )
