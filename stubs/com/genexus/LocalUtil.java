@@ -223,9 +223,7 @@ public class LocalUtil
          tpic = dpic ;
          dpic = "" ;
       }
-      int dlen = dpic.length() ;
-      int tlen = tpic.length() ;
-      return ttoc( value, dlen, tlen, 0, 3, "/", ":", " " ) ;
+      return ttoc( value, dpic.length(), tpic.length(), 0, 3, "/", ":", " " ) ;
    }
 
    // ---------------------------------------------------------------- dates
