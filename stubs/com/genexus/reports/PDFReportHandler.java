@@ -222,7 +222,7 @@ public class PDFReportHandler implements IReportHandler
    private float py( float y ) { return mediaBox.getHeight() - y * 72f / unitsY ; }
 
    /** Drawing outside a page (no GxStartPage yet) opens one, as a printer would. */
-   private PDPageContentStream page( )
+   private PDPageContentStream pageContent( )
    {
       if ( content == null )
          GxStartPage() ;
@@ -235,7 +235,7 @@ public class PDFReportHandler implements IReportHandler
          return ;
       try
       {
-         PDPageContentStream cs = page() ;
+         PDPageContentStream cs = pageContent() ;
          float x1 = px( left ) , x2 = px( right ) , yTop = py( top ) , yBottom = py( bottom ) ;
          if ( backColor != null )
          {
@@ -367,7 +367,7 @@ public class PDFReportHandler implements IReportHandler
    {
       try
       {
-         PDPageContentStream cs = page() ;
+         PDPageContentStream cs = pageContent() ;
          cs.setStrokingColor( color( foreRed , foreGreen , foreBlue ) ) ;
          cs.setLineWidth( Math.max( 0.5f , px( width ) ) ) ;
          cs.moveTo( px( left ) , py( top ) ) ;
@@ -387,7 +387,7 @@ public class PDFReportHandler implements IReportHandler
    {
       try
       {
-         PDPageContentStream cs = page() ;
+         PDPageContentStream cs = pageContent() ;
          float x = px( left ) , y = py( bottom ) , w = px( right ) - px( left ) , h = py( top ) - py( bottom ) ;
          if ( backMode == 1 )
          {
@@ -419,7 +419,7 @@ public class PDFReportHandler implements IReportHandler
          return ;
       try
       {
-         PDPageContentStream cs = page() ;
+         PDPageContentStream cs = pageContent() ;
          PDImageXObject image = PDImageXObject.createFromFileByContent( f , document ) ;
          cs.drawImage( image , px( left ) , py( bottom ) , px( right ) - px( left ) , py( top ) - py( bottom ) ) ;
       }
