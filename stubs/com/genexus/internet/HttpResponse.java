@@ -58,7 +58,7 @@ public class HttpResponse
    {
       try
       {
-         ( (java.io.ByteArrayOutputStream) context.getOutputStream() ).write( Files.readAllBytes( Paths.get( path.trim() ) ) ) ;
+         context.getOutputStream().write( Files.readAllBytes( Paths.get( path.trim() ) ) ) ;
       }
       catch ( IOException e )
       {
