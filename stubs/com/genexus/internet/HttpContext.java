@@ -434,8 +434,7 @@ public abstract class HttpContext
          }
          first = false ;
          b.append( com.genexus.xml.Json.quote( e.getKey() ) ).append( ':' ) ;
-         Object v = e.getValue() ;
-         String s = String.valueOf( v ) ;
+         String s = String.valueOf( e.getValue() ) ;
          b.append( ( s.startsWith( "{" ) || s.startsWith( "[" ) ) ? s : com.genexus.xml.Json.quote( s ) ) ;
       }
       b.append( "},\"messages\":[" ) ;

@@ -175,8 +175,7 @@ public class HttpContextWeb extends HttpContext
          response.sendRedirect( url ) ;
          return ;
       }
-      HttpResponse r = GX_webresponse ;
-      for ( Map.Entry<String, String> h : r.headers() )
+      for ( Map.Entry<String, String> h : GX_webresponse.headers() )
       {
          if ( h.getKey().equalsIgnoreCase( "Content-Type" ) )
          {
