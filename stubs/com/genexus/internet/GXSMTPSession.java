@@ -28,7 +28,6 @@ public class GXSMTPSession
    private String host = "" ;
    private int port = 25 ;
    private final MailRecipient sender = new MailRecipient() ;
-   private int errDisplay ;
    private int secure ;
    private int authentication ;
    private String userName = "" ;
@@ -53,10 +52,9 @@ public class GXSMTPSession
       return sender ;
    }
 
-   /** 1: the caller shows the errors itself (GeneXus showed them in a window); kept, nothing else. */
+   /** 1: the caller shows the errors itself (GeneXus showed them in a window); nothing to do here. */
    public void setErrDisplay( int errDisplay )
    {
-      this.errDisplay = errDisplay ;
    }
 
    /** 1: TLS (SSL from the start on port 465, else STARTTLS). */

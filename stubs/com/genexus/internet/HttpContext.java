@@ -55,7 +55,6 @@ public abstract class HttpContext
    private Object[] webReturnParms ;
    private final List<String> serverCommands = new ArrayList<>() ;
    private final Map<String, Object> ajaxValues = new LinkedHashMap<>() ;
-   private final Map<String, String> components = new LinkedHashMap<>() ;
    private final MsgList componentMessages = new MsgList() ;
    private HttpRequest httpRequest ;
    private WebSession webSession ;
@@ -201,11 +200,6 @@ public abstract class HttpContext
    public HttpResponse getHttpResponse( )
    {
       return GX_webresponse ;
-   }
-
-   String header( String name )
-   {
-      return getHeader( name ) ;
    }
 
    String parameter( String name )
@@ -563,9 +557,9 @@ public abstract class HttpContext
 
    // ---- components
 
+   /** The page itself draws and drives its components (WebUtils.getWebComponent); nothing to keep. */
    public void AddComponentObject( String prefix , String objectName )
    {
-      components.put( prefix, objectName ) ;
    }
 
    /** The components are named in the page's own hidden fields (W0008, ...); nothing to add. */

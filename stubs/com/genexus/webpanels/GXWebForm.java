@@ -55,7 +55,6 @@ public class GXWebForm
    private String background = "" ;
    private int iBackground = 0xFFFFFF ;
    private String headerrawhtml = "" ;
-   private String internalname = "" ;
 
    public GXWebForm( )
    {
@@ -118,8 +117,8 @@ public class GXWebForm
       this.headerrawhtml = headerrawhtml ;
    }
 
+   /** Not kept: the form's name is not drawn. */
    public void setInternalname( String internalname )
    {
-      this.internalname = internalname ;
    }
 }

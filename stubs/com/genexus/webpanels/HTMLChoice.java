@@ -18,9 +18,7 @@ public class HTMLChoice
    private final List<String> values = new ArrayList<>() ;
    private final List<String> texts = new ArrayList<>() ;
    private String value = "" ;
-   private String name = "" ;
    private String internalname = "" ;
-   private String webtags = "" ;
    private String jsonclick = "" ;
    private String link = "" ;
    private int enabled = 1 ;
@@ -95,9 +93,9 @@ public class HTMLChoice
       return ControlHtml.json( m ) ;
    }
 
+   /** Not kept: each draw (GxWebStd, grid rows) is given the control's name. */
    public void setName( String name )
    {
-      this.name = name ;
    }
 
 
@@ -111,9 +109,9 @@ public class HTMLChoice
       return internalname ;
    }
 
+   /** Not kept: the pages' extra tags are not drawn. */
    public void setWebtags( String webtags )
    {
-      this.webtags = webtags ;
    }
 
 

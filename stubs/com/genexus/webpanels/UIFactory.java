@@ -25,17 +25,14 @@ public final class UIFactory
 
    private static final class WebCheckbox implements ICheckbox
    {
-      private String name = "" ;
       private String internalname = "" ;
-      private String webtags = "" ;
       private String caption = "" ;
-      private String checkedValue = "" ;
       private int enabled = 1 ;
       private int visible = 1 ;
 
+      /** Not kept: each draw (GxWebStd, grid rows) is given the control's name. */
       public void setName( String name )
       {
-         this.name = name ;
       }
 
       public void setInternalname( String internalname )
@@ -48,9 +45,9 @@ public final class UIFactory
          return internalname ;
       }
 
+      /** Not kept: the pages' extra tags are not drawn. */
       public void setWebtags( String webtags )
       {
-         this.webtags = webtags ;
       }
 
       public void setCaption( String caption )
@@ -63,9 +60,9 @@ public final class UIFactory
          return caption ;
       }
 
+      /** Not kept: each draw (GxWebStd, grid rows) is given the checked value. */
       public void setCheckedValue( String checkedValue )
       {
-         this.checkedValue = checkedValue ;
       }
 
       public void setEnabled( int enabled )
