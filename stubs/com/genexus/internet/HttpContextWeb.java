@@ -122,7 +122,7 @@ public class HttpContextWeb extends HttpContext
          {
             if ( c.getName().equals( name ) )
             {
-               return java.net.URLDecoder.decode( c.getValue(), java.nio.charset.StandardCharsets.UTF_8 ) ;
+               return java.net.URLDecoder.decode( c.getValue(), StandardCharsets.UTF_8 ) ;
             }
          }
       }
@@ -139,7 +139,7 @@ public class HttpContextWeb extends HttpContext
    public int setCookie( String name , String value , String path , Date expires , String domain , double secure )
    {
       // URL-encoded, so values with blanks (codes padded to their width) travel as cookies allow
-      Cookie c = new Cookie( name, java.net.URLEncoder.encode( value == null ? "" : value, java.nio.charset.StandardCharsets.UTF_8 ) ) ;
+      Cookie c = new Cookie( name, java.net.URLEncoder.encode( value == null ? "" : value, StandardCharsets.UTF_8 ) ) ;
       if ( path != null && path.trim().length() > 0 )
       {
          c.setPath( path.trim() ) ;

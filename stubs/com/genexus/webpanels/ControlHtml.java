@@ -65,7 +65,7 @@ final class ControlHtml
    /** Escapes text for an HTML element body or a double- or single-quoted attribute. */
    static String esc( String s )
    {
-      return com.genexus.internet.HttpContext.htmlEncode( s ) ;
+      return HttpContext.htmlEncode( s ) ;
    }
 
    /** A JSON value; strings escape the HTML specials too, so the text is safe inside value='...'. */
