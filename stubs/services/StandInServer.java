@@ -55,7 +55,7 @@ public abstract class StandInServer
          return null ;
       }
 
-      /** The user of a basic Authorization header, or null. */
+      /** The user and password of a basic Authorization header, or null. */
       public String[] basicCredentials( )
       {
          String a = header( "Authorization" ) ;
