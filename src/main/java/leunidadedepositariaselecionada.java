@@ -7,7 +7,7 @@ import com.genexus.webpanels.WebSession;
  * Returns the depositary unit the reader has selected for the public search (hmih001), kept in the
  * web session under "MultiAcervoUnidade" like the reader's language ("MultiAcervoIdioma"). No
  * selection (or a value that is not a number) gives 0, which the search takes as all units. It
- * does not touch the database. (No project file writes the entry yet, so the search starts with
+ * does not touch the database. (No project file writes the entry, so the search starts with
  * all units.)
  */
 public final  class leunidadedepositariaselecionada extends GXProcedure
