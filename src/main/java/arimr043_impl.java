@@ -97,7 +97,7 @@ public final  class arimr043_impl extends GXWebReport
       return GXutil.strcmp(ind, "1") == 0 ? "Aguardando an\u00e1lise" : GXutil.strcmp(ind, "2") == 0 ? "Analisada" : ind ;
    }
 
-   /** Starts a new page (with the title) when lines more do not fit on the current one. */
+   /** Starts a new page (with the title) when height more does not fit on the current one. */
    private void checkPage( int height )
    {
       if ( Gx_line + height <= P_lines )
