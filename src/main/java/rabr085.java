@@ -12,10 +12,6 @@ public final  class rabr085 extends GXReport
 {
 	private byte linTxtSalt ;
 	private byte empCod ;
-	private short largura ;
-	private short [] intRef1 ;
-	private short altura ;
-	private short [] intRef2 ;
 	private short loopIndex ;
 	private short Gx_err;
 	private int Gx_line ;
@@ -38,28 +34,16 @@ public final  class rabr085 extends GXReport
 	private String empNom ;
 	private String empCida ;
 	private String empCodEst ;
-	private String pathFotoGeral ;
 	private String rowUsbCod ;
 	private String rowUsbNom ;
-	private String rowUsbNomFoto ;
 	private String usbNom ;
 	private String usbCodBarr ;
 	private String estringao ;
-	private String pathFotoUsuario ;
-	private String tmpPath ;
-	private String siglaOrigem ;
-	private String [] stringRef6 ;
-	private String [] stringRef5 ;
-	private String [] stringRef3 ;
 	private Date rowUsbDatCada ;
 	private Date rowUsbDatVali ;
 	private Date datCadastramento ;
 	private Date datValidade ;
-	private String fotoBlob ;
 	private String empLogotipo ;
-	private String foto ;
-	private String Foto ;
-	private String Emplogotipo ;
 	private IReportHandler reportHandler ;
 	private String [] rctoIniIniOut ;
 	private String [] rctoIniFimOut ;
@@ -295,9 +279,6 @@ public final  class rabr085 extends GXReport
 		empCida = "" ;
 		empCodEst = "" ;
 		empLogotipo = "" ;
-		intRef1 = new short[1] ;
-		intRef2 = new short[1] ;
-		pathFotoGeral = "" ;
 		usbCodRows = new String[] {""} ;
 		usbNomRows = new String[] {""} ;
 		usbDatCadaRows = new Date[] {GXutil.nullDate()} ;
@@ -307,21 +288,11 @@ public final  class rabr085 extends GXReport
 		rowUsbNom = "" ;
 		rowUsbDatCada = GXutil.nullDate() ;
 		rowUsbDatVali = GXutil.nullDate() ;
-		rowUsbNomFoto = "" ;
 		usbNom = "" ;
 		usbCodBarr = "" ;
 		estringao = "" ;
 		datCadastramento = GXutil.nullDate() ;
 		datValidade = GXutil.nullDate() ;
-		pathFotoUsuario = "" ;
-		tmpPath = "" ;
-		siglaOrigem = "" ;
-		stringRef6 = new String[1] ;
-		stringRef5 = new String[1] ;
-		fotoBlob = "" ;
-		stringRef3 = new String[1] ;
-		foto = "" ;
-		foto = "" ;
 		empLogotipo = "" ;
 		pr_default = new DataStoreProvider(context, remoteHandle, new rabr085__default(), new Object[] {
 			new Object[]{

@@ -29,7 +29,6 @@ public final  class rgsr009 extends GXReport
 	private java.util.Date AV22Dia;
 	private java.util.Date Gx_date;
 	private String AV28Logotipo;
-	private String Logotipo;
 	private IReportHandler reportHandler;
 	private String[] prgCodOut;
 	private String[] prgDesLongOut;
