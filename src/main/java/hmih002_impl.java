@@ -24,10 +24,6 @@ import java.util.Date;
  * suffix, for example vDOCNRO_0003, so every internal-name field must be rebuilt whenever the
  * current row index changes.
  */
-// This file shows part 6 of 10 of a long class. This part holds the event handlers and
-// grid-reading routines for the line-selection subfile and the related-document lookups.
-// Member used here, declared in another part:
-//   public int subsubfile_recordsperpage()
 /**
  * Renders the result page: a button bar, a retrieved-count line, and grid 34 ("Subfile"), which is
  * written either as a plain HTML table or as a client-side grid.

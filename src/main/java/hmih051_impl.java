@@ -31,14 +31,6 @@ import java.util.Date;
  * month, year and reference fields, and one field for each day from 01 to 31. Control ids are the
  * prefix, the variable name and a four-digit row suffix.
  */
-/*
- * Excerpt of a larger generated web panel class. This file holds the startup
- * routine that resets the enabled state of the panel's controls and reads the
- * posted values back from the request. The members used here and declared
- * elsewhere in the class are:
- *   public void dynload_actions()
- *   public void e117H2()
- */
 /**
  * Web component whose event handler loads a document and locks its inputs. Every client update
  * passes sPrefix so the value goes to this component's own controls.
@@ -55,9 +47,6 @@ import java.util.Date;
  * Web component that lists items in grid Subfile1, with one column per day of the month (Dia01 to
  * Dia31) plus month, year and a reference. Every input field ends up switched off at the end of
  * initialize.
- */
-/**
- * Declared final, so no subclass can override or add to this component's behaviour.
  */
 /**
  * Web component for a diary registration page, run as a top-level page or embedded under a name

@@ -9,8 +9,6 @@ import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 
-// Subroutines of the pallegro procedure that write author, relation type, ISBN and series
-// entries through the mapping procedures, together with the fields they share.
   /**
    * Procedure whose state lives entirely in fields. initialize must run before S211, because
    * pr_default is created there and S211 uses it.
