@@ -2688,7 +2688,6 @@ public final  class importarsabioprocedimento extends GXProcedure
       }
    }
 
-   // ── upsertEdition ────────────────────────────────────────────────
    // Looks up the edition EdiNro; if it does not exist, builds the
    // name without accents via pabp016 and inserts the edition into EDI.
    public void upsertEdition()
@@ -2755,7 +2754,6 @@ public final  class importarsabioprocedimento extends GXProcedure
       }
    }
 
-   // ── upsertLanguage ───────────────────────────────────────────────
    // Looks up the language IdiCod; if it does not exist, inserts it into IDI.
    public void upsertLanguage()
    {
@@ -2797,7 +2795,6 @@ public final  class importarsabioprocedimento extends GXProcedure
       }
    }
 
-   // ── upsertAcquisitionTypes ───────────────────────────────────────
    // Inserts the five acquisition types into TPA, each only if it
    // does not exist yet.
    public void upsertAcquisitionTypes()
@@ -2869,7 +2866,6 @@ public final  class importarsabioprocedimento extends GXProcedure
       }
    }
 
-   // ── upsertLocal ──────────────────────────────────────────────────
    // Looks up the publication place LpuCod; if it does not exist,
    // inserts it into LPU.
    public void upsertLocal()
@@ -2910,11 +2906,8 @@ public final  class importarsabioprocedimento extends GXProcedure
       }
    }
 
-   // ═══════════════════════════════════════════════════════════════
-   //  Limpeza de autoridades e tabelas auxiliares
-   // ═══════════════════════════════════════════════════════════════
+   // Limpeza de autoridades e tabelas auxiliares
 
-   // ── clearAuthorities ────────────────────────────────────────────
    // Runs the eight cleanup statements of the authority tables.
    public void clearAuthorities()
    {
@@ -2931,21 +2924,18 @@ public final  class importarsabioprocedimento extends GXProcedure
       pr_default.execute(30);
    }
 
-   // ── deleteDocAuthor ──────────────────────────────────────────────
    // Statement keyed by the author code and DocNro.
    public void deleteDocAuthor()
    {
       pr_default.execute(31, new Object[] {AV75DocCodAutor, new Integer(AV99DocNro)});
    }
 
-   // ── deleteDocByTid ───────────────────────────────────────────────
    // Statement keyed by TidCod and DocNro.
    public void deleteDocByTid()
    {
       pr_default.execute(32, new Object[] {AV305TidCod, new Integer(AV99DocNro)});
    }
 
-   // ── deleteDocByLanguage ──────────────────────────────────────────
    // Statement keyed by IdiCod (nullable) and DocNro.
    public void deleteDocByLanguage()
    {
@@ -2954,7 +2944,6 @@ public final  class importarsabioprocedimento extends GXProcedure
       pr_default.execute(33, new Object[] {new Boolean(n480IdiCod), AV181IdiCod, new Integer(AV99DocNro)});
    }
 
-   // ── insertDefaultArea ───────────────────────────────────────────
    // Inserts the initial knowledge area (AcoNro = 100) into ACO.
    public void insertDefaultArea()
    {
@@ -2980,7 +2969,6 @@ public final  class importarsabioprocedimento extends GXProcedure
       }
    }
 
-   // ── linkCourseDiscipline ─────────────────────────────────────────
    // Associa ou cria CUR e DCP e cria entradas DCE vinculando os
    // exemplares do documento DocNro à disciplina.
    // Se o curso não existe, cria curso e disciplina; senão usa a disciplina 1.
@@ -3047,7 +3035,6 @@ public final  class importarsabioprocedimento extends GXProcedure
       pr_default.close(35);
    }
 
-   // ─── findOrCreateLocalByName ──────────────────────────────────
    // Looks up the place by its name without accents; if missing,
    // pabp212 creates it and returns its code.
    public void findOrCreateLocalByName()
@@ -3084,7 +3071,6 @@ public final  class importarsabioprocedimento extends GXProcedure
       }
    }
 
-   // ─── mapCaeNomToCode ──────────────────────────────────────────
    // Unknown names map to code 1.
    public void mapCaeNomToCode()
    {
@@ -3177,7 +3163,6 @@ public final  class importarsabioprocedimento extends GXProcedure
       }
    }
 
-   // ── parseTextBase ────────────────────────────────────────────────
    // Extrai campos estruturados de um fragmento TEXTOBASE.
    public void parseTextBase()
    {
