@@ -930,7 +930,7 @@ public final  class habw094_impl extends GXDataArea
          AV5TemErro = "S" ;
          Gx_msg = "Quantidade de tombos autom\u00e1ticos n\u00e3o informada" ;
       }
-      // The limit is the size of AV17NroTombo (999), the same bound setupMenuItems enforces in
+      // The limit is the size of AV17NroTombo (999), the same bound appendTomboNumber enforces in
       // manual mode.
       if ( ( GXutil.strcmp(AV5TemErro, "N") == 0 ) && ( GXutil.strcmp(AV28IndNumAutomatico, "S") == 0 ) && ( AV29QtdTombosAutomatico > AV17NroTombo.length ) )
       {
@@ -954,7 +954,7 @@ public final  class habw094_impl extends GXDataArea
                AV17NroTombo[GX_I-1] = 0 ;
                GX_I = (int)(GX_I+1) ;
             }
-            // Count of numbers parsed so far. setupMenuItems stores the next number at index
+            // Count of numbers parsed so far. appendTomboNumber stores the next number at index
             // AV19QtdTombos and then increments it.
             AV19QtdTombos = 0 ;
             AV15TamTombo = (short)(GXutil.len( AV13RolTombosCaracter)) ;
@@ -977,13 +977,13 @@ public final  class habw094_impl extends GXDataArea
                }
                else
                {
-                  setupMenuItems( ) ;
+                  appendTomboNumber( ) ;
                   if (returnInSub) return;
                }
                AV14i = (short)(AV14i+1) ;
             }
             // Flushes the last number, since the list need not end with a separator.
-            setupMenuItems( ) ;
+            appendTomboNumber( ) ;
             if (returnInSub) return;
          }
          else if ( ( GXutil.strcmp(AV28IndNumAutomatico, "S") == 0 ) )
@@ -1309,11 +1309,11 @@ public final  class habw094_impl extends GXDataArea
    }
 
    /**
-    * Despite its name, this closes off the tombo number built up in AV18NroTombChr. It is called
-    * at each separator and once after the scan. It enforces capacity, existence and no-repeat,
+    * Closes off the tombo number built up in AV18NroTombChr. It is called at each separator and
+    * once after the scan. It enforces capacity, existence and no-repeat,
     * then appends the number at slot AV19QtdTombos and resets the buffer to blanks.
     */
-   public void setupMenuItems( )
+   public void appendTomboNumber( )
    {
       /* Validates the tombo number collected so far and appends it to the list */
       AV21NroTombAux = (int)(GXutil.lval( AV18NroTombChr)) ;

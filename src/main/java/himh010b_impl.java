@@ -609,7 +609,7 @@ public final  class himh010b_impl extends GXWebPanel
       }
       if ( GXutil.strcmp(AV25TemErro, "N") == 0 )
       {
-         setupMenuItems( ) ;
+         validateIndicators( ) ;
          if ( GXutil.strcmp(AV25TemErro, "S") == 0 )
          {
             Gx_msg = "Indicador inv\u00e1lido" ;
@@ -745,7 +745,7 @@ public final  class himh010b_impl extends GXWebPanel
       }
    }
 
-   public void setupMenuItems( )
+   public void validateIndicators( )
    {
       /* Looks up both indicator positions among the registered options; a missing one marks an error */
       AV37iIndic = (short)(1) ;
@@ -900,7 +900,7 @@ public final  class himh010b_impl extends GXWebPanel
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 35,'',false,'',0)\"";
          ClassString = "Attribute" ;
          StyleString = "" ;
-         // The indicator is a two-character field with picture "XX". setupMenuItems reads its
+         // The indicator is a two-character field with picture "XX". validateIndicators reads its
          // positions 1 and 2.
          GxWebStd.gx_single_line_edit( httpContext, avValindicador_Internalname, GXutil.rtrim( AV15ValIndicador), "", 2, "chr", 1, "row", 2, 1, 1, 0, (byte)(0), (short)(0), "", "", StyleString, ClassString, "", GXutil.rtrim( localUtil.format( AV15ValIndicador, "XX")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\""+""+";gx.evt.onblur(35);\"", 0, avValindicador_Jsonclick, "", 0, (byte)(1), (byte)(-1), true, "left", "HLP_HImh010b.htm");
          httpContext.writeText( "</td>") ;
@@ -1198,8 +1198,8 @@ public final  class himh010b_impl extends GXWebPanel
       Textblock3_Jsonclick = "" ;
       BackMsgLst = new MsgList();
       LclMsgLst = new MsgList();
-      // The five arrays receive the columns of cursor H004D2 in this order. setupMenuItems reads
-      // them back in the same order.
+      // The five arrays receive the columns of cursor H004D2 in this order. validateIndicators
+      // reads them back in the same order.
       pr_default = new DataStoreProvider(context, remoteHandle, new himh010b__default(),
          new Object[] {
              new Object[] {

@@ -687,11 +687,11 @@ public final class himh165_impl extends GXDataArea
       }
       // The user code returned by pmip046 and passed through pgsp029 is also kept in AV49UsuCod.
       AV49UsuCod = AV50UsuCodCorr ;
-      setupMenuItems( ) ;
+      classifySelectedScs( ) ;
       if (returnInSub) return;
    }
 
-   public void setupMenuItems( )
+   public void classifySelectedScs( )
    {
       // The selection arrives as XML in the session value "RolSC". The accepted collection is
       // cleared first, so a repeated start event does not append the same SC twice.

@@ -963,7 +963,7 @@ final public class himh255_impl extends GXDataArea
    /**
     * Rebuilds the DSpace field list from the document. The list is cleared first, so a refresh
     * replaces the earlier entries instead of adding to them. Each block sets AV8DscCampo (label),
-    * AV7ValCampo (value), AV9KeyCampo (metadata key) and AV10NroRepeticao before setupMenuItems
+    * AV7ValCampo (value), AV9KeyCampo (metadata key) and AV10NroRepeticao before addDspaceEntry
     * adds the entry. Most blocks add nothing when their value is empty.
     */
    public void e15IK2( )
@@ -983,7 +983,7 @@ final public class himh255_impl extends GXDataArea
       // documento below.
       if ( GXutil.strcmp("", AV7ValCampo) != 0 )
       {
-         setupMenuItems( ) ;
+         addDspaceEntry( ) ;
          if (returnInSub) return;
       }
       /* Autor secundário */
@@ -1001,7 +1001,7 @@ final public class himh255_impl extends GXDataArea
          AV29i = (short)(AV29i+AV29i) ;
          AV7ValCampo = AV28SdtItemAutores.getgxTv_SdtSdtTabelaGenerica_Valconteudo() ;
          AV10NroRepeticao = (short)(AV29i) ;
-         setupMenuItems( ) ;
+         addDspaceEntry( ) ;
          if (returnInSub) return;
          AV45GXV1 = (int)(AV45GXV1+1) ;
       }
@@ -1017,7 +1017,7 @@ final public class himh255_impl extends GXDataArea
       AV10NroRepeticao = (short)(1) ;
       if ( GXutil.strcmp("", AV7ValCampo) != 0 )
       {
-         setupMenuItems( ) ;
+         addDspaceEntry( ) ;
          if (returnInSub) return;
       }
       /* Título alternativo */
@@ -1059,7 +1059,7 @@ final public class himh255_impl extends GXDataArea
          AV7ValCampo = GXutil.trim( AV33DscTituloSubTitulo) ;
          AV9KeyCampo = "dc.title.alternative" ;
          AV10NroRepeticao = (short)(1) ;
-         setupMenuItems( ) ;
+         addDspaceEntry( ) ;
          if (returnInSub) return;
       }
       GXv_int7[0] = AV15ParmNroDocumento ;
@@ -1098,7 +1098,7 @@ final public class himh255_impl extends GXDataArea
          AV7ValCampo = GXutil.trim( AV33DscTituloSubTitulo) ;
          AV9KeyCampo = "dc.title.alternative" ;
          AV10NroRepeticao = (short)(2) ;
-         setupMenuItems( ) ;
+         addDspaceEntry( ) ;
          if (returnInSub) return;
       }
       /* Data de publicação */
@@ -1120,7 +1120,7 @@ final public class himh255_impl extends GXDataArea
          AV7ValCampo = GXutil.trim( AV30CvdValConteudo) ;
          AV9KeyCampo = "dc.date.issued" ;
          AV10NroRepeticao = (short)(1) ;
-         setupMenuItems( ) ;
+         addDspaceEntry( ) ;
          if (returnInSub) return;
       }
       GXv_int7[0] = AV15ParmNroDocumento ;
@@ -1142,7 +1142,7 @@ final public class himh255_impl extends GXDataArea
          AV7ValCampo = GXutil.trim( AV30CvdValConteudo) ;
          AV9KeyCampo = "dc.publisher" ;
          AV10NroRepeticao = (short)(1) ;
-         setupMenuItems( ) ;
+         addDspaceEntry( ) ;
          if (returnInSub) return;
       }
       GXv_int7[0] = AV15ParmNroDocumento ;
@@ -1164,7 +1164,7 @@ final public class himh255_impl extends GXDataArea
          AV7ValCampo = GXutil.trim( AV30CvdValConteudo) ;
          AV9KeyCampo = "dc.relation.ispartofseries" ;
          AV10NroRepeticao = (short)(1) ;
-         setupMenuItems( ) ;
+         addDspaceEntry( ) ;
          if (returnInSub) return;
       }
       GXv_int7[0] = AV15ParmNroDocumento ;
@@ -1186,7 +1186,7 @@ final public class himh255_impl extends GXDataArea
          AV7ValCampo = GXutil.trim( AV30CvdValConteudo) ;
          AV9KeyCampo = "dc.identifier.issn" ;
          AV10NroRepeticao = (short)(1) ;
-         setupMenuItems( ) ;
+         addDspaceEntry( ) ;
          if (returnInSub) return;
       }
       GXv_int7[0] = AV15ParmNroDocumento ;
@@ -1208,7 +1208,7 @@ final public class himh255_impl extends GXDataArea
          AV7ValCampo = GXutil.trim( AV30CvdValConteudo) ;
          AV9KeyCampo = "dc.identifier.isbn" ;
          AV10NroRepeticao = (short)(1) ;
-         setupMenuItems( ) ;
+         addDspaceEntry( ) ;
          if (returnInSub) return;
       }
       // paqp032 returns a type code into AV34TidCod and a text; only the text goes into the list.
@@ -1225,7 +1225,7 @@ final public class himh255_impl extends GXDataArea
       AV10NroRepeticao = (short)(1) ;
       if ( GXutil.strcmp("", AV7ValCampo) != 0 )
       {
-         setupMenuItems( ) ;
+         addDspaceEntry( ) ;
          if (returnInSub) return;
       }
       GXv_int7[0] = AV15ParmNroDocumento ;
@@ -1247,7 +1247,7 @@ final public class himh255_impl extends GXDataArea
          AV7ValCampo = GXutil.trim( AV30CvdValConteudo) ;
          AV9KeyCampo = "dc.language.iso" ;
          AV10NroRepeticao = (short)(1) ;
-         setupMenuItems( ) ;
+         addDspaceEntry( ) ;
          if (returnInSub) return;
       }
       /* Assunto */
@@ -1267,7 +1267,7 @@ final public class himh255_impl extends GXDataArea
       {
          AV7ValCampo = AV18VetAssuntos[AV19x-1] ;
          AV10NroRepeticao = (short)(AV19x) ;
-         setupMenuItems( ) ;
+         addDspaceEntry( ) ;
          if (returnInSub) return;
          AV19x = (short)(AV19x+1) ;
       }
@@ -1289,7 +1289,7 @@ final public class himh255_impl extends GXDataArea
          AV7ValCampo = GXutil.trim( AV30CvdValConteudo) ;
          AV9KeyCampo = "dc.description.abstract" ;
          AV10NroRepeticao = (short)(1) ;
-         setupMenuItems( ) ;
+         addDspaceEntry( ) ;
          if (returnInSub) return;
       }
       GXv_int7[0] = AV15ParmNroDocumento ;
@@ -1311,7 +1311,7 @@ final public class himh255_impl extends GXDataArea
          AV7ValCampo = GXutil.trim( AV30CvdValConteudo) ;
          AV9KeyCampo = "dc.description" ;
          AV10NroRepeticao = (short)(1) ;
-         setupMenuItems( ) ;
+         addDspaceEntry( ) ;
          if (returnInSub) return;
       }
    }
@@ -1327,7 +1327,7 @@ final public class himh255_impl extends GXDataArea
       while ( AV46GXV2 <= AV6SdtRolDspace.size() )
       {
          AV5SdtItemDspace = (SdtSdtTemporarioGeral)((SdtSdtTemporarioGeral)AV6SdtRolDspace.elementAt(-1+AV46GXV2));
-         // Field mapping, the same one setupMenuItems uses to fill the entry: Valchave is the
+         // Field mapping, the same one addDspaceEntry uses to fill the entry: Valchave is the
          // label, Valcampolivre the value, Valdemaisdados the metadata key and Valnumero the
          // repetition.
          AV11GrdDscCampo = AV5SdtItemDspace.getgxTv_SdtSdtTemporarioGeral_Valchave() ;
@@ -1491,7 +1491,7 @@ final public class himh255_impl extends GXDataArea
       httpContext.wjLoc = formatLink("timt051")+"?"+GXutil.URLEncode(GXutil.ltrim(GXutil.str( AV15ParmNroDocumento, 6, 0))) ;
    }
 
-   public void setupMenuItems( )
+   public void addDspaceEntry( )
    {
       /* Adds the current field (description, value, key, repetition) to the DSpace list */
       AV5SdtItemDspace = new SdtSdtTemporarioGeral(remoteHandle, context);

@@ -714,7 +714,7 @@ public final class hmih003_impl extends GXDataArea
          AV50CedNroArtigo = AV92VetNroArtigo[AV6i-1] ;
          if ( ( AV6i > 1 ) && ( GXutil.strcmp(AV71IndMostrarColecao, "S") == 0 ) )
          {
-            setupMenuItems( ) ;
+            sendSeparatorRow( ) ;
             if (returnInSub) return;
          }
          if ( ( GXutil.strcmp(AV71IndMostrarColecao, "S") == 0 ) )
@@ -1140,7 +1140,7 @@ public final class hmih003_impl extends GXDataArea
       AV8TextoCheio = AV42TextoAux ;
    }
 
-   public void setupMenuItems( )
+   public void sendSeparatorRow( )
    {
       /* Private Subroutine */
       AV7Linha = "¨¨¨¨" ;

@@ -627,7 +627,7 @@ public final  class hmih088_impl extends GXDataArea
          AV6i = (short)(AV6i+1) ;
          if ( ( AV6i > 1 ) && ( GXutil.strcmp(AV71IndMostrarColecao, "S") == 0 ) )
          {
-            setupMenuItems( ) ;
+            sendSeparatorRow( ) ;
             if (returnInSub) return;
          }
          if ( ( GXutil.strcmp(AV71IndMostrarColecao, "S") == 0 ) || ( GXutil.strcmp(AV71IndMostrarColecao, "C") == 0 ) )
@@ -1015,7 +1015,7 @@ public final  class hmih088_impl extends GXDataArea
       AV8TextoCheio = AV42TextoAux ;
    }
 
-   public void setupMenuItems( )
+   public void sendSeparatorRow( )
    {
       /* Adds a blank row to the grid */
       AV7Linha = " " ;

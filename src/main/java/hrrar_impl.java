@@ -595,7 +595,7 @@ public final class hrrar_impl extends GXWebPanel
    public void onEnterEvent( )
    {
       /* Enter Routine */
-      this.setupMenuItems();
+      this.connectLdap();
       if (returnInSub) return;
       if ( GXutil.strcmp(AV24IndConectouCerto, "S") == 0 )
       {
@@ -645,7 +645,7 @@ public final class hrrar_impl extends GXWebPanel
    }
 
    /* Configures the LDAP client from the form fields and connects */
-   public void setupMenuItems( )
+   public void connectLdap( )
    {
       AV24IndConectouCerto = "N" ;
       AV12LdapClient.setHost( GXutil.trim( AV11ServerName));
