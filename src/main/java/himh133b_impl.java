@@ -1383,7 +1383,8 @@ public final  class himh133b_impl extends GXDataArea
          textHolder[0] = AV50RegistroParaImportar;
          // The record text is handed over through textHolder and read back afterwards, in case the
          // call changes it.
-         httpContext.getWebSession().setValue("Nome_estacao_intercambio", AV57TrnCod14); new pgsp172(remoteHandle, context).execute( "GRAVA", textHolder) ;
+         httpContext.getWebSession().setValue("Nome_estacao_intercambio", AV57TrnCod14);
+         new pgsp172(remoteHandle, context).execute( "GRAVA", textHolder) ;
          AV50RegistroParaImportar = textHolder[0];
          AV58TipEntidade = "DOCUMENTO#" ;
          AV56IndOrigem = "LINHAS#" ;

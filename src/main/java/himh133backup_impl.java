@@ -1387,7 +1387,8 @@ public final  class himh133backup_impl extends GXDataArea
          GXv_char8[0] = AV49RegistroParaImportar;
          // pgsp172 gets the "GRAVA" operation, the key and the record text, and the text is read
          // back from GXv_char8 afterwards.
-         httpContext.getWebSession().setValue("Nome_estacao_intercambio", AV56TrnCod14); new pgsp172(remoteHandle, context).execute( "GRAVA", GXv_char8) ;
+         httpContext.getWebSession().setValue("Nome_estacao_intercambio", AV56TrnCod14);
+         new pgsp172(remoteHandle, context).execute( "GRAVA", GXv_char8) ;
          AV49RegistroParaImportar = GXv_char8[0] ;
          AV57TipEntidade = "DOCUMENTO#";
          AV55IndOrigem = "LINHAS#";
