@@ -657,9 +657,8 @@ public final  class himh153_impl extends GXDataArea
          /* Looks for an open loan of the item */
          pr_default.execute(0, new Object[] {new Integer(AV35NroTombo), new Short(AV30UndCod)});
          // Cursor 0 looks for an open loan of this tombo within AV30UndCod, the unit typed on
-         // screen. Any status other than 101 is
-         // treated as a row found. The item is then reported as already lent, and nothing is
-         // written.
+         // screen. Any status other than 101 is treated as a row found. The item is then reported
+         // as already lent, and nothing is written.
          if ( (pr_default.getStatus(0) != 101) )
          {
             A358EpiIndDevo = queryEpiIndDevo[0] ;
