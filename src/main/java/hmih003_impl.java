@@ -773,7 +773,7 @@ public final class hmih003_impl extends GXDataArea
             AV42TextoAux = strOut4[0] ;
             AV61iCampos = shortOut7[0] ;
             AV70QtdAutPerm = shortOut8[0] ;
-            highlightSelectedMenu( ) ;
+            boldMarkedText( ) ;
             if (returnInSub) return;
          }
          else if ( ( 0 == AV49CedNroItem ) )
@@ -1104,7 +1104,7 @@ public final class hmih003_impl extends GXDataArea
       returnInSub = true;
    }
 
-   public void highlightSelectedMenu( )
+   public void boldMarkedText( )
    {
       /* Private Subroutine */
       AV42TextoAux = "" ;

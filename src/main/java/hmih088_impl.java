@@ -685,7 +685,7 @@ public final  class hmih088_impl extends GXDataArea
          AV42TextoAux = protocolRef[0] ;
          AV61iCampos = fieldCountRef[0] ;
          AV70QtdAutPerm = shortRef[0] ;
-         highlightSelectedMenu( ) ;
+         boldMarkedText( ) ;
          if (returnInSub) return;
          if ( GXutil.strcmp("", AV8TextoCheio) == 0 )
          {
@@ -979,7 +979,7 @@ public final  class hmih088_impl extends GXDataArea
       }
    }
 
-   public void highlightSelectedMenu( )
+   public void boldMarkedText( )
    {
       /* Replaces each pair of ¥ markers in the text with <b> and </b> */
       AV42TextoAux = "" ;

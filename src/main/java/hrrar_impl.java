@@ -621,7 +621,7 @@ public final class hrrar_impl extends GXWebPanel
       }
       if ( GXutil.strcmp(AV24IndConectouCerto, "S") == 0 )
       {
-         this.highlightSelectedMenu();
+         this.disconnectLdap();
          if (returnInSub) return;
       }
    }
@@ -675,7 +675,7 @@ public final class hrrar_impl extends GXWebPanel
    }
 
    /* Closes the LDAP connection */
-   public void highlightSelectedMenu( )
+   public void disconnectLdap( )
    {
       AV12LdapClient.disconnect();
    }
