@@ -3,7 +3,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
- * Packs the automated-notice options into one fixed-layout string, returned through prdCodFimOut.
+ * Packs the automated-notice options into one fixed-layout string, returned through tgeValConteudoOut.
  */
 public final  class agrupaopcoesinformativosautomatizados extends GXProcedure
 {
@@ -45,14 +45,14 @@ public final  class agrupaopcoesinformativosautomatizados extends GXProcedure
       agrupaopcoesinformativosautomatizados.this.AV12EiaIndInformarMulta = aP8_EiaIndInformarMulta;
       agrupaopcoesinformativosautomatizados.this.AV14EiaIndParabenizarAniversario = aP9_EiaIndParabenizarAniversario;
       agrupaopcoesinformativosautomatizados.this.AV17EiaNroCartaAniversario = aP10_EiaNroCartaAniversario;
-      agrupaopcoesinformativosautomatizados.this.prdCodFimOut = new String[] {""};
+      agrupaopcoesinformativosautomatizados.this.tgeValConteudoOut = new String[] {""};
       initialize();
       privateExecute();
-      return prdCodFimOut[0] ;
+      return tgeValConteudoOut[0] ;
    }
 
    /**
-    * Writes the result into aP11_prdCodFimOut[0]. The array must be non-null and hold at least one
+    * Writes the result into aP11_tgeValConteudoOut[0]. The array must be non-null and hold at least one
     * element, otherwise cleanup fails when storing the result.
     */
    public void execute( String aP0_EiaIndAutomatizarAvisos ,
@@ -66,9 +66,9 @@ public final  class agrupaopcoesinformativosautomatizados extends GXProcedure
                         String aP8_EiaIndInformarMulta ,
                         String aP9_EiaIndParabenizarAniversario ,
                         short aP10_EiaNroCartaAniversario ,
-                        String[] aP11_prdCodFimOut )
+                        String[] aP11_tgeValConteudoOut )
    {
-      execute_int(aP0_EiaIndAutomatizarAvisos, aP1_EiaHorEnvio, aP2_EiaQtdSegundosIntervalo, aP3_EiaIndVencimentosHoje, aP4_EiaIndVencimentosAmanha, aP5_EiaIndLinkRenovacao, aP6_EiaIndAvisarAtrasos, aP7_EiaNroCartaAtraso, aP8_EiaIndInformarMulta, aP9_EiaIndParabenizarAniversario, aP10_EiaNroCartaAniversario, aP11_prdCodFimOut);
+      execute_int(aP0_EiaIndAutomatizarAvisos, aP1_EiaHorEnvio, aP2_EiaQtdSegundosIntervalo, aP3_EiaIndVencimentosHoje, aP4_EiaIndVencimentosAmanha, aP5_EiaIndLinkRenovacao, aP6_EiaIndAvisarAtrasos, aP7_EiaNroCartaAtraso, aP8_EiaIndInformarMulta, aP9_EiaIndParabenizarAniversario, aP10_EiaNroCartaAniversario, aP11_tgeValConteudoOut);
    }
 
    private void execute_int( String aP0_EiaIndAutomatizarAvisos ,
@@ -82,7 +82,7 @@ public final  class agrupaopcoesinformativosautomatizados extends GXProcedure
                              String aP8_EiaIndInformarMulta ,
                              String aP9_EiaIndParabenizarAniversario ,
                              short aP10_EiaNroCartaAniversario ,
-                             String[] aP11_prdCodFimOut )
+                             String[] aP11_tgeValConteudoOut )
    {
       AV10EiaIndAutomatizarAvisos = aP0_EiaIndAutomatizarAvisos;
       AV9EiaHorEnvio = aP1_EiaHorEnvio;
@@ -95,7 +95,7 @@ public final  class agrupaopcoesinformativosautomatizados extends GXProcedure
       AV12EiaIndInformarMulta = aP8_EiaIndInformarMulta;
       AV14EiaIndParabenizarAniversario = aP9_EiaIndParabenizarAniversario;
       AV17EiaNroCartaAniversario = aP10_EiaNroCartaAniversario;
-      agrupaopcoesinformativosautomatizados.this.prdCodFimOut = aP11_prdCodFimOut;
+      agrupaopcoesinformativosautomatizados.this.tgeValConteudoOut = aP11_tgeValConteudoOut;
       // initialize only clears the result and the error code, so the inputs assigned above survive
       // it.
       initialize();
@@ -116,7 +116,7 @@ public final  class agrupaopcoesinformativosautomatizados extends GXProcedure
    protected void cleanup( )
    {
       // The result must be stored before exitApplication runs.
-      this.prdCodFimOut[0] = agrupaopcoesinformativosautomatizados.this.AV8TgeValConteudo;
+      this.tgeValConteudoOut[0] = agrupaopcoesinformativosautomatizados.this.AV8TgeValConteudo;
       CloseOpenCursors();
       exitApplication();
    }
@@ -145,5 +145,5 @@ public final  class agrupaopcoesinformativosautomatizados extends GXProcedure
    private String AV12EiaIndInformarMulta ;
    private String AV14EiaIndParabenizarAniversario ;
    private String AV8TgeValConteudo ;
-   private String[] prdCodFimOut ;
+   private String[] tgeValConteudoOut ;
 }

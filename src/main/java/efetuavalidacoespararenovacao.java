@@ -33,11 +33,11 @@ public final class efetuavalidacoespararenovacao extends GXProcedure
 	{
 		efetuavalidacoespararenovacao.this.codLeitor = parmCodLeitor;
 		efetuavalidacoespararenovacao.this.nroTombo = parmNroTombo;
-		efetuavalidacoespararenovacao.this.rctoFimIniOut = parmIndTemErro;
-		efetuavalidacoespararenovacao.this.rctoFimFimOut = new String[] {""};
+		efetuavalidacoespararenovacao.this.indTemErroOut = parmIndTemErro;
+		efetuavalidacoespararenovacao.this.msgErroOut = new String[] {""};
 		initialize();
 		privateExecute();
-		return rctoFimFimOut[0] ;
+		return msgErroOut[0] ;
 	}
 
 	public void execute( String parmCodLeitor ,
@@ -55,8 +55,8 @@ public final class efetuavalidacoespararenovacao extends GXProcedure
 	{
 		efetuavalidacoespararenovacao.this.codLeitor = parmCodLeitor;
 		efetuavalidacoespararenovacao.this.nroTombo = parmNroTombo;
-		efetuavalidacoespararenovacao.this.rctoFimIniOut = parmIndTemErro;
-		efetuavalidacoespararenovacao.this.rctoFimFimOut = parmMsgErro;
+		efetuavalidacoespararenovacao.this.indTemErroOut = parmIndTemErro;
+		efetuavalidacoespararenovacao.this.msgErroOut = parmMsgErro;
 		initialize();
 		privateExecute();
 	}
@@ -183,8 +183,8 @@ public final class efetuavalidacoespararenovacao extends GXProcedure
 	{
 		// Writes to the caller's arrays happen here, so every path through privateExecute must end
 		// in cleanup.
-		efetuavalidacoespararenovacao.this.rctoFimIniOut[0] = indTemErro;
-		efetuavalidacoespararenovacao.this.rctoFimFimOut[0] = msgErro;
+		efetuavalidacoespararenovacao.this.indTemErroOut[0] = indTemErro;
+		efetuavalidacoespararenovacao.this.msgErroOut[0] = msgErro;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -275,8 +275,8 @@ public final class efetuavalidacoespararenovacao extends GXProcedure
 	private Date[] dateHolder ;
 	private Date dataAux ;
 	private Date Gx_date ;
-	private String[] rctoFimIniOut ;
-	private String[] rctoFimFimOut ;
+	private String[] indTemErroOut ;
+	private String[] msgErroOut ;
 	private IDataStoreProvider pr_default ;
 	private String[] tiuCodResult ;
 	private byte[] tiuQtdRenoResult ;

@@ -24,10 +24,10 @@ public final  class formadataviatextonaoformatado extends GXProcedure
    public Date executeUdp( String aP0 )
    {
       this.AV8ParmDscTextoNaoFormatado = aP0;
-      this.rctoIniFimOut = new Date[] {GXutil.nullDate()};
+      this.parmDatOut = new Date[] {GXutil.nullDate()};
       initialize();
       privateExecute();
-      return rctoIniFimOut[0] ;
+      return parmDatOut[0] ;
    }
 
    public void execute( String aP0 ,
@@ -40,7 +40,7 @@ public final  class formadataviatextonaoformatado extends GXProcedure
                              Date[] aP1 )
    {
       AV8ParmDscTextoNaoFormatado = aP0;
-      rctoIniFimOut = aP1;
+      parmDatOut = aP1;
       initialize();
       privateExecute();
    }
@@ -166,7 +166,7 @@ public final  class formadataviatextonaoformatado extends GXProcedure
    protected void cleanup( )
    {
       // The result goes back through the caller's array, so execute callers read it from aP1[0].
-      this.rctoIniFimOut[0] = AV9ParmDat;
+      this.parmDatOut[0] = AV9ParmDat;
       CloseOpenCursors();
       exitApplication();
    }
@@ -196,5 +196,5 @@ public final  class formadataviatextonaoformatado extends GXProcedure
    private String AV10ValTextoAuxiliar ;
    private String AV18NomMes ;
    private Date AV9ParmDat ;
-   private Date[] rctoIniFimOut ;
+   private Date[] parmDatOut ;
 }

@@ -23,14 +23,14 @@ public final  class gravasessaoresultadoconsulta extends GXProcedure
    public GxObjectCollection executeUdp( String[] aP0 )
    {
       gravasessaoresultadoconsulta.this.AV15NomWebSession = aP0[0];
-      this.rctoIniIniOut = aP0;
+      this.nomWebSessionOut = aP0;
       // executeUdp starts from a new, empty collection. The session therefore gets the XML of an
       // empty collection, which is also returned.
-      rctoIniFimOut = new GxObjectCollection[] {new GxObjectCollection() };
-      gravasessaoresultadoconsulta.this.AV16RolLinhas = rctoIniFimOut[0];
+      rolLinhasOut = new GxObjectCollection[] {new GxObjectCollection() };
+      gravasessaoresultadoconsulta.this.AV16RolLinhas = rolLinhasOut[0];
       initialize();
       privateExecute();
-      return rctoIniFimOut[0] ;
+      return rolLinhasOut[0] ;
    }
 
    public void execute( String[] aP0 ,
@@ -43,9 +43,9 @@ public final  class gravasessaoresultadoconsulta extends GXProcedure
                              GxObjectCollection[] aP1 )
    {
       gravasessaoresultadoconsulta.this.AV15NomWebSession = aP0[0];
-      this.rctoIniIniOut = aP0;
+      this.nomWebSessionOut = aP0;
       gravasessaoresultadoconsulta.this.AV16RolLinhas = aP1[0];
-      this.rctoIniFimOut = aP1;
+      this.rolLinhasOut = aP1;
       initialize();
       privateExecute();
    }
@@ -63,8 +63,8 @@ public final  class gravasessaoresultadoconsulta extends GXProcedure
    {
       // The out-arrays are filled here, so after the call the caller's aP0[0] holds the trimmed
       // name.
-      rctoIniIniOut[0] = AV15NomWebSession;
-      rctoIniFimOut[0] = AV16RolLinhas;
+      nomWebSessionOut[0] = AV15NomWebSession;
+      rolLinhasOut[0] = AV16RolLinhas;
       CloseOpenCursors();
       exitApplication();
    }
@@ -81,8 +81,8 @@ public final  class gravasessaoresultadoconsulta extends GXProcedure
 
    private short Gx_err ;
    private String AV15NomWebSession ;
-   private String[] rctoIniIniOut ;
-   private GxObjectCollection[] rctoIniFimOut ;
+   private String[] nomWebSessionOut ;
+   private GxObjectCollection[] rolLinhasOut ;
    private WebSession AV12Sessao ;
    private GxObjectCollection AV16RolLinhas ;
 }

@@ -46,7 +46,7 @@ public final class importacaogenericadebasededados extends GXProcedure
       importacaogenericadebasededados.this.AV470ParmTipClassificacao = classificationType;
       importacaogenericadebasededados.this.AV471ParmNroUnidade = unitNumber;
       importacaogenericadebasededados.this.AV472ParmIndTabelasImportar = tablesToImport;
-      importacaogenericadebasededados.this.forCodOut = errorFlagOut;
+      importacaogenericadebasededados.this.temErroOut = errorFlagOut;
       importacaogenericadebasededados.this.forCodFimOut = new String [] {""};
       initialize();
       privateExecute();
@@ -84,7 +84,7 @@ public final class importacaogenericadebasededados extends GXProcedure
       importacaogenericadebasededados.this.AV470ParmTipClassificacao = classificationType;
       importacaogenericadebasededados.this.AV471ParmNroUnidade = unitNumber;
       importacaogenericadebasededados.this.AV472ParmIndTabelasImportar = tablesToImport;
-      importacaogenericadebasededados.this.forCodOut = errorFlagOut;
+      importacaogenericadebasededados.this.temErroOut = errorFlagOut;
       importacaogenericadebasededados.this.forCodFimOut = messageOut;
       initialize();
       privateExecute();
@@ -2170,7 +2170,7 @@ public final class importacaogenericadebasededados extends GXProcedure
     */
    protected void cleanup( )
    {
-      this.forCodOut[0] = AV374TemErro;
+      this.temErroOut[0] = AV374TemErro;
       this.forCodFimOut[0] = Gx_msg;
       Application.commit(context, remoteHandle, "DEFAULT", "importacaogenericadebasededados");
       CloseOpenCursors();
@@ -2747,7 +2747,7 @@ public final class importacaogenericadebasededados extends GXProcedure
    private String A310DvoDesVolu ;
    private GXFile AV16Arquivo ;
    private GxObjectCollection AV488SdtRolIdioma ;
-   private String[] forCodOut ;
+   private String[] temErroOut ;
    private String[] forCodFimOut ;
    private IDataStoreProvider pr_default ;
    private String[] cur32TidDes ;

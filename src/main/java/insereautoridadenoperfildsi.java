@@ -30,10 +30,10 @@ public final  class insereautoridadenoperfildsi extends GXProcedure
    {
       insereautoridadenoperfildsi.this.AV8UsbCod = aP0;
       insereautoridadenoperfildsi.this.AV9CodAutor = aP1;
-      insereautoridadenoperfildsi.this.rctoFimIniOut = new String[] {""};
+      insereautoridadenoperfildsi.this.temErroOut = new String[] {""};
       initialize();
       privateExecute();
-      return rctoFimIniOut[0] ;
+      return temErroOut[0] ;
    }
 
    public void execute( String aP0 ,
@@ -49,7 +49,7 @@ public final  class insereautoridadenoperfildsi extends GXProcedure
    {
       insereautoridadenoperfildsi.this.AV8UsbCod = aP0;
       insereautoridadenoperfildsi.this.AV9CodAutor = aP1;
-      insereautoridadenoperfildsi.this.rctoFimIniOut = aP2;
+      insereautoridadenoperfildsi.this.temErroOut = aP2;
       initialize();
       privateExecute();
    }
@@ -121,7 +121,7 @@ public final  class insereautoridadenoperfildsi extends GXProcedure
    protected void cleanup( )
    {
       // The flag goes into the caller's array, so execute needs an array of at least one slot.
-      this.rctoFimIniOut[0] = AV11TemErro;
+      this.temErroOut[0] = AV11TemErro;
       CloseOpenCursors();
       exitApplication();
    }
@@ -181,7 +181,7 @@ public final  class insereautoridadenoperfildsi extends GXProcedure
    private String AV13DseTipAutoridade ;
    private String GXt_char1 ;
    private String[] GXv_char6 ;
-   private String[] rctoFimIniOut ;
+   private String[] temErroOut ;
    private String[] GXv_char2 ;
    private String[] GXv_char4 ;
    private IDataStoreProvider pr_default ;

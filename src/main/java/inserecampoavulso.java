@@ -24,10 +24,10 @@ public final  class inserecampoavulso extends GXProcedure
    public int executeUdp( String aP0 )
    {
       inserecampoavulso.this.AV9CvdValConteudo = aP0;
-      inserecampoavulso.this.rctoIniFimOut = new int[] {0};
+      inserecampoavulso.this.cvdNroOut = new int[] {0};
       initialize();
       privateExecute();
-      return rctoIniFimOut[0] ;
+      return cvdNroOut[0] ;
    }
 
    public void execute( String aP0 ,
@@ -40,7 +40,7 @@ public final  class inserecampoavulso extends GXProcedure
                              int[] aP1 )
    {
       inserecampoavulso.this.AV9CvdValConteudo = aP0;
-      inserecampoavulso.this.rctoIniFimOut = aP1;
+      inserecampoavulso.this.cvdNroOut = aP1;
       initialize();
       privateExecute();
    }
@@ -76,7 +76,7 @@ public final  class inserecampoavulso extends GXProcedure
    protected void cleanup( )
    {
       // The number is handed back before the commit, whether or not the insert succeeded.
-      this.rctoIniFimOut[0] = AV8CvdNro;
+      this.cvdNroOut[0] = AV8CvdNro;
       Application.commit(context, remoteHandle, "DEFAULT", "inserecampoavulso");
       CloseOpenCursors();
       exitApplication();
@@ -108,6 +108,6 @@ public final  class inserecampoavulso extends GXProcedure
    private String AV9CvdValConteudo ;
    private String A172CvdValCont ;
    private String Gx_emsg ;
-   private int[] rctoIniFimOut ;
+   private int[] cvdNroOut ;
    private IDataStoreProvider pr_default ;
 }

@@ -26,10 +26,10 @@ public final  class inserecurso extends GXProcedure
    {
       inserecurso.this.AV17CurNom = aP0;
       inserecurso.this.AV18CurCampo1Livre = aP1;
-      inserecurso.this.rctoFimIniOut = new int[] {0};
+      inserecurso.this.curCodOut = new int[] {0};
       initialize();
       privateExecute();
-      return rctoFimIniOut[0] ;
+      return curCodOut[0] ;
    }
 
    public void execute( String aP0 ,
@@ -45,7 +45,7 @@ public final  class inserecurso extends GXProcedure
    {
       inserecurso.this.AV17CurNom = aP0;
       inserecurso.this.AV18CurCampo1Livre = aP1;
-      inserecurso.this.rctoFimIniOut = aP2;
+      inserecurso.this.curCodOut = aP2;
       initialize();
       privateExecute();
    }
@@ -83,7 +83,7 @@ public final  class inserecurso extends GXProcedure
    {
       // The code is written out first and then the commit runs, so both happen on the failure path
       // too.
-      this.rctoFimIniOut[0] = AV16CurCod;
+      this.curCodOut[0] = AV16CurCod;
       Application.commit(context, remoteHandle, "DEFAULT", "inserecurso");
       CloseOpenCursors();
       exitApplication();
@@ -118,6 +118,6 @@ public final  class inserecurso extends GXProcedure
    private String A170CurNom ;
    private String A168CurCampo1L ;
    private String Gx_emsg ;
-   private int[] rctoFimIniOut ;
+   private int[] curCodOut ;
    private IDataStoreProvider pr_default ;
 }

@@ -28,10 +28,10 @@ public final  class inseredisciplina extends GXProcedure
       inseredisciplina.this.AV9CurCod = aP0;
       inseredisciplina.this.AV13DcpNom = aP1;
       inseredisciplina.this.AV14DcpCampo1Livre = aP2;
-      inseredisciplina.this.rctoFimFimOut = new short[] {0};
+      inseredisciplina.this.dcpNroOut = new short[] {0};
       initialize();
       privateExecute();
-      return rctoFimFimOut[0] ;
+      return dcpNroOut[0] ;
    }
 
    public void execute( int aP0 ,
@@ -50,7 +50,7 @@ public final  class inseredisciplina extends GXProcedure
       inseredisciplina.this.AV9CurCod = aP0;
       inseredisciplina.this.AV13DcpNom = aP1;
       inseredisciplina.this.AV14DcpCampo1Livre = aP2;
-      inseredisciplina.this.rctoFimFimOut = aP3;
+      inseredisciplina.this.dcpNroOut = aP3;
       initialize();
       privateExecute();
    }
@@ -88,7 +88,7 @@ public final  class inseredisciplina extends GXProcedure
    protected void cleanup( )
    {
       // Written before the commit on every path, including a failed insert.
-      this.rctoFimFimOut[0] = AV15DcpNro;
+      this.dcpNroOut[0] = AV15DcpNro;
       Application.commit(context, remoteHandle, "DEFAULT", "inseredisciplina");
       CloseOpenCursors();
       exitApplication();
@@ -125,6 +125,6 @@ public final  class inseredisciplina extends GXProcedure
    private String A185DcpNom ;
    private String A183DcpCampo1L ;
    private String Gx_emsg ;
-   private short[] rctoFimFimOut ;
+   private short[] dcpNroOut ;
    private IDataStoreProvider pr_default ;
 }

@@ -21,21 +21,21 @@ public final class inseresubareaconhecimento extends GXProcedure {
       this.AV9AcoNro = aP0_AcoNro;
       this.AV17SacNom = aP1_SacNom;
       this.AV18SacCampo1Livre = aP2_SacCampo1Livre;
-      this.rctoFimFimOut = new short[]{0};
+      this.sacNroOut = new short[]{0};
       this.initialize();
       this.privateExecute();
-      return this.rctoFimFimOut[0];
+      return this.sacNroOut[0];
    }
 
-   public void execute(short aP0_AcoNro, String aP1_SacNom, String aP2_SacCampo1Livre, short[] aP3_rctoFimFimOut) {
-      this.execute_int(aP0_AcoNro, aP1_SacNom, aP2_SacCampo1Livre, aP3_rctoFimFimOut);
+   public void execute(short aP0_AcoNro, String aP1_SacNom, String aP2_SacCampo1Livre, short[] aP3_sacNroOut) {
+      this.execute_int(aP0_AcoNro, aP1_SacNom, aP2_SacCampo1Livre, aP3_sacNroOut);
    }
 
-   private void execute_int(short aP0_AcoNro, String aP1_SacNom, String aP2_SacCampo1Livre, short[] aP3_rctoFimFimOut) {
+   private void execute_int(short aP0_AcoNro, String aP1_SacNom, String aP2_SacCampo1Livre, short[] aP3_sacNroOut) {
       this.AV9AcoNro = aP0_AcoNro;
       this.AV17SacNom = aP1_SacNom;
       this.AV18SacCampo1Livre = aP2_SacCampo1Livre;
-      this.rctoFimFimOut = aP3_rctoFimFimOut;
+      this.sacNroOut = aP3_sacNroOut;
       this.initialize();
       this.privateExecute();
    }
@@ -68,7 +68,7 @@ public final class inseresubareaconhecimento extends GXProcedure {
 
    protected void cleanup() {
       // The number goes back even when the insert failed, so on its own it does not show success.
-      this.rctoFimFimOut[0] = this.AV16SacNro;
+      this.sacNroOut[0] = this.AV16SacNro;
       Application.commit(this.context, this.remoteHandle, "DEFAULT", "inseresubareaconhecimento");
       this.CloseOpenCursors();
       this.exitApplication();
@@ -98,6 +98,6 @@ public final class inseresubareaconhecimento extends GXProcedure {
    private String A752SacNom;
    private String A751SacCampo1L;
    private String Gx_emsg;
-   private short[] rctoFimFimOut;
+   private short[] sacNroOut;
    private IDataStoreProvider pr_default;
 }

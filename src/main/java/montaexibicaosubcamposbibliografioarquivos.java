@@ -27,21 +27,21 @@ public final  class montaexibicaosubcamposbibliografioarquivos extends GXProcedu
 		// Each of the first five arrays must hold at least one element. Only index 0 is read, and
 		// the same value is written back to it in cleanup().
 		docNro = aP0[0];
-		this.rctoIniIniOut = aP0;
+		this.docNroOut = aP0;
 		cedNroItem = aP1[0];
-		this.rctoIniFimOut = aP1;
+		this.cedNroItemOut = aP1;
 		cedNroArti = aP2[0];
-		this.rctoFimIniOut = aP2;
+		this.cedNroArtiOut = aP2;
 		cedNroSeqC = aP3[0];
-		this.rctoFimFimOut = aP3;
+		this.cedNroSeqCOut = aP3;
 		cedNroRepC = aP4[0];
-		this.perCodOut = aP4;
+		this.cedNroRepCOut = aP4;
 		// This array is created here, so the caller gets the joined line only as the return value.
-		perCodFimOut = new String[1] ;
-		perCodFimOut[0] = "";
+		linhaOut = new String[1] ;
+		linhaOut[0] = "";
 		initialize();
 		privateExecute();
-		return perCodFimOut[0] ;
+		return linhaOut[0] ;
 	}
 
 	public void execute( int[] aP0 ,
@@ -62,16 +62,16 @@ public final  class montaexibicaosubcamposbibliografioarquivos extends GXProcedu
 			String[] aP5 )
 	{
 		docNro = aP0[0];
-		this.rctoIniIniOut = aP0;
+		this.docNroOut = aP0;
 		cedNroItem = aP1[0];
-		this.rctoIniFimOut = aP1;
+		this.cedNroItemOut = aP1;
 		cedNroArti = aP2[0];
-		this.rctoFimIniOut = aP2;
+		this.cedNroArtiOut = aP2;
 		cedNroSeqC = aP3[0];
-		this.rctoFimFimOut = aP3;
+		this.cedNroSeqCOut = aP3;
 		cedNroRepC = aP4[0];
-		this.perCodOut = aP4;
-		this.perCodFimOut = aP5;
+		this.cedNroRepCOut = aP4;
+		this.linhaOut = aP5;
 		initialize();
 		privateExecute();
 	}
@@ -204,13 +204,13 @@ public final  class montaexibicaosubcamposbibliografioarquivos extends GXProcedu
 
 	protected void cleanup( )
 	{
-		// The input values are written back unchanged. Only perCodFimOut carries a result.
-		rctoIniIniOut[0] = docNro;
-		rctoIniFimOut[0] = cedNroItem;
-		rctoFimIniOut[0] = cedNroArti;
-		rctoFimFimOut[0] = cedNroSeqC;
-		perCodOut[0] = cedNroRepC;
-		perCodFimOut[0] = linha;
+		// The input values are written back unchanged. Only linhaOut carries a result.
+		docNroOut[0] = docNro;
+		cedNroItemOut[0] = cedNroItem;
+		cedNroArtiOut[0] = cedNroArti;
+		cedNroSeqCOut[0] = cedNroSeqC;
+		cedNroRepCOut[0] = cedNroRepC;
+		linhaOut[0] = linha;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -317,16 +317,16 @@ public final  class montaexibicaosubcamposbibliografioarquivos extends GXProcedu
 	private int docNro ;
 	private int cedNroItem ;
 	private int loopIndex ;
-	private int[] rctoIniIniOut ;
-	private int[] rctoIniFimOut ;
+	private int[] docNroOut ;
+	private int[] cedNroItemOut ;
 	private int documentRowDocNro[] ;
 	private int subfieldRowDocNro[] ;
 	private int subfieldRowCedNroItem[] ;
-	private short[] rctoFimIniOut ;
-	private short[] rctoFimFimOut ;
-	private short[] perCodOut ;
+	private short[] cedNroArtiOut ;
+	private short[] cedNroSeqCOut ;
+	private short[] cedNroRepCOut ;
 	private short Gx_err ;
-	private String[] perCodFimOut ;
+	private String[] linhaOut ;
 	private String scdTipEnti ;
 	private String scdCodEnti ;
 	private String disTipEnti ;

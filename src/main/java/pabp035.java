@@ -11,26 +11,26 @@ import com.genexus.db.IDataStoreProvider;
  */
 public final  class pabp035 extends GXProcedure
 {
-	private int rctoIniIniOut[];
-	private short rctoIniFimOut[];
-	private String rctoFimIniOut[];
-	private String rctoFimFimOut[];
-	private String perCodOut[];
-	private java.util.Date perCodFimOut[];
-	private java.util.Date forCodOut[];
-	private int forCodFimOut[];
-	private short cctCodOut[];
-	private int cctCodFimOut[];
-	private byte prdCodOut[];
-	private java.util.Date prdCodFimOut[];
-	private String tipCodOut[];
-	private String tipCodFimOut[];
-	private String areCodOut[];
-	private java.util.Date areCodFimOut[];
-	private String tpaCodOut[];
-	private String tpaCodFimOut[];
-	private String assNomDeptOut[];
-	private String codClasIniOut[];
+	private int nroTomboOut[];
+	private short undCodOut[];
+	private String tipProcessOut[];
+	private String usbCodOut[];
+	private String tiuCodOut[];
+	private java.util.Date datRetiradOut[];
+	private java.util.Date datDevPreOut[];
+	private int docNroOut[];
+	private short doeNroSeqOut[];
+	private int dvoNroVoluOut[];
+	private byte dvoNroTomoOut[];
+	private java.util.Date datVeriResOut[];
+	private String indVincLocOut[];
+	private String usuCodCorrOut[];
+	private String tipEmprestOut[];
+	private java.util.Date datDevEspOut[];
+	private String tipFuncaoOut[];
+	private String cecTipPrazoOut[];
+	private String temErroOut[];
+	private String mensagemOut[];
 	public pabp035( int remoteHandle)
 	{
 		super( remoteHandle , new ModelContext(pabp035.class), "" );
@@ -78,100 +78,100 @@ public final  class pabp035 extends GXProcedure
 		datDevEsp = aP15_datDevEsp[0];
 		tipFuncao = aP16_tipFuncao[0];
 		temErro = aP18_temErro[0];
-		codClasIniOut = new String[] {""};
-		execute_int(aP0_nroTombo, aP1_undCod, aP2_tipProcess, aP3_usbCod, aP4_tiuCod, aP5_datRetirad, aP6_datDevPre, aP7_docNro, aP8_doeNroSeq, aP9_dvoNroVolu, aP10_dvoNroTomo, aP11_datVeriRes, aP12_indVincLoc, aP13_usuCodCorr, aP14_tipEmprest, aP15_datDevEsp, aP16_tipFuncao, aP17_cecTipPrazo, aP18_temErro, codClasIniOut);
-		return codClasIniOut[0] ;
+		mensagemOut = new String[] {""};
+		execute_int(aP0_nroTombo, aP1_undCod, aP2_tipProcess, aP3_usbCod, aP4_tiuCod, aP5_datRetirad, aP6_datDevPre, aP7_docNro, aP8_doeNroSeq, aP9_dvoNroVolu, aP10_dvoNroTomo, aP11_datVeriRes, aP12_indVincLoc, aP13_usuCodCorr, aP14_tipEmprest, aP15_datDevEsp, aP16_tipFuncao, aP17_cecTipPrazo, aP18_temErro, mensagemOut);
+		return mensagemOut[0] ;
 	}
 	/**
 	 * Every parameter is a one-element array used in both directions: index 0 is read on entry and
-	 * overwritten by cleanup() on every exit path. The incoming value of aP17_tpaCodFimOut is
+	 * overwritten by cleanup() on every exit path. The incoming value of aP17_cecTipPrazoOut is
 	 * never read; that array only receives cecTipPrazo.
 	 */
-	public void execute( int aP0_rctoIniIniOut[] ,
-			short aP1_rctoIniFimOut[] ,
-			String aP2_rctoFimIniOut[] ,
-			String aP3_rctoFimFimOut[] ,
-			String aP4_perCodOut[] ,
-			java.util.Date aP5_perCodFimOut[] ,
-			java.util.Date aP6_forCodOut[] ,
-			int aP7_forCodFimOut[] ,
-			short aP8_cctCodOut[] ,
-			int aP9_cctCodFimOut[] ,
-			byte aP10_prdCodOut[] ,
-			java.util.Date aP11_prdCodFimOut[] ,
-			String aP12_tipCodOut[] ,
-			String aP13_tipCodFimOut[] ,
-			String aP14_areCodOut[] ,
-			java.util.Date aP15_areCodFimOut[] ,
-			String aP16_tpaCodOut[] ,
-			String aP17_tpaCodFimOut[] ,
-			String aP18_assNomDeptOut[] ,
-			String aP19_codClasIniOut[] )
+	public void execute( int aP0_nroTomboOut[] ,
+			short aP1_undCodOut[] ,
+			String aP2_tipProcessOut[] ,
+			String aP3_usbCodOut[] ,
+			String aP4_tiuCodOut[] ,
+			java.util.Date aP5_datRetiradOut[] ,
+			java.util.Date aP6_datDevPreOut[] ,
+			int aP7_docNroOut[] ,
+			short aP8_doeNroSeqOut[] ,
+			int aP9_dvoNroVoluOut[] ,
+			byte aP10_dvoNroTomoOut[] ,
+			java.util.Date aP11_datVeriResOut[] ,
+			String aP12_indVincLocOut[] ,
+			String aP13_usuCodCorrOut[] ,
+			String aP14_tipEmprestOut[] ,
+			java.util.Date aP15_datDevEspOut[] ,
+			String aP16_tipFuncaoOut[] ,
+			String aP17_cecTipPrazoOut[] ,
+			String aP18_temErroOut[] ,
+			String aP19_mensagemOut[] )
 	{
-		execute_int(aP0_rctoIniIniOut, aP1_rctoIniFimOut, aP2_rctoFimIniOut, aP3_rctoFimFimOut, aP4_perCodOut, aP5_perCodFimOut, aP6_forCodOut, aP7_forCodFimOut, aP8_cctCodOut, aP9_cctCodFimOut, aP10_prdCodOut, aP11_prdCodFimOut, aP12_tipCodOut, aP13_tipCodFimOut, aP14_areCodOut, aP15_areCodFimOut, aP16_tpaCodOut, aP17_tpaCodFimOut, aP18_assNomDeptOut, aP19_codClasIniOut);
+		execute_int(aP0_nroTomboOut, aP1_undCodOut, aP2_tipProcessOut, aP3_usbCodOut, aP4_tiuCodOut, aP5_datRetiradOut, aP6_datDevPreOut, aP7_docNroOut, aP8_doeNroSeqOut, aP9_dvoNroVoluOut, aP10_dvoNroTomoOut, aP11_datVeriResOut, aP12_indVincLocOut, aP13_usuCodCorrOut, aP14_tipEmprestOut, aP15_datDevEspOut, aP16_tipFuncaoOut, aP17_cecTipPrazoOut, aP18_temErroOut, aP19_mensagemOut);
 	}
-	private void execute_int( int aP0_rctoIniIniOut[] ,
-			short aP1_rctoIniFimOut[] ,
-			String aP2_rctoFimIniOut[] ,
-			String aP3_rctoFimFimOut[] ,
-			String aP4_perCodOut[] ,
-			java.util.Date aP5_perCodFimOut[] ,
-			java.util.Date aP6_forCodOut[] ,
-			int aP7_forCodFimOut[] ,
-			short aP8_cctCodOut[] ,
-			int aP9_cctCodFimOut[] ,
-			byte aP10_prdCodOut[] ,
-			java.util.Date aP11_prdCodFimOut[] ,
-			String aP12_tipCodOut[] ,
-			String aP13_tipCodFimOut[] ,
-			String aP14_areCodOut[] ,
-			java.util.Date aP15_areCodFimOut[] ,
-			String aP16_tpaCodOut[] ,
-			String aP17_tpaCodFimOut[] ,
-			String aP18_assNomDeptOut[] ,
-			String aP19_codClasIniOut[] )
+	private void execute_int( int aP0_nroTomboOut[] ,
+			short aP1_undCodOut[] ,
+			String aP2_tipProcessOut[] ,
+			String aP3_usbCodOut[] ,
+			String aP4_tiuCodOut[] ,
+			java.util.Date aP5_datRetiradOut[] ,
+			java.util.Date aP6_datDevPreOut[] ,
+			int aP7_docNroOut[] ,
+			short aP8_doeNroSeqOut[] ,
+			int aP9_dvoNroVoluOut[] ,
+			byte aP10_dvoNroTomoOut[] ,
+			java.util.Date aP11_datVeriResOut[] ,
+			String aP12_indVincLocOut[] ,
+			String aP13_usuCodCorrOut[] ,
+			String aP14_tipEmprestOut[] ,
+			java.util.Date aP15_datDevEspOut[] ,
+			String aP16_tipFuncaoOut[] ,
+			String aP17_cecTipPrazoOut[] ,
+			String aP18_temErroOut[] ,
+			String aP19_mensagemOut[] )
 	{
 		// The caller's arrays are kept, not copied, so cleanup() can write the results back into
 		// them.
-		this.nroTombo = aP0_rctoIniIniOut[0];
-		this.rctoIniIniOut = aP0_rctoIniIniOut;
-		this.undCod = aP1_rctoIniFimOut[0];
-		this.rctoIniFimOut = aP1_rctoIniFimOut;
-		this.tipProcess = aP2_rctoFimIniOut[0];
-		this.rctoFimIniOut = aP2_rctoFimIniOut;
-		this.usbCod = aP3_rctoFimFimOut[0];
-		this.rctoFimFimOut = aP3_rctoFimFimOut;
-		this.tiuCod = aP4_perCodOut[0];
-		this.perCodOut = aP4_perCodOut;
-		this.datRetirad = aP5_perCodFimOut[0];
-		this.perCodFimOut = aP5_perCodFimOut;
-		this.datDevPre = aP6_forCodOut[0];
-		this.forCodOut = aP6_forCodOut;
-		this.docNro = aP7_forCodFimOut[0];
-		this.forCodFimOut = aP7_forCodFimOut;
-		this.doeNroSeq = aP8_cctCodOut[0];
-		this.cctCodOut = aP8_cctCodOut;
-		this.dvoNroVolu = aP9_cctCodFimOut[0];
-		this.cctCodFimOut = aP9_cctCodFimOut;
-		this.dvoNroTomo = aP10_prdCodOut[0];
-		this.prdCodOut = aP10_prdCodOut;
-		this.datVeriRes = aP11_prdCodFimOut[0];
-		this.prdCodFimOut = aP11_prdCodFimOut;
-		this.indVincLoc = aP12_tipCodOut[0];
-		this.tipCodOut = aP12_tipCodOut;
-		this.usuCodCorr = aP13_tipCodFimOut[0];
-		this.tipCodFimOut = aP13_tipCodFimOut;
-		this.tipEmprest = aP14_areCodOut[0];
-		this.areCodOut = aP14_areCodOut;
-		this.datDevEsp = aP15_areCodFimOut[0];
-		this.areCodFimOut = aP15_areCodFimOut;
-		this.tipFuncao = aP16_tpaCodOut[0];
-		this.tpaCodOut = aP16_tpaCodOut;
-		this.tpaCodFimOut = aP17_tpaCodFimOut;
-		this.temErro = aP18_assNomDeptOut[0];
-		this.assNomDeptOut = aP18_assNomDeptOut;
-		this.mensagem = aP19_codClasIniOut[0];
-		this.codClasIniOut = aP19_codClasIniOut;
+		this.nroTombo = aP0_nroTomboOut[0];
+		this.nroTomboOut = aP0_nroTomboOut;
+		this.undCod = aP1_undCodOut[0];
+		this.undCodOut = aP1_undCodOut;
+		this.tipProcess = aP2_tipProcessOut[0];
+		this.tipProcessOut = aP2_tipProcessOut;
+		this.usbCod = aP3_usbCodOut[0];
+		this.usbCodOut = aP3_usbCodOut;
+		this.tiuCod = aP4_tiuCodOut[0];
+		this.tiuCodOut = aP4_tiuCodOut;
+		this.datRetirad = aP5_datRetiradOut[0];
+		this.datRetiradOut = aP5_datRetiradOut;
+		this.datDevPre = aP6_datDevPreOut[0];
+		this.datDevPreOut = aP6_datDevPreOut;
+		this.docNro = aP7_docNroOut[0];
+		this.docNroOut = aP7_docNroOut;
+		this.doeNroSeq = aP8_doeNroSeqOut[0];
+		this.doeNroSeqOut = aP8_doeNroSeqOut;
+		this.dvoNroVolu = aP9_dvoNroVoluOut[0];
+		this.dvoNroVoluOut = aP9_dvoNroVoluOut;
+		this.dvoNroTomo = aP10_dvoNroTomoOut[0];
+		this.dvoNroTomoOut = aP10_dvoNroTomoOut;
+		this.datVeriRes = aP11_datVeriResOut[0];
+		this.datVeriResOut = aP11_datVeriResOut;
+		this.indVincLoc = aP12_indVincLocOut[0];
+		this.indVincLocOut = aP12_indVincLocOut;
+		this.usuCodCorr = aP13_usuCodCorrOut[0];
+		this.usuCodCorrOut = aP13_usuCodCorrOut;
+		this.tipEmprest = aP14_tipEmprestOut[0];
+		this.tipEmprestOut = aP14_tipEmprestOut;
+		this.datDevEsp = aP15_datDevEspOut[0];
+		this.datDevEspOut = aP15_datDevEspOut;
+		this.tipFuncao = aP16_tipFuncaoOut[0];
+		this.tipFuncaoOut = aP16_tipFuncaoOut;
+		this.cecTipPrazoOut = aP17_cecTipPrazoOut;
+		this.temErro = aP18_temErroOut[0];
+		this.temErroOut = aP18_temErroOut;
+		this.mensagem = aP19_mensagemOut[0];
+		this.mensagemOut = aP19_mensagemOut;
 		initialize();
 		privateExecute();
 	}
@@ -758,26 +758,26 @@ public final  class pabp035 extends GXProcedure
 	 */
 	protected void cleanup( )
 	{
-		this.rctoIniIniOut[0] = nroTombo;
-		this.rctoIniFimOut[0] = undCod;
-		this.rctoFimIniOut[0] = tipProcess;
-		this.rctoFimFimOut[0] = usbCod;
-		this.perCodOut[0] = tiuCod;
-		this.perCodFimOut[0] = datRetirad;
-		this.forCodOut[0] = datDevPre;
-		this.forCodFimOut[0] = docNro;
-		this.cctCodOut[0] = doeNroSeq;
-		this.cctCodFimOut[0] = dvoNroVolu;
-		this.prdCodOut[0] = dvoNroTomo;
-		this.prdCodFimOut[0] = datVeriRes;
-		this.tipCodOut[0] = indVincLoc;
-		this.tipCodFimOut[0] = usuCodCorr;
-		this.areCodOut[0] = tipEmprest;
-		this.areCodFimOut[0] = datDevEsp;
-		this.tpaCodOut[0] = tipFuncao;
-		this.tpaCodFimOut[0] = cecTipPrazo;
-		this.assNomDeptOut[0] = temErro;
-		this.codClasIniOut[0] = mensagem;
+		this.nroTomboOut[0] = nroTombo;
+		this.undCodOut[0] = undCod;
+		this.tipProcessOut[0] = tipProcess;
+		this.usbCodOut[0] = usbCod;
+		this.tiuCodOut[0] = tiuCod;
+		this.datRetiradOut[0] = datRetirad;
+		this.datDevPreOut[0] = datDevPre;
+		this.docNroOut[0] = docNro;
+		this.doeNroSeqOut[0] = doeNroSeq;
+		this.dvoNroVoluOut[0] = dvoNroVolu;
+		this.dvoNroTomoOut[0] = dvoNroTomo;
+		this.datVeriResOut[0] = datVeriRes;
+		this.indVincLocOut[0] = indVincLoc;
+		this.usuCodCorrOut[0] = usuCodCorr;
+		this.tipEmprestOut[0] = tipEmprest;
+		this.datDevEspOut[0] = datDevEsp;
+		this.tipFuncaoOut[0] = tipFuncao;
+		this.cecTipPrazoOut[0] = cecTipPrazo;
+		this.temErroOut[0] = temErro;
+		this.mensagemOut[0] = mensagem;
 		CloseOpenCursors();
 		exitApplication();
 	}

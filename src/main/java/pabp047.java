@@ -56,7 +56,7 @@ public final  class pabp047 extends GXProcedure
       // aP1[0] is the requested target number; 0 asks for one to be assigned.
       this.nextDocNro = aP1[0];
       // Keeps the caller's array so cleanup can return the final target number in aP1[0].
-      this.rctoIniFimOut = aP1;
+      this.nextDocNroOut = aP1;
       this.indReplicarExemplares = aP2;
       this.codUnidadeDepositariaBase = aP3;
       this.codUnidadeDepositariaDestino = aP4;
@@ -801,7 +801,7 @@ public final  class pabp047 extends GXProcedure
    {
       // Hands back the final target number through aP1[0] before the last commit. pabp004, pnpp001
       // or pmap008 may have changed it along the way.
-      this.rctoIniFimOut[0] = nextDocNro;
+      this.nextDocNroOut[0] = nextDocNro;
       Application.commit(context, remoteHandle, "DEFAULT", "pabp047");
       CloseOpenCursors();
       exitApplication();
@@ -1446,7 +1446,7 @@ public final  class pabp047 extends GXProcedure
    /**
     * The caller's aP1 array, kept only so its first slot can receive the final target number.
     */
-   private int[] rctoIniFimOut ;
+   private int[] nextDocNroOut ;
    private IDataStoreProvider pr_default ;
    private int[] P004P2_A258DocNro ;
    private String[] P004P2_A251DocIndRote ;

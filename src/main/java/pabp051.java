@@ -50,12 +50,12 @@ public final class pabp051 extends GXProcedure
    private java.util.Date epiDatDevP ;
    private java.util.Date datIni ;
    private java.util.Date datFim ;
-   private java.util.Date [] rctoIniIniOut ;
-   private java.util.Date [] rctoIniFimOut ;
-   private int [] rctoFimIniOut ;
-   private String [] rctoFimFimOut ;
-   private String [] perCodOut ;
-   private String [] perCodFimOut ;
+   private java.util.Date [] datIniOut ;
+   private java.util.Date [] datFimOut ;
+   private int [] totDocEmprOut ;
+   private String [] tipRelOut ;
+   private String [] indDevolvOut ;
+   private String [] saidaOut ;
    private IDataStoreProvider pr_default ;
    private long[] cur0EptNroSequ ;
    private String[] cur0UsbCod ;
@@ -86,20 +86,20 @@ public final class pabp051 extends GXProcedure
                              String[] indDevolvRef )
    {
       datIni = datIniRef[0];
-      this.rctoIniIniOut = datIniRef;
+      this.datIniOut = datIniRef;
       datFim = datFimRef[0];
-      this.rctoIniFimOut = datFimRef;
+      this.datFimOut = datFimRef;
       totDocEmpr = totDocEmprRef[0];
-      this.rctoFimIniOut = totDocEmprRef;
+      this.totDocEmprOut = totDocEmprRef;
       tipRel = tipRelRef[0];
-      this.rctoFimFimOut = tipRelRef;
+      this.tipRelOut = tipRelRef;
       indDevolv = indDevolvRef[0];
-      this.perCodOut = indDevolvRef;
-      perCodFimOut = new String[] {""};
-      saida = perCodFimOut[0];
+      this.indDevolvOut = indDevolvRef;
+      saidaOut = new String[] {""};
+      saida = saidaOut[0];
       initialize();
       privateExecute();
-      return perCodFimOut[0] ;
+      return saidaOut[0] ;
    }
 
    public void execute( java.util.Date[] datIniRef ,
@@ -122,17 +122,17 @@ public final class pabp051 extends GXProcedure
       datIni = datIniRef[0];
       // Each caller array is kept so cleanup can write values back into slot 0. Only totDocEmprRef
       // gets a new value, the total counted here.
-      this.rctoIniIniOut = datIniRef;
+      this.datIniOut = datIniRef;
       datFim = datFimRef[0];
-      this.rctoIniFimOut = datFimRef;
+      this.datFimOut = datFimRef;
       totDocEmpr = totDocEmprRef[0];
-      this.rctoFimIniOut = totDocEmprRef;
+      this.totDocEmprOut = totDocEmprRef;
       tipRel = tipRelRef[0];
-      this.rctoFimFimOut = tipRelRef;
+      this.tipRelOut = tipRelRef;
       indDevolv = indDevolvRef[0];
-      this.perCodOut = indDevolvRef;
+      this.indDevolvOut = indDevolvRef;
       saida = saidaRef[0];
-      this.perCodFimOut = saidaRef;
+      this.saidaOut = saidaRef;
       initialize();
       privateExecute();
    }
@@ -299,12 +299,12 @@ public final class pabp051 extends GXProcedure
 
    protected void cleanup( )
    {
-      rctoIniIniOut[0] = datIni;
-      rctoIniFimOut[0] = datFim;
-      rctoFimIniOut[0] = totDocEmpr;
-      rctoFimFimOut[0] = tipRel;
-      perCodOut[0] = indDevolv;
-      perCodFimOut[0] = saida;
+      datIniOut[0] = datIni;
+      datFimOut[0] = datFim;
+      totDocEmprOut[0] = totDocEmpr;
+      tipRelOut[0] = tipRel;
+      indDevolvOut[0] = indDevolv;
+      saidaOut[0] = saida;
       // One commit covers every insert and update made in the loop.
       Application.commit(context, remoteHandle, "DEFAULT", "pabp051");
       CloseOpenCursors();

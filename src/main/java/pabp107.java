@@ -20,12 +20,12 @@ public final class pabp107 extends GXProcedure {
 
 	public String executeUdp(int[] aP0) {
 		docNro = aP0[0];
-		this.rctoIniIniOut = aP0;
-		this.rctoIniFimOut = new String[] { "" };
-		this.plrTip = this.rctoIniFimOut[0];
+		this.docNroOut = aP0;
+		this.plrTipOut = new String[] { "" };
+		this.plrTip = this.plrTipOut[0];
 		initialize();
 		privateExecute();
-		return rctoIniFimOut[0];
+		return plrTipOut[0];
 	}
 
 	/**
@@ -40,9 +40,9 @@ public final class pabp107 extends GXProcedure {
 		docNro = aP0[0];
 		// Only the caller's array reference is stored here, so cleanup's write to index 0 reaches
 		// the caller.
-		this.rctoIniIniOut = aP0;
+		this.docNroOut = aP0;
 		plrTip = aP1[0];
-		this.rctoIniFimOut = aP1;
+		this.plrTipOut = aP1;
 		initialize();
 		privateExecute();
 	}
@@ -548,8 +548,8 @@ public final class pabp107 extends GXProcedure {
 	protected void cleanup() {
 		// Every exit path ends here. The outputs are written back, then all work done so far is
 		// committed, including on an early return.
-		rctoIniIniOut[0] = docNro;
-		rctoIniFimOut[0] = plrTip;
+		docNroOut[0] = docNro;
+		plrTipOut[0] = plrTip;
 		Application.commit(context, remoteHandle, "DEFAULT", "pabp107");
 		CloseOpenCursors();
 		exitApplication();
@@ -736,8 +736,8 @@ public final class pabp107 extends GXProcedure {
 	private String errorMessage;
 	private boolean n652PerNro;
 	private boolean returnFlag;
-	private int[] rctoIniIniOut;
-	private String[] rctoIniFimOut;
+	private int[] docNroOut;
+	private String[] plrTipOut;
 	private IDataStoreProvider pr_default;
 	private String[] docRsTidCod;
 	private int[] docRsDocNro;

@@ -30,14 +30,14 @@ public final  class pabp114 extends GXProcedure
                              int[] aP1 )
    {
       pabp114.this.docNroIni = aP0[0];
-      this.rctoIniIniOut = aP0;
+      this.docNroIniOut = aP0;
       pabp114.this.docNroFim = aP1[0];
-      this.rctoIniFimOut = aP1;
-      this.rctoFimIniOut = new String[] {""};
-      pabp114.this.tipIndice = this.rctoFimIniOut[0];
+      this.docNroFimOut = aP1;
+      this.tipIndiceOut = new String[] {""};
+      pabp114.this.tipIndice = this.tipIndiceOut[0];
       initialize();
       privateExecute();
-      return rctoFimIniOut[0] ;
+      return tipIndiceOut[0] ;
    }
 
    public void execute( int[] aP0 ,
@@ -52,11 +52,11 @@ public final  class pabp114 extends GXProcedure
                              String[] aP2 )
    {
       pabp114.this.docNroIni = aP0[0];
-      this.rctoIniIniOut = aP0;
+      this.docNroIniOut = aP0;
       pabp114.this.docNroFim = aP1[0];
-      this.rctoIniFimOut = aP1;
+      this.docNroFimOut = aP1;
       pabp114.this.tipIndice = aP2[0];
-      this.rctoFimIniOut = aP2;
+      this.tipIndiceOut = aP2;
       initialize();
       privateExecute();
    }
@@ -149,9 +149,9 @@ public final  class pabp114 extends GXProcedure
    protected void cleanup( )
    {
       // Writing into the caller's arrays is what makes the parameters outputs.
-      this.rctoIniIniOut[0] = pabp114.this.docNroIni;
-      this.rctoIniFimOut[0] = pabp114.this.docNroFim;
-      this.rctoFimIniOut[0] = pabp114.this.tipIndice;
+      this.docNroIniOut[0] = pabp114.this.docNroIni;
+      this.docNroFimOut[0] = pabp114.this.docNroFim;
+      this.tipIndiceOut[0] = pabp114.this.tipIndice;
       CloseOpenCursors();
       exitApplication();
    }
@@ -209,9 +209,9 @@ public final  class pabp114 extends GXProcedure
    private String message ;
    private String[] tipoHolder ;
    private String A60DitTipFasc ;
-   private int[] rctoIniIniOut ;
-   private int[] rctoIniFimOut ;
-   private String[] rctoFimIniOut ;
+   private int[] docNroIniOut ;
+   private int[] docNroFimOut ;
+   private String[] tipIndiceOut ;
    private IDataStoreProvider pr_default ;
    private String[] P00832_A8TidCod ;
    private int[] P00832_A1DocNro ;

@@ -31,16 +31,16 @@ public final  class pabp115 extends GXProcedure
                              String[] aP2 )
    {
       pabp115.this.parTipForm = aP0[0];
-      this.rctoIniIniOut = aP0;
+      this.parTipFormOut = aP0;
       pabp115.this.pchNro = aP1[0];
-      this.rctoIniFimOut = aP1;
+      this.pchNroOut = aP1;
       pabp115.this.pchDes = aP2[0];
-      this.rctoFimIniOut = aP2;
-      this.rctoFimFimOut = new String[] {""};
-      pabp115.this.pchDesSemA = this.rctoFimFimOut[0];
+      this.pchDesOut = aP2;
+      this.pchDesSemAOut = new String[] {""};
+      pabp115.this.pchDesSemA = this.pchDesSemAOut[0];
       initialize();
       privateExecute();
-      return rctoFimFimOut[0] ;
+      return pchDesSemAOut[0] ;
    }
 
    public void execute( String[] aP0 ,
@@ -57,13 +57,13 @@ public final  class pabp115 extends GXProcedure
                              String[] aP3 )
    {
       pabp115.this.parTipForm = aP0[0];
-      this.rctoIniIniOut = aP0;
+      this.parTipFormOut = aP0;
       pabp115.this.pchNro = aP1[0];
-      this.rctoIniFimOut = aP1;
+      this.pchNroOut = aP1;
       pabp115.this.pchDes = aP2[0];
-      this.rctoFimIniOut = aP2;
+      this.pchDesOut = aP2;
       pabp115.this.pchDesSemA = aP3[0];
-      this.rctoFimFimOut = aP3;
+      this.pchDesSemAOut = aP3;
       initialize();
       privateExecute();
    }
@@ -110,10 +110,10 @@ public final  class pabp115 extends GXProcedure
 
    protected void cleanup( )
    {
-      this.rctoIniIniOut[0] = pabp115.this.parTipForm;
-      this.rctoIniFimOut[0] = pabp115.this.pchNro;
-      this.rctoFimIniOut[0] = pabp115.this.pchDes;
-      this.rctoFimFimOut[0] = pabp115.this.pchDesSemA;
+      this.parTipFormOut[0] = pabp115.this.parTipForm;
+      this.pchNroOut[0] = pabp115.this.pchNro;
+      this.pchDesOut[0] = pabp115.this.pchDes;
+      this.pchDesSemAOut[0] = pabp115.this.pchDesSemA;
       // The commit covers the update and any work the called procedures did under the same context
       // and handle.
       Application.commit(context, remoteHandle, "DEFAULT", "pabp115");
@@ -160,10 +160,10 @@ public final  class pabp115 extends GXProcedure
    private String scmdbuf ;
    private String pchDesSemAActual ;
    private String[] tipoHolder ;
-   private String[] rctoIniIniOut ;
-   private int[] rctoIniFimOut ;
-   private String[] rctoFimIniOut ;
-   private String[] rctoFimFimOut ;
+   private String[] parTipFormOut ;
+   private int[] pchNroOut ;
+   private String[] pchDesOut ;
+   private String[] pchDesSemAOut ;
    private IDataStoreProvider pr_default ;
    private int[] P009A2_A10PchNro ;
    private String[] P009A2_A1011PchDes ;

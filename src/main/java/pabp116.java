@@ -26,16 +26,16 @@ public final  class pabp116 extends GXProcedure
                              String[] aP2 )
    {
       pabp116.this.docNro = aP0[0];
-      this.rctoIniIniOut = aP0;
+      this.docNroOut = aP0;
       pabp116.this.novoQtdVol = aP1[0];
-      this.rctoIniFimOut = aP1;
+      this.novoQtdVolOut = aP1;
       pabp116.this.temErro = aP2[0];
-      this.rctoFimIniOut = aP2;
-      this.rctoFimFimOut = new String[] {""};
-      pabp116.this.message = this.rctoFimFimOut[0];
+      this.temErroOut = aP2;
+      this.messageOut = new String[] {""};
+      pabp116.this.message = this.messageOut[0];
       initialize();
       privateExecute();
-      return rctoFimFimOut[0] ;
+      return messageOut[0] ;
    }
 
    public void execute( int[] aP0 ,
@@ -52,13 +52,13 @@ public final  class pabp116 extends GXProcedure
                              String[] aP3 )
    {
       pabp116.this.docNro = aP0[0];
-      this.rctoIniIniOut = aP0;
+      this.docNroOut = aP0;
       pabp116.this.novoQtdVol = aP1[0];
-      this.rctoIniFimOut = aP1;
+      this.novoQtdVolOut = aP1;
       pabp116.this.temErro = aP2[0];
-      this.rctoFimIniOut = aP2;
+      this.temErroOut = aP2;
       pabp116.this.message = aP3[0];
-      this.rctoFimFimOut = aP3;
+      this.messageOut = aP3;
       initialize();
       privateExecute();
    }
@@ -73,10 +73,10 @@ public final  class pabp116 extends GXProcedure
    {
       // Writing back through the stored arrays makes the parameters outputs, so the caller sees
       // temErro as "N" after every call.
-      this.rctoIniIniOut[0] = pabp116.this.docNro;
-      this.rctoIniFimOut[0] = pabp116.this.novoQtdVol;
-      this.rctoFimIniOut[0] = pabp116.this.temErro;
-      this.rctoFimFimOut[0] = pabp116.this.message;
+      this.docNroOut[0] = pabp116.this.docNro;
+      this.novoQtdVolOut[0] = pabp116.this.novoQtdVol;
+      this.temErroOut[0] = pabp116.this.temErro;
+      this.messageOut[0] = pabp116.this.message;
       CloseOpenCursors();
       exitApplication();
    }
@@ -95,8 +95,8 @@ public final  class pabp116 extends GXProcedure
    private int docNro ;
    private String temErro ;
    private String message ;
-   private int[] rctoIniIniOut ;
-   private short[] rctoIniFimOut ;
-   private String[] rctoFimIniOut ;
-   private String[] rctoFimFimOut ;
+   private int[] docNroOut ;
+   private short[] novoQtdVolOut ;
+   private String[] temErroOut ;
+   private String[] messageOut ;
 }

@@ -26,11 +26,11 @@ public final  class pabp118 extends GXProcedure
 
    public int executeUdp( )
    {
-      this.rctoIniIniOut = new int[] {0};
-      pabp118.this.qtdUsbDel = this.rctoIniIniOut[0];
+      this.qtdUsbDelOut = new int[] {0};
+      pabp118.this.qtdUsbDel = this.qtdUsbDelOut[0];
       initialize();
       privateExecute();
-      return rctoIniIniOut[0] ;
+      return qtdUsbDelOut[0] ;
    }
 
    public void execute( int[] aP0 )
@@ -41,7 +41,7 @@ public final  class pabp118 extends GXProcedure
    private void execute_int( int[] aP0 )
    {
       pabp118.this.qtdUsbDel = aP0[0];
-      this.rctoIniIniOut = aP0;
+      this.qtdUsbDelOut = aP0;
       initialize();
       privateExecute();
    }
@@ -68,7 +68,7 @@ public final  class pabp118 extends GXProcedure
    protected void cleanup( )
    {
       // The count is written back before the commit, and executeUdp returns it.
-      this.rctoIniIniOut[0] = pabp118.this.qtdUsbDel;
+      this.qtdUsbDelOut[0] = pabp118.this.qtdUsbDel;
       Application.commit(context, remoteHandle, "DEFAULT", "pabp118");
       CloseOpenCursors();
       exitApplication();
@@ -102,7 +102,7 @@ public final  class pabp118 extends GXProcedure
    private String scmdbuf ;
    private String A36UsbCod ;
    private Date A35UsbDatNasc ;
-   private int[] rctoIniIniOut ;
+   private int[] qtdUsbDelOut ;
    private IDataStoreProvider pr_default ;
    private Date[] P009E2_A35UsbDatNasc ;
    private String[] P009E2_A36UsbCod ;

@@ -21,11 +21,11 @@ public final  class pabp167 extends GXProcedure
 
 	public short executeUdp( )
 	{
-		this.rctoIniIniOut = new short[] {(short)0} ;
-		this.posFinal = rctoIniIniOut[0] ;
+		this.posFinalOut = new short[] {(short)0} ;
+		this.posFinal = posFinalOut[0] ;
 		initialize();
 		privateExecute();
-		return rctoIniIniOut[0] ;
+		return posFinalOut[0] ;
 	}
 
 	public void execute( short[] aP0 )
@@ -38,7 +38,7 @@ public final  class pabp167 extends GXProcedure
 		this.posFinal = aP0[0] ;
 		// The caller's array is kept so that cleanup can write the entered position back into its
 		// first element.
-		this.rctoIniIniOut = aP0;
+		this.posFinalOut = aP0;
 		initialize();
 		if ( ! askCanceled )
 			privateExecute();
@@ -64,7 +64,7 @@ public final  class pabp167 extends GXProcedure
 
 	protected void cleanup( )
 	{
-		rctoIniIniOut[0] = posFinal ;
+		posFinalOut[0] = posFinal ;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -84,5 +84,5 @@ public final  class pabp167 extends GXProcedure
 	private short posFinal ;
 	private short gxErr ;
 	private boolean askCanceled ;
-	private short[] rctoIniIniOut ;
+	private short[] posFinalOut ;
 }

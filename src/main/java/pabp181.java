@@ -14,7 +14,7 @@ public final  class pabp181 extends GXProcedure
    private int autNro ;
    private String scmdbuf ;
    private String autNom ;
-   private int[] rctoIniIniOut ;
+   private int[] nextAutNroOut ;
    private IDataStoreProvider pr_default ;
    private String[] cursorAutNom ;
    private int[] cursorAutNro ;
@@ -33,11 +33,11 @@ public final  class pabp181 extends GXProcedure
 
    public int executeUdp( )
    {
-      rctoIniIniOut = new int[] {0} ;
-      nextAutNro = rctoIniIniOut[0];
+      nextAutNroOut = new int[] {0} ;
+      nextAutNro = nextAutNroOut[0];
       initialize();
       privateExecute();
-      return rctoIniIniOut[0] ;
+      return nextAutNroOut[0] ;
    }
 
    public void execute( int[] aP0 )
@@ -49,7 +49,7 @@ public final  class pabp181 extends GXProcedure
    {
       pabp181.this.nextAutNro = aP0[0];
       // The caller's array is kept so that cleanup can write the result back into it.
-      this.rctoIniIniOut = aP0 ;
+      this.nextAutNroOut = aP0 ;
       initialize();
       privateExecute();
    }
@@ -75,7 +75,7 @@ public final  class pabp181 extends GXProcedure
    protected void cleanup( )
    {
       // The incoming value is never used; it is overwritten here with the computed number.
-      this.rctoIniIniOut[0] = nextAutNro;
+      this.nextAutNroOut[0] = nextAutNro;
       CloseOpenCursors();
       exitApplication();
    }

@@ -14,8 +14,8 @@ public final  class pabp182 extends GXProcedure
    private short Gx_err ;
    private int docNro ;
    private String scmdbuf ;
-   private int[] rctoIniIniOut ;
-   private short[] rctoIniFimOut ;
+   private int[] docNroOut ;
+   private short[] nextDauNroSeqOut ;
    private IDataStoreProvider pr_default ;
    private int[] cursorDocNro ;
    private short[] cursorDauNroSequ ;
@@ -35,12 +35,12 @@ public final  class pabp182 extends GXProcedure
    public short executeUdp( int[] aP0 )
    {
       pabp182.this.docNro = aP0[0];
-      this.rctoIniIniOut = aP0 ;
-      rctoIniFimOut = new short[] {0} ;
-      nextDauNroSeq = rctoIniFimOut[0];
+      this.docNroOut = aP0 ;
+      nextDauNroSeqOut = new short[] {0} ;
+      nextDauNroSeq = nextDauNroSeqOut[0];
       initialize();
       privateExecute();
-      return rctoIniFimOut[0] ;
+      return nextDauNroSeqOut[0] ;
    }
 
    public void execute( int[] aP0 ,
@@ -55,9 +55,9 @@ public final  class pabp182 extends GXProcedure
       pabp182.this.docNro = aP0[0];
       // Both caller arrays are kept so that cleanup can write docNro back unchanged and the result
       // into the second.
-      this.rctoIniIniOut = aP0 ;
+      this.docNroOut = aP0 ;
       pabp182.this.nextDauNroSeq = aP1[0];
-      this.rctoIniFimOut = aP1 ;
+      this.nextDauNroSeqOut = aP1 ;
       initialize();
       privateExecute();
    }
@@ -82,8 +82,8 @@ public final  class pabp182 extends GXProcedure
 
    protected void cleanup( )
    {
-      this.rctoIniIniOut[0] = docNro;
-      this.rctoIniFimOut[0] = nextDauNroSeq;
+      this.docNroOut[0] = docNro;
+      this.nextDauNroSeqOut[0] = nextDauNroSeq;
       CloseOpenCursors();
       exitApplication();
    }

@@ -13,7 +13,7 @@ public final  class pabp183 extends GXProcedure
    private short Gx_err ;
    private String scmdbuf ;
    private String funNom ;
-   private short[] rctoIniIniOut ;
+   private short[] nextFunCodOut ;
    private IDataStoreProvider pr_default ;
    private String[] cursorFunNom ;
    private short[] cursorFunCod ;
@@ -32,11 +32,11 @@ public final  class pabp183 extends GXProcedure
 
    public short executeUdp( )
    {
-      rctoIniIniOut = new short[] {0} ;
-      nextFunCod = rctoIniIniOut[0];
+      nextFunCodOut = new short[] {0} ;
+      nextFunCod = nextFunCodOut[0];
       initialize();
       privateExecute();
-      return rctoIniIniOut[0] ;
+      return nextFunCodOut[0] ;
    }
 
    public void execute( short[] aP0 )
@@ -49,7 +49,7 @@ public final  class pabp183 extends GXProcedure
       pabp183.this.nextFunCod = aP0[0];
       // The caller's array is kept so that cleanup can return the result through it. Its incoming
       // value is overwritten.
-      this.rctoIniIniOut = aP0 ;
+      this.nextFunCodOut = aP0 ;
       initialize();
       privateExecute();
    }
@@ -75,7 +75,7 @@ public final  class pabp183 extends GXProcedure
 
    protected void cleanup( )
    {
-      this.rctoIniIniOut[0] = nextFunCod;
+      this.nextFunCodOut[0] = nextFunCod;
       CloseOpenCursors();
       exitApplication();
    }

@@ -15,8 +15,8 @@ public final  class pabp184 extends GXProcedure
    private int autNro ;
    private String scmdbuf ;
    private String rmaNom ;
-   private int[] rctoIniIniOut ;
-   private short[] rctoIniFimOut ;
+   private int[] autNroOut ;
+   private short[] nextRmaNroSeqOut ;
    private IDataStoreProvider pr_default ;
    private int[] cursorAutNro ;
    private String[] cursorRmaNom ;
@@ -37,12 +37,12 @@ public final  class pabp184 extends GXProcedure
    public short executeUdp( int[] aP0 )
    {
       pabp184.this.autNro = aP0[0];
-      this.rctoIniIniOut = aP0 ;
-      rctoIniFimOut = new short[] {0} ;
-      nextRmaNroSeq = rctoIniFimOut[0];
+      this.autNroOut = aP0 ;
+      nextRmaNroSeqOut = new short[] {0} ;
+      nextRmaNroSeq = nextRmaNroSeqOut[0];
       initialize();
       privateExecute();
-      return rctoIniFimOut[0] ;
+      return nextRmaNroSeqOut[0] ;
    }
 
    public void execute( int[] aP0 ,
@@ -57,9 +57,9 @@ public final  class pabp184 extends GXProcedure
       pabp184.this.autNro = aP0[0];
       // Both caller arrays are kept; cleanup writes autNro back unchanged and the new sequence
       // into the second.
-      this.rctoIniIniOut = aP0 ;
+      this.autNroOut = aP0 ;
       pabp184.this.nextRmaNroSeq = aP1[0];
-      this.rctoIniFimOut = aP1 ;
+      this.nextRmaNroSeqOut = aP1 ;
       initialize();
       privateExecute();
    }
@@ -85,8 +85,8 @@ public final  class pabp184 extends GXProcedure
 
    protected void cleanup( )
    {
-      this.rctoIniIniOut[0] = autNro;
-      this.rctoIniFimOut[0] = nextRmaNroSeq;
+      this.autNroOut[0] = autNro;
+      this.nextRmaNroSeqOut[0] = nextRmaNroSeq;
       CloseOpenCursors();
       exitApplication();
    }

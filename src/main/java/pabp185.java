@@ -25,8 +25,8 @@ public final  class pabp185 extends GXProcedure
    private String[] nomAutorArg ;
    private String[] nomAutSemaArg ;
    private String docNomAuto ;
-   private int[] rctoIniIniOut ;
-   private String[] rctoIniFimOut ;
+   private int[] docNroOut ;
+   private String[] nomAutSemaOut ;
 	private IDataStoreProvider pr_default ;
    private int[] cursorAutNro ;
    private int[] cursorDocNro ;
@@ -49,12 +49,12 @@ public final  class pabp185 extends GXProcedure
    public String executeUdp( int[] aP0 )
    {
       pabp185.this.docNro = aP0[0];
-      this.rctoIniIniOut = aP0 ;
-      rctoIniFimOut = new String[] {""} ;
-      nomAutSema = rctoIniFimOut[0];
+      this.docNroOut = aP0 ;
+      nomAutSemaOut = new String[] {""} ;
+      nomAutSema = nomAutSemaOut[0];
       initialize();
       privateExecute();
-      return rctoIniFimOut[0] ;
+      return nomAutSemaOut[0] ;
    }
 
    public void execute( int[] aP0 ,
@@ -67,9 +67,9 @@ public final  class pabp185 extends GXProcedure
                              String[] aP1 )
    {
       pabp185.this.docNro = aP0[0];
-      this.rctoIniIniOut = aP0 ;
+      this.docNroOut = aP0 ;
       pabp185.this.nomAutSema = aP1[0];
-      this.rctoIniFimOut = aP1 ;
+      this.nomAutSemaOut = aP1 ;
       initialize();
       privateExecute();
    }
@@ -127,8 +127,8 @@ public final  class pabp185 extends GXProcedure
 
    protected void cleanup( )
    {
-      this.rctoIniIniOut[0] = docNro;
-      this.rctoIniFimOut[0] = nomAutSema;
+      this.docNroOut[0] = docNro;
+      this.nomAutSemaOut[0] = nomAutSema;
       // The commit follows the update, so the new DocNomAuto is persisted before the procedure
       // exits.
       Application.commit(context, remoteHandle, "DEFAULT", "pabp185");

@@ -38,22 +38,22 @@ public final  class pabp225 extends GXProcedure
                           String[] hasRecordsRef )
    {
       parameterFormType = parameterFormTypeRef[0] ;
-      this.rctoIniIniOut = parameterFormTypeRef ;
+      this.parameterFormTypeOut = parameterFormTypeRef ;
       entityNumber = entityNumberRef[0] ;
-      this.rctoIniFimOut = entityNumberRef ;
+      this.entityNumberOut = entityNumberRef ;
       entityType = entityTypeRef[0] ;
-      this.rctoFimIniOut = entityTypeRef ;
+      this.entityTypeOut = entityTypeRef ;
       functionType = functionTypeRef[0] ;
-      this.rctoFimFimOut = functionTypeRef ;
+      this.functionTypeOut = functionTypeRef ;
       hasRecords = hasRecordsRef[0] ;
-      this.perCodOut = hasRecordsRef ;
+      this.hasRecordsOut = hasRecordsRef ;
       // This must be created before resultDocumentNumber is read from it, and before cleanup
       // writes into it.
-      perCodFimOut = new int[] {0} ;
-      resultDocumentNumber = perCodFimOut[0] ;
+      resultDocumentNumberOut = new int[] {0} ;
+      resultDocumentNumber = resultDocumentNumberOut[0] ;
       initialize();
       privateExecute();
-      return perCodFimOut[0] ;
+      return resultDocumentNumberOut[0] ;
    }
 
    public void execute( String[] parameterFormTypeRef ,
@@ -78,17 +78,17 @@ public final  class pabp225 extends GXProcedure
                              int[] resultDocumentNumberRef )
    {
       parameterFormType = parameterFormTypeRef[0] ;
-      this.rctoIniIniOut = parameterFormTypeRef ;
+      this.parameterFormTypeOut = parameterFormTypeRef ;
       entityNumber = entityNumberRef[0] ;
-      this.rctoIniFimOut = entityNumberRef ;
+      this.entityNumberOut = entityNumberRef ;
       entityType = entityTypeRef[0] ;
-      this.rctoFimIniOut = entityTypeRef ;
+      this.entityTypeOut = entityTypeRef ;
       functionType = functionTypeRef[0] ;
-      this.rctoFimFimOut = functionTypeRef ;
+      this.functionTypeOut = functionTypeRef ;
       hasRecords = hasRecordsRef[0] ;
-      this.perCodOut = hasRecordsRef ;
+      this.hasRecordsOut = hasRecordsRef ;
       resultDocumentNumber = resultDocumentNumberRef[0] ;
-      this.perCodFimOut = resultDocumentNumberRef ;
+      this.resultDocumentNumberOut = resultDocumentNumberRef ;
       initialize();
       privateExecute();
    }
@@ -282,12 +282,12 @@ public final  class pabp225 extends GXProcedure
    {
       // Outputs are written back before the commit. If a statement throws earlier, neither the
       // write-back nor the commit happens.
-      rctoIniIniOut[0] = parameterFormType ;
-      rctoIniFimOut[0] = entityNumber ;
-      rctoFimIniOut[0] = entityType ;
-      rctoFimFimOut[0] = functionType ;
-      perCodOut[0] = hasRecords ;
-      perCodFimOut[0] = resultDocumentNumber ;
+      parameterFormTypeOut[0] = parameterFormType ;
+      entityNumberOut[0] = entityNumber ;
+      entityTypeOut[0] = entityType ;
+      functionTypeOut[0] = functionType ;
+      hasRecordsOut[0] = hasRecords ;
+      resultDocumentNumberOut[0] = resultDocumentNumber ;
       // Commits in both modes, so the deletes above are applied together here.
       Application.commit(context, remoteHandle, "DEFAULT", "pabp225");
       CloseOpenCursors();
@@ -449,12 +449,12 @@ public final  class pabp225 extends GXProcedure
    private String[] originCodeHolder ;
    private String authorName ;
    private String purchaseDescription ;
-   private String[] rctoIniIniOut ;
-   private int[] rctoIniFimOut ;
-   private String[] rctoFimIniOut ;
-   private String[] rctoFimFimOut ;
-   private String[] perCodOut ;
-   private int[] perCodFimOut ;
+   private String[] parameterFormTypeOut ;
+   private int[] entityNumberOut ;
+   private String[] entityTypeOut ;
+   private String[] functionTypeOut ;
+   private String[] hasRecordsOut ;
+   private int[] resultDocumentNumberOut ;
    private IDataStoreProvider pr_default ;
    private int[] query2AuthorNumbers ;
    private String[] query2DauResponseTypes ;

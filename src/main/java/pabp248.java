@@ -28,11 +28,11 @@ public final  class pabp248 extends GXProcedure
    private String scmdbuf ;
    private String A83CaeIndVesp ;
    private String AV12CaeIndVesperaRecesso ;
-   private short[] rctoIniFimOut ;
-   private short[] rctoFimIniOut ;
-   private int[] rctoFimFimOut ;
-   private byte[] perCodOut ;
-   private String[] perCodFimOut ;
+   private short[] undCodOut ;
+   private short[] doeNroSequOut ;
+   private int[] dvoNroVolumeOut ;
+   private byte[] dvoNroTomoOut ;
+   private String[] usbCodOut ;
    private IDataStoreProvider pr_default ;
    private short[] P001D2_A79CaeCod ;
    private short[] P001D2_A922UndCod ;
@@ -62,18 +62,18 @@ public final  class pabp248 extends GXProcedure
    {
       pabp248.this.AV13ParmNroDocumento = aP0;
       pabp248.this.A922UndCod = aP1[0];
-      this.rctoIniFimOut = aP1;
+      this.undCodOut = aP1;
       pabp248.this.A281DoeNroSequ = aP2[0];
-      this.rctoFimIniOut = aP2;
+      this.doeNroSequOut = aP2;
       pabp248.this.AV9DvoNroVolume = aP3[0];
-      this.rctoFimFimOut = aP3;
+      this.dvoNroVolumeOut = aP3;
       pabp248.this.AV10DvoNroTomo = aP4[0];
-      this.perCodOut = aP4;
-      this.perCodFimOut = new String[] {""};
-      pabp248.this.A787UsbCod = pabp248.this.perCodFimOut[0];
+      this.dvoNroTomoOut = aP4;
+      this.usbCodOut = new String[] {""};
+      pabp248.this.A787UsbCod = pabp248.this.usbCodOut[0];
       initialize();
       privateExecute();
-      return perCodFimOut[0] ;
+      return usbCodOut[0] ;
    }
 
    public void execute( int aP0 ,
@@ -99,15 +99,15 @@ public final  class pabp248 extends GXProcedure
    {
       pabp248.this.AV13ParmNroDocumento = aP0;
       pabp248.this.A922UndCod = aP1[0];
-      this.rctoIniFimOut = aP1;
+      this.undCodOut = aP1;
       pabp248.this.A281DoeNroSequ = aP2[0];
-      this.rctoFimIniOut = aP2;
+      this.doeNroSequOut = aP2;
       pabp248.this.AV9DvoNroVolume = aP3[0];
-      this.rctoFimFimOut = aP3;
+      this.dvoNroVolumeOut = aP3;
       pabp248.this.AV10DvoNroTomo = aP4[0];
-      this.perCodOut = aP4;
+      this.dvoNroTomoOut = aP4;
       pabp248.this.A787UsbCod = aP5[0];
-      this.perCodFimOut = aP5;
+      this.usbCodOut = aP5;
       // initialize resets only buffers and working fields, so it can run after the parameters are
       // copied.
       initialize();
@@ -152,11 +152,11 @@ public final  class pabp248 extends GXProcedure
 
    protected void cleanup( )
    {
-      this.rctoIniFimOut[0] = pabp248.this.A922UndCod;
-      this.rctoFimIniOut[0] = pabp248.this.A281DoeNroSequ;
-      this.rctoFimFimOut[0] = pabp248.this.AV9DvoNroVolume;
-      this.perCodOut[0] = pabp248.this.AV10DvoNroTomo;
-      this.perCodFimOut[0] = pabp248.this.A787UsbCod;
+      this.undCodOut[0] = pabp248.this.A922UndCod;
+      this.doeNroSequOut[0] = pabp248.this.A281DoeNroSequ;
+      this.dvoNroVolumeOut[0] = pabp248.this.AV9DvoNroVolume;
+      this.dvoNroTomoOut[0] = pabp248.this.AV10DvoNroTomo;
+      this.usbCodOut[0] = pabp248.this.A787UsbCod;
       // Commits on the DEFAULT connection after the out values are set, so the update is committed
       // before the procedure returns.
       Application.commit(context, remoteHandle, "DEFAULT", "pabp248");

@@ -13,8 +13,8 @@ public final  class pabp249 extends GXProcedure
    private String AV8TidCod ;
    private String AV9TidValConfigEtqLombada ;
    private String A878TidValConf ;
-   private String[] rctoIniIniOut ;
-   private String[] rctoIniFimOut ;
+   private String[] tidCodOut ;
+   private String[] tidValConfigEtqLombadaOut ;
    private IDataStoreProvider pr_default ;
 
    public pabp249( int remoteHandle )
@@ -31,12 +31,12 @@ public final  class pabp249 extends GXProcedure
    public String executeUdp( String[] aP0 )
    {
       pabp249.this.AV8TidCod = aP0[0];
-      this.rctoIniIniOut = aP0;
-      this.rctoIniFimOut = new String[] {""};
-      pabp249.this.AV9TidValConfigEtqLombada = pabp249.this.rctoIniFimOut[0];
+      this.tidCodOut = aP0;
+      this.tidValConfigEtqLombadaOut = new String[] {""};
+      pabp249.this.AV9TidValConfigEtqLombada = pabp249.this.tidValConfigEtqLombadaOut[0];
       initialize();
       privateExecute();
-      return rctoIniFimOut[0] ;
+      return tidValConfigEtqLombadaOut[0] ;
    }
 
    public void execute( String[] aP0 ,
@@ -49,9 +49,9 @@ public final  class pabp249 extends GXProcedure
                              String[] aP1 )
    {
       pabp249.this.AV8TidCod = aP0[0];
-      this.rctoIniIniOut = aP0;
+      this.tidCodOut = aP0;
       pabp249.this.AV9TidValConfigEtqLombada = aP1[0];
-      this.rctoIniFimOut = aP1;
+      this.tidValConfigEtqLombadaOut = aP1;
       initialize();
       privateExecute();
    }
@@ -72,8 +72,8 @@ public final  class pabp249 extends GXProcedure
     */
    protected void cleanup( )
    {
-      this.rctoIniIniOut[0] = pabp249.this.AV8TidCod;
-      this.rctoIniFimOut[0] = pabp249.this.AV9TidValConfigEtqLombada;
+      this.tidCodOut[0] = pabp249.this.AV8TidCod;
+      this.tidValConfigEtqLombadaOut[0] = pabp249.this.AV9TidValConfigEtqLombada;
       Application.commit(context, remoteHandle, "DEFAULT", "pabp249");
       CloseOpenCursors();
       exitApplication();

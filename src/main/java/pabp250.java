@@ -17,8 +17,8 @@ public final  class pabp250 extends GXProcedure
    private String AV11Funcao ;
    private String scmdbuf ;
    private String A250DocInd1 ;
-   private int[] rctoIniIniOut ;
-   private String[] rctoIniFimOut ;
+   private int[] codChaveOut ;
+   private String[] funcaoOut ;
    private IDataStoreProvider pr_default ;
    private int[] P000G2_A258DocNro ;
    private String[] P000G2_A250DocInd1 ;
@@ -37,12 +37,12 @@ public final  class pabp250 extends GXProcedure
    public String executeUdp( int[] aP0 )
    {
       pabp250.this.AV8CodChave = aP0[0];
-      this.rctoIniIniOut = aP0;
-      this.rctoIniFimOut = new String[] {""};
-      pabp250.this.AV11Funcao = pabp250.this.rctoIniFimOut[0];
+      this.codChaveOut = aP0;
+      this.funcaoOut = new String[] {""};
+      pabp250.this.AV11Funcao = pabp250.this.funcaoOut[0];
       initialize();
       privateExecute();
-      return rctoIniFimOut[0] ;
+      return funcaoOut[0] ;
    }
 
    public void execute( int[] aP0 ,
@@ -55,9 +55,9 @@ public final  class pabp250 extends GXProcedure
                              String[] aP1 )
    {
       pabp250.this.AV8CodChave = aP0[0];
-      this.rctoIniIniOut = aP0;
+      this.codChaveOut = aP0;
       pabp250.this.AV11Funcao = aP1[0];
-      this.rctoIniFimOut = aP1;
+      this.funcaoOut = aP1;
       initialize();
       privateExecute();
    }
@@ -91,8 +91,8 @@ public final  class pabp250 extends GXProcedure
 
    protected void cleanup( )
    {
-      this.rctoIniIniOut[0] = pabp250.this.AV8CodChave;
-      this.rctoIniFimOut[0] = pabp250.this.AV11Funcao;
+      this.codChaveOut[0] = pabp250.this.AV8CodChave;
+      this.funcaoOut[0] = pabp250.this.AV11Funcao;
       CloseOpenCursors();
       exitApplication();
    }

@@ -24,11 +24,11 @@ public final  class pabp256 extends GXProcedure
    private String dbDoeDesObse ;
    private String dbDocDesL1Ti ;
    private boolean dbPerNroNull ;
-   private int[] rctoIniIniOut ;
-   private int[] rctoIniFimOut ;
-   private short[] rctoFimIniOut ;
-   private short[] rctoFimFimOut ;
-   private String[] perCodOut ;
+   private int[] docNroOut ;
+   private int[] perNroOut ;
+   private short[] undCodOut ;
+   private short[] doeNroSequenciaOut ;
+   private String[] perDesLongoTituloOut ;
    private IDataStoreProvider dataStore ;
    private int[] docNroRows ;
    private String[] doeDesObseRows ;
@@ -58,9 +58,9 @@ public final  class pabp256 extends GXProcedure
                              short[] undCodRef ,
                              short[] doeNroSequenciaRef )
    {
-      perCodOut = new String[] {""} ;
-      execute_int(docNroRef, perNroRef, undCodRef, doeNroSequenciaRef, perCodOut);
-      return perCodOut[0] ;
+      perDesLongoTituloOut = new String[] {""} ;
+      execute_int(docNroRef, perNroRef, undCodRef, doeNroSequenciaRef, perDesLongoTituloOut);
+      return perDesLongoTituloOut[0] ;
    }
 
    public void execute( int[] docNroRef ,
@@ -81,15 +81,15 @@ public final  class pabp256 extends GXProcedure
       // Each input is copied to a field and its array is kept, so cleanup can write the result
       // back into that same array. Every array must hold at least one element.
       pabp256.this.docNro = docNroRef[0];
-      this.rctoIniIniOut = docNroRef;
+      this.docNroOut = docNroRef;
       pabp256.this.perNro = perNroRef[0];
-      this.rctoIniFimOut = perNroRef;
+      this.perNroOut = perNroRef;
       pabp256.this.undCod = undCodRef[0];
-      this.rctoFimIniOut = undCodRef;
+      this.undCodOut = undCodRef;
       pabp256.this.doeNroSequencia = doeNroSequenciaRef[0];
-      this.rctoFimFimOut = doeNroSequenciaRef;
+      this.doeNroSequenciaOut = doeNroSequenciaRef;
       pabp256.this.perDesLongoTitulo = perDesLongoTituloRef[0];
-      this.perCodOut = perDesLongoTituloRef;
+      this.perDesLongoTituloOut = perDesLongoTituloRef;
       initialize();
       privateExecute();
    }
@@ -132,11 +132,11 @@ public final  class pabp256 extends GXProcedure
    protected void cleanup( )
    {
       /* Writes the results back into the caller's arrays */
-      this.rctoIniIniOut[0] = pabp256.this.docNro;
-      this.rctoIniFimOut[0] = pabp256.this.perNro;
-      this.rctoFimIniOut[0] = pabp256.this.undCod;
-      this.rctoFimFimOut[0] = pabp256.this.doeNroSequencia;
-      this.perCodOut[0] = pabp256.this.perDesLongoTitulo;
+      this.docNroOut[0] = pabp256.this.docNro;
+      this.perNroOut[0] = pabp256.this.perNro;
+      this.undCodOut[0] = pabp256.this.undCod;
+      this.doeNroSequenciaOut[0] = pabp256.this.doeNroSequencia;
+      this.perDesLongoTituloOut[0] = pabp256.this.perDesLongoTitulo;
       CloseOpenCursors();
       exitApplication();
    }

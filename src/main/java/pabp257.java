@@ -24,12 +24,12 @@ public final  class pabp257 extends GXProcedure
    private String cmdBuffer ;
    private String dvoDesVolume ;
    private String dbDvoDesVolu ;
-   private int[] rctoIniIniOut ;
-   private short[] rctoIniFimOut ;
-   private short[] rctoFimIniOut ;
-   private int[] rctoFimFimOut ;
-   private byte[] perCodOut ;
-   private String[] perCodFimOut ;
+   private int[] docNroOut ;
+   private short[] undCodOut ;
+   private short[] doeNroSequenciaOut ;
+   private int[] dvoNroVolumeOut ;
+   private byte[] dvoNroTomoOut ;
+   private String[] dvoDesVolumeOut ;
    private IDataStoreProvider dataStore ;
    private String[] dvoDesVolumeRows ;
    private byte[] dvoNroTomoRows ;
@@ -60,9 +60,9 @@ public final  class pabp257 extends GXProcedure
                              int[] dvoNroVolumeRef ,
                              byte[] dvoNroTomoRef )
    {
-      perCodFimOut = new String[] {""} ;
-      execute_int(docNroRef, undCodRef, doeNroSequenciaRef, dvoNroVolumeRef, dvoNroTomoRef, perCodFimOut);
-      return perCodFimOut[0] ;
+      dvoDesVolumeOut = new String[] {""} ;
+      execute_int(docNroRef, undCodRef, doeNroSequenciaRef, dvoNroVolumeRef, dvoNroTomoRef, dvoDesVolumeOut);
+      return dvoDesVolumeOut[0] ;
    }
 
    public void execute( int[] docNroRef ,
@@ -85,17 +85,17 @@ public final  class pabp257 extends GXProcedure
       // Each input is copied to a field and its array is kept for cleanup. Every array must hold
       // at least one element.
       pabp257.this.docNro = docNroRef[0];
-      this.rctoIniIniOut = docNroRef;
+      this.docNroOut = docNroRef;
       pabp257.this.undCod = undCodRef[0];
-      this.rctoIniFimOut = undCodRef;
+      this.undCodOut = undCodRef;
       pabp257.this.doeNroSequencia = doeNroSequenciaRef[0];
-      this.rctoFimIniOut = doeNroSequenciaRef;
+      this.doeNroSequenciaOut = doeNroSequenciaRef;
       pabp257.this.dvoNroVolume = dvoNroVolumeRef[0];
-      this.rctoFimFimOut = dvoNroVolumeRef;
+      this.dvoNroVolumeOut = dvoNroVolumeRef;
       pabp257.this.dvoNroTomo = dvoNroTomoRef[0];
-      this.perCodOut = dvoNroTomoRef;
+      this.dvoNroTomoOut = dvoNroTomoRef;
       pabp257.this.dvoDesVolume = dvoDesVolumeRef[0];
-      this.perCodFimOut = dvoDesVolumeRef;
+      this.dvoDesVolumeOut = dvoDesVolumeRef;
       initialize();
       privateExecute();
    }
@@ -135,12 +135,12 @@ public final  class pabp257 extends GXProcedure
    protected void cleanup( )
    {
       /* Writes the results back into the caller's arrays */
-      this.rctoIniIniOut[0] = pabp257.this.docNro;
-      this.rctoIniFimOut[0] = pabp257.this.undCod;
-      this.rctoFimIniOut[0] = pabp257.this.doeNroSequencia;
-      this.rctoFimFimOut[0] = pabp257.this.dvoNroVolume;
-      this.perCodOut[0] = pabp257.this.dvoNroTomo;
-      this.perCodFimOut[0] = pabp257.this.dvoDesVolume;
+      this.docNroOut[0] = pabp257.this.docNro;
+      this.undCodOut[0] = pabp257.this.undCod;
+      this.doeNroSequenciaOut[0] = pabp257.this.doeNroSequencia;
+      this.dvoNroVolumeOut[0] = pabp257.this.dvoNroVolume;
+      this.dvoNroTomoOut[0] = pabp257.this.dvoNroTomo;
+      this.dvoDesVolumeOut[0] = pabp257.this.dvoDesVolume;
       CloseOpenCursors();
       exitApplication();
    }

@@ -65,17 +65,17 @@ public final  class pabp262 extends GXProcedure
       pabp262.this.AV10AnoEdicFim = anoEdicFim[0];
       pabp262.this.AV31Encontrou = encontrou[0];
       pabp262.this.AV53ParTipForm = parTipForm[0];
-      this.perCodFimOut = tipCons1;
-      this.forCodFimOut = qtdPalavE1;
-      this.cctCodOut = tipCons2;
-      this.prdCodOut = qtdPalavE2;
-      this.prdCodFimOut = booleana;
-      this.tipCodOut = tidCod;
-      this.tipCodFimOut = tipBusca;
-      this.areCodOut = anoEdicIni;
-      this.areCodFimOut = anoEdicFim;
-      this.tpaCodOut = encontrou;
-      this.tpaCodFimOut = parTipForm;
+      this.tipCons1Out = tipCons1;
+      this.qtdPalavE1Out = qtdPalavE1;
+      this.tipCons2Out = tipCons2;
+      this.qtdPalavE2Out = qtdPalavE2;
+      this.booleanaOut = booleana;
+      this.tidCodOut = tidCod;
+      this.tipBuscaOut = tipBusca;
+      this.anoEdicIniOut = anoEdicIni;
+      this.anoEdicFimOut = anoEdicFim;
+      this.encontrouOut = encontrou;
+      this.parTipFormOut = parTipForm;
       pabp262.this.qtdDocRecuOut = new int[1] ;
       // initialize runs after the fields are copied and touches only Gx_err, so the copied values
       // survive it.
@@ -146,29 +146,29 @@ public final  class pabp262 extends GXProcedure
       pabp262.this.AV79TipCons1 = tipCons1[0];
       // The array itself is kept so cleanup can write the final value into the caller's element 0.
       // The same pattern repeats for every scalar argument below.
-      this.perCodFimOut = tipCons1;
+      this.tipCons1Out = tipCons1;
       pabp262.this.AV56PlrChaveE1 = plrChaveE1;
       pabp262.this.AV68QtdPalavE1 = qtdPalavE1[0];
-      this.forCodFimOut = qtdPalavE1;
+      this.qtdPalavE1Out = qtdPalavE1;
       pabp262.this.AV80TipCons2 = tipCons2[0];
-      this.cctCodOut = tipCons2;
+      this.tipCons2Out = tipCons2;
       pabp262.this.AV57PlrChaveE2 = plrChaveE2;
       pabp262.this.AV69QtdPalavE2 = qtdPalavE2[0];
-      this.prdCodOut = qtdPalavE2;
+      this.qtdPalavE2Out = qtdPalavE2;
       pabp262.this.AV15Booleana = booleana[0];
-      this.prdCodFimOut = booleana;
+      this.booleanaOut = booleana;
       pabp262.this.AV75TidCod = tidCod[0];
-      this.tipCodOut = tidCod;
+      this.tidCodOut = tidCod;
       pabp262.this.AV78TipBusca = tipBusca[0];
-      this.tipCodFimOut = tipBusca;
+      this.tipBuscaOut = tipBusca;
       pabp262.this.AV11AnoEdicIni = anoEdicIni[0];
-      this.areCodOut = anoEdicIni;
+      this.anoEdicIniOut = anoEdicIni;
       pabp262.this.AV10AnoEdicFim = anoEdicFim[0];
-      this.areCodFimOut = anoEdicFim;
+      this.anoEdicFimOut = anoEdicFim;
       pabp262.this.AV31Encontrou = encontrou[0];
-      this.tpaCodOut = encontrou;
+      this.encontrouOut = encontrou;
       pabp262.this.AV53ParTipForm = parTipForm[0];
-      this.tpaCodFimOut = parTipForm;
+      this.parTipFormOut = parTipForm;
       // The result vectors are kept by reference, and nothing in this class writes into them.
       this.AV94VetDocNro = vetDocNro;
       this.AV97VetUndCod = vetUndCod;
@@ -192,17 +192,17 @@ public final  class pabp262 extends GXProcedure
    {
       // Each field goes to its own caller array, so the order of these write-backs does not
       // matter.
-      perCodFimOut[0] = AV79TipCons1;
-      forCodFimOut[0] = AV68QtdPalavE1;
-      cctCodOut[0] = AV80TipCons2;
-      prdCodOut[0] = AV69QtdPalavE2;
-      prdCodFimOut[0] = AV15Booleana;
-      tipCodOut[0] = AV75TidCod;
-      tipCodFimOut[0] = AV78TipBusca;
-      areCodOut[0] = AV11AnoEdicIni;
-      areCodFimOut[0] = AV10AnoEdicFim;
-      tpaCodOut[0] = AV31Encontrou;
-      tpaCodFimOut[0] = AV53ParTipForm;
+      tipCons1Out[0] = AV79TipCons1;
+      qtdPalavE1Out[0] = AV68QtdPalavE1;
+      tipCons2Out[0] = AV80TipCons2;
+      qtdPalavE2Out[0] = AV69QtdPalavE2;
+      booleanaOut[0] = AV15Booleana;
+      tidCodOut[0] = AV75TidCod;
+      tipBuscaOut[0] = AV78TipBusca;
+      anoEdicIniOut[0] = AV11AnoEdicIni;
+      anoEdicFimOut[0] = AV10AnoEdicFim;
+      encontrouOut[0] = AV31Encontrou;
+      parTipFormOut[0] = AV53ParTipForm;
       this.AV94VetDocNro = pabp262.this.AV94VetDocNro;
       this.AV97VetUndCod = pabp262.this.AV97VetUndCod;
       this.AV95VetNroAssinatura = pabp262.this.AV95VetNroAssinatura;
@@ -248,17 +248,17 @@ public final  class pabp262 extends GXProcedure
    private String[][] AV56PlrChaveE1 ;
    private String[][] AV57PlrChaveE2 ;
    private short[][] AV93UndCodSele ;
-   private String[] perCodFimOut ;
-   private short[] forCodFimOut ;
-   private String[] cctCodOut ;
-   private short[] prdCodOut ;
-   private String[] prdCodFimOut ;
-   private String[] tipCodOut ;
-   private String[] tipCodFimOut ;
-   private short[] areCodOut ;
-   private short[] areCodFimOut ;
-   private String[] tpaCodOut ;
-   private String[] tpaCodFimOut ;
+   private String[] tipCons1Out ;
+   private short[] qtdPalavE1Out ;
+   private String[] tipCons2Out ;
+   private short[] qtdPalavE2Out ;
+   private String[] booleanaOut ;
+   private String[] tidCodOut ;
+   private String[] tipBuscaOut ;
+   private short[] anoEdicIniOut ;
+   private short[] anoEdicFimOut ;
+   private String[] encontrouOut ;
+   private String[] parTipFormOut ;
    private short[] AV97VetUndCod ;
    private int[] AV95VetNroAssinatura ;
    private int[] AV96VetNroFasciculo ;

@@ -56,7 +56,7 @@ public  final class pabp265 extends GXProcedure
 	private void execute_int( String[] aP0 )
 	{
 		AV2TipFuncao = aP0[0];
-		rctoIniIniOut = aP0;
+		tipFuncaoOut = aP0;
 		initialize();
 		cleanup();
 	}
@@ -65,7 +65,7 @@ public  final class pabp265 extends GXProcedure
 	{
 		// Writes the kept value back into the array given to execute, so the caller's element ends
 		// holding what it passed in.
-		rctoIniIniOut[0] = AV2TipFuncao;
+		tipFuncaoOut[0] = AV2TipFuncao;
 		CloseOpenCursors();
 		Application.cleanup( context, this, remoteHandle);
 	}
@@ -81,5 +81,5 @@ public  final class pabp265 extends GXProcedure
 
 	private String AV2TipFuncao;
 	private short Gx_err;
-	private String[] rctoIniIniOut ;
+	private String[] tipFuncaoOut ;
 }

@@ -16,11 +16,11 @@ public  final class pabp266 extends GXProcedure
 
 	public String executeUdp( )
 	{
-		rctoIniIniOut = new String[] {""} ;
-		AV8DvoDesVolume = rctoIniIniOut[0] ;
+		dvoDesVolumeOut = new String[] {""} ;
+		AV8DvoDesVolume = dvoDesVolumeOut[0] ;
 		initialize();
 		privateExecute();
-		return rctoIniIniOut[0];
+		return dvoDesVolumeOut[0];
 	}
 
 	public void execute( String[] aP0 )
@@ -31,7 +31,7 @@ public  final class pabp266 extends GXProcedure
 	private void execute_int( String[] aP0 )
 	{
 		AV8DvoDesVolume = aP0[0] ;
-		rctoIniIniOut = aP0 ;
+		dvoDesVolumeOut = aP0 ;
 		initialize();
 		privateExecute();
 	}
@@ -48,7 +48,7 @@ public  final class pabp266 extends GXProcedure
 	protected void cleanup( )
 	{
 		// Copies the input back into the output slot before closing.
-		rctoIniIniOut[0] = AV8DvoDesVolume ;
+		dvoDesVolumeOut[0] = AV8DvoDesVolume ;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -64,5 +64,5 @@ public  final class pabp266 extends GXProcedure
 
 	private String AV8DvoDesVolume ;
 	private short Gx_err;
-	private String[] rctoIniIniOut ;
+	private String[] dvoDesVolumeOut ;
 }

@@ -25,16 +25,16 @@ public  final class pabp268 extends GXProcedure
 			String[] aP2 )
 	{
 		pabp268.this.AV9AcoNro = aP0[0];
-		pabp268.this.rctoIniIniOut = aP0;
+		pabp268.this.acoNroOut = aP0;
 		pabp268.this.AV10IndExiste = aP1[0];
-		pabp268.this.rctoIniFimOut = aP1;
+		pabp268.this.indExisteOut = aP1;
 		pabp268.this.Gx_msg = aP2[0];
 		pabp268.this.rctoFimIniOut = aP2;
-		rctoFimFimOut = new String[] {""};
-		pabp268.this.AV11AcoDes = rctoFimFimOut[0];
+		acoDesOut = new String[] {""};
+		pabp268.this.AV11AcoDes = acoDesOut[0];
 		initialize();
 		privateExecute();
-		return rctoFimFimOut[0];
+		return acoDesOut[0];
 	}
 
 	public void execute( short[] aP0 ,
@@ -54,13 +54,13 @@ public  final class pabp268 extends GXProcedure
 			String[] aP3 )
 	{
 		pabp268.this.AV9AcoNro = aP0[0];
-		pabp268.this.rctoIniIniOut = aP0;
+		pabp268.this.acoNroOut = aP0;
 		pabp268.this.AV10IndExiste = aP1[0];
-		pabp268.this.rctoIniFimOut = aP1;
+		pabp268.this.indExisteOut = aP1;
 		pabp268.this.Gx_msg = aP2[0];
 		pabp268.this.rctoFimIniOut = aP2;
 		pabp268.this.AV11AcoDes = aP3[0];
-		pabp268.this.rctoFimFimOut = aP3;
+		pabp268.this.acoDesOut = aP3;
 		initialize();
 		privateExecute();
 	}
@@ -90,10 +90,10 @@ public  final class pabp268 extends GXProcedure
 	protected void cleanup( )
 	{
 		// AcoNro is returned unchanged.
-		rctoIniIniOut[0] = AV9AcoNro;
-		rctoIniFimOut[0] = AV10IndExiste;
+		acoNroOut[0] = AV9AcoNro;
+		indExisteOut[0] = AV10IndExiste;
 		rctoFimIniOut[0] = Gx_msg;
-		rctoFimFimOut[0] = AV11AcoDes;
+		acoDesOut[0] = AV11AcoDes;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -126,10 +126,10 @@ public  final class pabp268 extends GXProcedure
 	private String AV11AcoDes ;
 	private String scmdbuf ;
 	private String A3AcoDes ;
-	private short[] rctoIniIniOut ;
-	private String[] rctoIniFimOut ;
+	private short[] acoNroOut ;
+	private String[] indExisteOut ;
 	private String[] rctoFimIniOut ;
-	private String[] rctoFimFimOut ;
+	private String[] acoDesOut ;
 	private IDataStoreProvider pr_default ;
 	private short[] P00CN2_A4AcoNro ;
 	private String[] P00CN2_A3AcoDes ;

@@ -46,29 +46,29 @@ public final  class pabp290 extends GXProcedure
                              String[] aP9 )
    {
       sourceDocNro = aP0[0];
-      this.rctoIniIniOut = aP0;
+      this.sourceDocNroOut = aP0;
       sourceUndCod = aP1[0];
-      this.rctoIniFimOut = aP1;
+      this.sourceUndCodOut = aP1;
       sourceDoeNroSequ = aP2[0];
-      this.rctoFimIniOut = aP2;
+      this.sourceDoeNroSequOut = aP2;
       targetUndCod = aP3[0];
-      this.rctoFimFimOut = aP3;
+      this.targetUndCodOut = aP3;
       targetLocCod = aP4[0];
-      this.perCodOut = aP4;
+      this.targetLocCodOut = aP4;
       targetDocNro = aP5[0];
-      this.perCodFimOut = aP5;
+      this.targetDocNroOut = aP5;
       targetDoeNroSequ = aP6[0];
-      this.forCodOut = aP6;
+      this.targetDoeNroSequOut = aP6;
       tomboNumbers = aP7;
       tomboCount = aP8[0];
-      this.cctCodOut = aP8;
+      this.tomboCountOut = aP8;
       tomboOverflowInd = aP9[0];
-      this.cctCodFimOut = aP9;
-      this.prdCodOut = new String[] {""};
-      errorMsg = prdCodOut[0];
+      this.tomboOverflowIndOut = aP9;
+      this.errorMsgOut = new String[] {""};
+      errorMsg = errorMsgOut[0];
       initialize();
       privateExecute();
-      return prdCodOut[0] ;
+      return errorMsgOut[0] ;
    }
 
    /**
@@ -103,26 +103,26 @@ public final  class pabp290 extends GXProcedure
                              String[] aP10 )
    {
       sourceDocNro = aP0[0];
-      this.rctoIniIniOut = aP0;
+      this.sourceDocNroOut = aP0;
       sourceUndCod = aP1[0];
-      this.rctoIniFimOut = aP1;
+      this.sourceUndCodOut = aP1;
       sourceDoeNroSequ = aP2[0];
-      this.rctoFimIniOut = aP2;
+      this.sourceDoeNroSequOut = aP2;
       targetUndCod = aP3[0];
-      this.rctoFimFimOut = aP3;
+      this.targetUndCodOut = aP3;
       targetLocCod = aP4[0];
-      this.perCodOut = aP4;
+      this.targetLocCodOut = aP4;
       targetDocNro = aP5[0];
-      this.perCodFimOut = aP5;
+      this.targetDocNroOut = aP5;
       targetDoeNroSequ = aP6[0];
-      this.forCodOut = aP6;
+      this.targetDoeNroSequOut = aP6;
       tomboNumbers = aP7;
       tomboCount = aP8[0];
-      this.cctCodOut = aP8;
+      this.tomboCountOut = aP8;
       tomboOverflowInd = aP9[0];
-      this.cctCodFimOut = aP9;
+      this.tomboOverflowIndOut = aP9;
       errorMsg = aP10[0];
-      this.prdCodOut = aP10;
+      this.errorMsgOut = aP10;
       initialize();
       privateExecute();
    }
@@ -1007,16 +1007,16 @@ public final  class pabp290 extends GXProcedure
     */
    protected void cleanup( )
    {
-      this.rctoIniIniOut[0] = sourceDocNro ;
-      this.rctoIniFimOut[0] = sourceUndCod ;
-      this.rctoFimIniOut[0] = sourceDoeNroSequ ;
-      this.rctoFimFimOut[0] = targetUndCod ;
-      this.perCodOut[0] = targetLocCod ;
-      this.perCodFimOut[0] = targetDocNro ;
-      this.forCodOut[0] = targetDoeNroSequ ;
-      this.cctCodOut[0] = tomboCount ;
-      this.cctCodFimOut[0] = tomboOverflowInd ;
-      this.prdCodOut[0] = errorMsg ;
+      this.sourceDocNroOut[0] = sourceDocNro ;
+      this.sourceUndCodOut[0] = sourceUndCod ;
+      this.sourceDoeNroSequOut[0] = sourceDoeNroSequ ;
+      this.targetUndCodOut[0] = targetUndCod ;
+      this.targetLocCodOut[0] = targetLocCod ;
+      this.targetDocNroOut[0] = targetDocNro ;
+      this.targetDoeNroSequOut[0] = targetDoeNroSequ ;
+      this.tomboCountOut[0] = tomboCount ;
+      this.tomboOverflowIndOut[0] = tomboOverflowInd ;
+      this.errorMsgOut[0] = errorMsg ;
       Application.commit(context, remoteHandle, "DEFAULT", "pabp290");
       CloseOpenCursors();
       exitApplication();
@@ -1590,16 +1590,16 @@ public final  class pabp290 extends GXProcedure
    private String darTxtArti ;
    private String darTxtArtigoVar ;
    private String savedDarTxtArti ;
-   private int[] rctoIniIniOut ;
-   private short[] rctoIniFimOut ;
-   private short[] rctoFimIniOut ;
-   private short[] rctoFimFimOut ;
-   private short[] perCodOut ;
-   private int[] perCodFimOut ;
-   private short[] forCodOut ;
-   private int[] cctCodOut ;
-   private String[] cctCodFimOut ;
-   private String[] prdCodOut ;
+   private int[] sourceDocNroOut ;
+   private short[] sourceUndCodOut ;
+   private short[] sourceDoeNroSequOut ;
+   private short[] targetUndCodOut ;
+   private short[] targetLocCodOut ;
+   private int[] targetDocNroOut ;
+   private short[] targetDoeNroSequOut ;
+   private int[] tomboCountOut ;
+   private String[] tomboOverflowIndOut ;
+   private String[] errorMsgOut ;
    private IDataStoreProvider dataStore ;
    private short[] cur12_DoeNroSequ ;
    private short[] cur12_UndCod ;

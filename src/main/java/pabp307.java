@@ -26,13 +26,13 @@ public final  class pabp307 extends GXReport
 	public int executeUdp(
 						)
 	{
-		// cleanup copies docNro into rctoIniIniOut[0], so the value returned is the document
+		// cleanup copies docNro into docNroOut[0], so the value returned is the document
 		// number this run worked on.
-		this.rctoIniIniOut = new int[1] ;
-		this.docNro = rctoIniIniOut[0] ;
+		this.docNroOut = new int[1] ;
+		this.docNro = docNroOut[0] ;
 		initialize();
 		privateExecute();
-		return rctoIniIniOut[0] ;
+		return docNroOut[0] ;
 	}
 
 	public void execute(
@@ -49,7 +49,7 @@ public final  class pabp307 extends GXReport
 		pabp307.this.docNro = docNroRef[0] ;
 		// The caller's array becomes the output slot, so cleanup writes docNro back into
 		// docNroRef[0].
-		this.rctoIniIniOut = docNroRef;
+		this.docNroOut = docNroRef;
 		initialize();
 		privateExecute();
 	}
@@ -438,7 +438,7 @@ public final  class pabp307 extends GXReport
 	 */
 	protected void cleanup( )
 	{
-		this.rctoIniIniOut[0] = pabp307.this.docNro;
+		this.docNroOut[0] = pabp307.this.docNro;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -644,7 +644,7 @@ public final  class pabp307 extends GXReport
 	private Date validityDate ;
 	private boolean returnInSub ;
 	private String text ;
-	private int[] rctoIniIniOut ;
+	private int[] docNroOut ;
 	private IDataStoreProvider pr_default ;
 	private byte[] cursor0ParCod ;
 	private String[] cursor0City ;

@@ -30,14 +30,14 @@ public final class pabp318 extends GXProcedure {
 	}
 
 	public String executeUdp() {
-		// A fresh one-slot array replaces rctoIniIniOut and the export type is read from it, so it
+		// A fresh one-slot array replaces tipExportacaoOut and the export type is read from it, so it
 		// starts empty. cleanup stores the export type in it, and that value is what this method
 		// returns.
-		this.rctoIniIniOut = new String[] { "" };
-		this.AV12TipExportacao = this.rctoIniIniOut[0];
+		this.tipExportacaoOut = new String[] { "" };
+		this.AV12TipExportacao = this.tipExportacaoOut[0];
 		this.initialize();
 		privateExecute();
-		return this.rctoIniIniOut[0];
+		return this.tipExportacaoOut[0];
 	}
 
 	/**
@@ -52,7 +52,7 @@ public final class pabp318 extends GXProcedure {
 		this.AV12TipExportacao = parms[0];
 		// Keeping the caller's array means cleanup writes AV12TipExportacao back into parms[0].
 		// parms must have at least one element, or the read above throws before anything runs.
-		this.rctoIniIniOut = parms;
+		this.tipExportacaoOut = parms;
 		this.initialize();
 		privateExecute();
 	}
@@ -2061,7 +2061,7 @@ public final class pabp318 extends GXProcedure {
 	protected void cleanup() {
 		// The export type is handed back through slot 0 of the out array. For execute this is the
 		// caller's parms array; for executeUdp it is the array whose slot is returned.
-		this.rctoIniIniOut[0] = this.AV12TipExportacao;
+		this.tipExportacaoOut[0] = this.AV12TipExportacao;
 		this.CloseOpenCursors();
 		this.exitApplication();
 	}
@@ -2071,7 +2071,7 @@ public final class pabp318 extends GXProcedure {
 
 	/**
 	 * Resets every field and recreates all cursor buffers and the provider, so a reused instance
-	 * starts clean on each run. It does not touch AV12TipExportacao or rctoIniIniOut; both callers
+	 * starts clean on each run. It does not touch AV12TipExportacao or tipExportacaoOut; both callers
 	 * set those before calling this.
 	 */
 	public void initialize() {
@@ -2462,7 +2462,7 @@ public final class pabp318 extends GXProcedure {
 	/**
 	 * Out array whose slot 0 receives the export type in cleanup.
 	 */
-	private String[] rctoIniIniOut;
+	private String[] tipExportacaoOut;
 	/**
 	 * Created in initialize with the buffer groups for cursors 0 to 20.
 	 */

@@ -28,19 +28,19 @@ public final  class pabp318c extends GXProcedure {
    }
 
    /**
-    * Returns element 0 of rctoIniIniOut after the run. cleanup stores tipExportacao there, so the
+    * Returns element 0 of tipExportacaoOut after the run. cleanup stores tipExportacao there, so the
     * result is the mode the run used.
     */
    public String executeUdp( )
    {
       // A fresh one-element array gives cleanup a slot to write into.
-      rctoIniIniOut = new String[] {""} ;
-      tipExportacao = rctoIniIniOut[0] ;
+      tipExportacaoOut = new String[] {""} ;
+      tipExportacao = tipExportacaoOut[0] ;
       // initialize must come first. It creates the cursor buffers and pr_default that
       // privateExecute reads.
       initialize();
       privateExecute();
-      return rctoIniIniOut[0]  ;
+      return tipExportacaoOut[0]  ;
       }
 
    /**
@@ -57,7 +57,7 @@ public final  class pabp318c extends GXProcedure {
       tipExportacao = aP0[0] ;
       // The caller's own array is kept, not a copy, so the write cleanup makes to element 0
       // reaches the caller.
-      this.rctoIniIniOut = aP0 ;
+      this.tipExportacaoOut = aP0 ;
       initialize();
       privateExecute();
    }
@@ -1925,7 +1925,7 @@ public final  class pabp318c extends GXProcedure {
    {
       // Element 0 of the caller's array receives the mode the run used. This happens on the normal
       // path and on every early stop, since each of them ends here.
-      this.rctoIniIniOut[0] = tipExportacao;
+      this.tipExportacaoOut[0] = tipExportacao;
       CloseOpenCursors();
       exitApplication();
    }
@@ -2368,7 +2368,7 @@ public final  class pabp318c extends GXProcedure {
    /**
     * The caller's array, or a fresh one from executeUdp. cleanup writes the mode into element 0.
     */
-   private String[] rctoIniIniOut ;
+   private String[] tipExportacaoOut ;
    /**
     * Runs the cursors numbered 0 to 12 and fills the buffers registered in initialize.
     */

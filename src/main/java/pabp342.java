@@ -42,10 +42,10 @@ public final  class pabp342 extends GXProcedure
       pabp342.this.tiuCodParam = aP2;
       pabp342.this.nroVolSele = aP3;
       pabp342.this.indEfetiva = aP4;
-      pabp342.this.perCodFimOut = new String[] {""};
+      pabp342.this.messageOut = new String[] {""};
       initialize();
       privateExecute();
-      return perCodFimOut[0] ;
+      return messageOut[0] ;
    }
 
    /**
@@ -73,7 +73,7 @@ public final  class pabp342 extends GXProcedure
       pabp342.this.tiuCodParam = aP2;
       pabp342.this.nroVolSele = aP3;
       pabp342.this.indEfetiva = aP4;
-      pabp342.this.perCodFimOut = aP5;
+      pabp342.this.messageOut = aP5;
       initialize();
       privateExecute();
    }
@@ -476,7 +476,7 @@ public final  class pabp342 extends GXProcedure
     */
    protected void cleanup( )
    {
-      perCodFimOut[0] = message ;
+      messageOut[0] = message ;
       Application.commit(context, remoteHandle, "DEFAULT", "pabp342");
       CloseOpenCursors();
       exitApplication();
@@ -766,7 +766,7 @@ public final  class pabp342 extends GXProcedure
    private boolean undIndReseIsNull ;
    private boolean setCodIsNull ;
    private boolean resIndOrigIsNull ;
-   private String[] perCodFimOut ;
+   private String[] messageOut ;
    private IDataStoreProvider dataStore ;
    private byte[] cursor0ParCod ;
    private short[] cursor0ParQtdDiaR ;

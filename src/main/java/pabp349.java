@@ -24,7 +24,7 @@ public final  class pabp349 extends GXProcedure
 	{
 		pabp349.this.localInicial = aP0;
 		pabp349.this.localFinal = aP1;
-		pabp349.this.rctoFimIniOut = aP2;
+		pabp349.this.qtdLocaisOut = aP2;
 		pabp349.this.nroLocal = aP3;
 		// executeUdp allocates its own array of 9999 blank names and returns it. The location
 		// numbers still go into the caller's array.
@@ -57,7 +57,7 @@ public final  class pabp349 extends GXProcedure
 	{
 		pabp349.this.localInicial = aP0;
 		pabp349.this.localFinal = aP1;
-		pabp349.this.rctoFimIniOut = aP2;
+		pabp349.this.qtdLocaisOut = aP2;
 		pabp349.this.nroLocal = aP3;
 		pabp349.this.nomLocal = aP4;
 		initialize();
@@ -97,7 +97,7 @@ public final  class pabp349 extends GXProcedure
 	{
 		// Slot 0 of the count array gets the number of rows copied, which is zero when the range
 		// matched nothing.
-		this.rctoFimIniOut[0] = qtdLocais ;
+		this.qtdLocaisOut[0] = qtdLocais ;
 		nroLocal = nroLocal ;
 		nomLocal = nomLocal ;
 		CloseOpenCursors();
@@ -140,7 +140,7 @@ public final  class pabp349 extends GXProcedure
 	private String tgeCodChav ;
 	private String tgeCodTabe ;
 	private String tgeValCont ;
-	private int [] rctoFimIniOut ;
+	private int [] qtdLocaisOut ;
 	private int [] nroLocal ;
 	private String [] nomLocal ;
 	private IDataStoreProvider pr_default ;

@@ -26,7 +26,7 @@ public final  class pabp350 extends GXProcedure
 		pabp350.this.ltrNro = aP0;
 		pabp350.this.setorInicial = aP1;
 		pabp350.this.setorFinal = aP2;
-		pabp350.this.rctoFimFimOut = aP3;
+		pabp350.this.qtdSetoresOut = aP3;
 		pabp350.this.nroSetor = aP4;
 		// executeUdp allocates its own array of 9999 blank names and returns it. The sector
 		// numbers still go into the caller's array.
@@ -62,7 +62,7 @@ public final  class pabp350 extends GXProcedure
 		pabp350.this.ltrNro = aP0;
 		pabp350.this.setorInicial = aP1;
 		pabp350.this.setorFinal = aP2;
-		pabp350.this.rctoFimFimOut = aP3;
+		pabp350.this.qtdSetoresOut = aP3;
 		pabp350.this.nroSetor = aP4;
 		pabp350.this.nomSetor = aP5;
 		initialize();
@@ -101,7 +101,7 @@ public final  class pabp350 extends GXProcedure
 	protected void cleanup( )
 	{
 		// Slot 0 gets the number of sectors copied, which is zero when the range matched nothing.
-		this.rctoFimFimOut[0] = qtdSetores ;
+		this.qtdSetoresOut[0] = qtdSetores ;
 		nroSetor = nroSetor ;
 		nomSetor = nomSetor ;
 		CloseOpenCursors();
@@ -145,7 +145,7 @@ public final  class pabp350 extends GXProcedure
 	private String tgeCodChav ;
 	private String tgeCodTabe ;
 	private String tgeValCont ;
-	private short [] rctoFimFimOut ;
+	private short [] qtdSetoresOut ;
 	private short [] nroSetor ;
 	private String [] nomSetor ;
 	private IDataStoreProvider pr_default ;

@@ -22,16 +22,16 @@ public final  class pabp351 extends GXProcedure
 							  String [] aP2 )
 	{
 		pabp351.this.ltrNro = aP0;
-		pabp351.this.rctoIniFimOut = aP1;
+		pabp351.this.temErroOut = aP1;
 		// The message starts as the caller's value and is replaced only when the work place is
 		// missing. A found row therefore hands back whatever message came in.
 		pabp351.this.msgErro = aP2[0] ;
-		pabp351.this.rctoFimIniOut = aP2;
+		pabp351.this.msgErroOut = aP2;
 		// executeUdp returns the name instead of writing it to a caller array.
-		pabp351.this.rctoFimFimOut = new String[] {""} ;
+		pabp351.this.ltrNomOut = new String[] {""} ;
 		initialize();
 		privateExecute();
-		return rctoFimFimOut[0] ;
+		return ltrNomOut[0] ;
 	}
 
 	public void execute( int aP0 ,
@@ -48,10 +48,10 @@ public final  class pabp351 extends GXProcedure
 						 String [] aP3 )
 	{
 		pabp351.this.ltrNro = aP0;
-		pabp351.this.rctoIniFimOut = aP1;
+		pabp351.this.temErroOut = aP1;
 		pabp351.this.msgErro = aP2[0] ;
-		pabp351.this.rctoFimIniOut = aP2;
-		pabp351.this.rctoFimFimOut = aP3;
+		pabp351.this.msgErroOut = aP2;
+		pabp351.this.ltrNomOut = aP3;
 		initialize();
 		privateExecute();
 	}
@@ -87,9 +87,9 @@ public final  class pabp351 extends GXProcedure
 	{
 		// The first output slot gets the "S"/"N" error flag, the second the message, and the third
 		// the name, which is blank on error.
-		this.rctoIniFimOut[0] = temErro ;
-		this.rctoFimIniOut[0] = msgErro ;
-		this.rctoFimFimOut[0] = ltrNom ;
+		this.temErroOut[0] = temErro ;
+		this.msgErroOut[0] = msgErro ;
+		this.ltrNomOut[0] = ltrNom ;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -124,9 +124,9 @@ public final  class pabp351 extends GXProcedure
 	private String indExiste ;
 	private String cmdBuffer ;
 	private String dbLtrNom ;
-	private String [] rctoIniFimOut ;
-	private String [] rctoFimIniOut ;
-	private String [] rctoFimFimOut ;
+	private String [] temErroOut ;
+	private String [] msgErroOut ;
+	private String [] ltrNomOut ;
 	private IDataStoreProvider pr_default ;
 	private int [] rsLtrNro ;
 	private String [] rsLtrNom ;

@@ -24,16 +24,16 @@ public final  class pabp352 extends GXProcedure
 	{
 		pabp352.this.ltrNro = aP0;
 		pabp352.this.sltNro = aP1;
-		pabp352.this.rctoFimIniOut = aP2;
+		pabp352.this.temErroOut = aP2;
 		// The caller's message is read in but always replaced, since privateExecute sets it before
 		// the lookup.
 		pabp352.this.msgErro = aP3[0] ;
-		pabp352.this.rctoFimFimOut = aP3;
+		pabp352.this.msgErroOut = aP3;
 		// executeUdp returns the sector name instead of writing it to a caller array.
-		pabp352.this.perCodOut = new String[] {""} ;
+		pabp352.this.sltNomOut = new String[] {""} ;
 		initialize();
 		privateExecute();
-		return perCodOut[0] ;
+		return sltNomOut[0] ;
 	}
 
 	public void execute( int aP0 ,
@@ -53,10 +53,10 @@ public final  class pabp352 extends GXProcedure
 	{
 		pabp352.this.ltrNro = aP0;
 		pabp352.this.sltNro = aP1;
-		pabp352.this.rctoFimIniOut = aP2;
+		pabp352.this.temErroOut = aP2;
 		pabp352.this.msgErro = aP3[0] ;
-		pabp352.this.rctoFimFimOut = aP3;
-		pabp352.this.perCodOut = aP4;
+		pabp352.this.msgErroOut = aP3;
+		pabp352.this.sltNomOut = aP4;
 		initialize();
 		privateExecute();
 	}
@@ -84,10 +84,10 @@ public final  class pabp352 extends GXProcedure
 
 	protected void cleanup( )
 	{
-		this.rctoFimIniOut[0] = temErro ;
-		this.rctoFimFimOut[0] = msgErro ;
+		this.temErroOut[0] = temErro ;
+		this.msgErroOut[0] = msgErro ;
 		// The name stays blank when the sector is missing, because initialize resets it.
-		this.perCodOut[0] = sltNom ;
+		this.sltNomOut[0] = sltNom ;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -125,9 +125,9 @@ public final  class pabp352 extends GXProcedure
 	private String cmdBuffer ;
 	private String dbSltNom ;
 	private String errMsg ;
-	private String [] rctoFimIniOut ;
-	private String [] rctoFimFimOut ;
-	private String [] perCodOut ;
+	private String [] temErroOut ;
+	private String [] msgErroOut ;
+	private String [] sltNomOut ;
 	private IDataStoreProvider pr_default ;
 	private short [] rsSltNro ;
 	private int [] rsLtrNro ;

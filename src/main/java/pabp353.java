@@ -21,15 +21,15 @@ public final  class pabp353 extends GXProcedure
 	{
 		pabp353.this.tipFuncao = aP0;
 		pabp353.this.usbCampo1Livre = aP1[0] ;
-		pabp353.this.rctoIniFimOut = aP1;
+		pabp353.this.usbCampo1LivreOut = aP1;
 		pabp353.this.ltrNro = aP2[0] ;
-		pabp353.this.rctoFimIniOut = aP2;
+		pabp353.this.ltrNroOut = aP2;
 		// executeUdp starts the sector at 0 and returns it instead of writing to a caller array.
-		pabp353.this.rctoFimFimOut = new short[] {0} ;
-		pabp353.this.sltNro = rctoFimFimOut[0] ;
+		pabp353.this.sltNroOut = new short[] {0} ;
+		pabp353.this.sltNro = sltNroOut[0] ;
 		initialize();
 		privateExecute();
-		return rctoFimFimOut[0] ;
+		return sltNroOut[0] ;
 	}
 
 	public void execute( String aP0 ,
@@ -47,11 +47,11 @@ public final  class pabp353 extends GXProcedure
 	{
 		pabp353.this.tipFuncao = aP0;
 		pabp353.this.usbCampo1Livre = aP1[0] ;
-		pabp353.this.rctoIniFimOut = aP1;
+		pabp353.this.usbCampo1LivreOut = aP1;
 		pabp353.this.ltrNro = aP2[0] ;
-		pabp353.this.rctoFimIniOut = aP2;
+		pabp353.this.ltrNroOut = aP2;
 		pabp353.this.sltNro = aP3[0] ;
-		pabp353.this.rctoFimFimOut = aP3;
+		pabp353.this.sltNroOut = aP3;
 		initialize();
 		privateExecute();
 	}
@@ -85,9 +85,9 @@ public final  class pabp353 extends GXProcedure
 	protected void cleanup( )
 	{
 		// All three values are written back even when the code matched neither branch.
-		this.rctoIniFimOut[0] = usbCampo1Livre ;
-		this.rctoFimIniOut[0] = ltrNro ;
-		this.rctoFimFimOut[0] = sltNro ;
+		this.usbCampo1LivreOut[0] = usbCampo1Livre ;
+		this.ltrNroOut[0] = ltrNro ;
+		this.sltNroOut[0] = sltNro ;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -113,7 +113,7 @@ public final  class pabp353 extends GXProcedure
 	private String tipFuncao ;
 	private String usbCampo1Livre ;
 	private String [] tmpChar ;
-	private String [] rctoIniFimOut ;
-	private int [] rctoFimIniOut ;
-	private short [] rctoFimFimOut ;
+	private String [] usbCampo1LivreOut ;
+	private int [] ltrNroOut ;
+	private short [] sltNroOut ;
 }

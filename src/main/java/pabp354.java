@@ -27,12 +27,12 @@ public pabp354( int remoteHandle )
    {
       tipFuncao = aP0;
       usbCod = aP1[0];
-      this.rctoIniFimOut = aP1;
-      this.rctoFimIniOut = new String[] {""};
-      usbCampo1Livre = rctoFimIniOut[0];
+      this.usbCodOut = aP1;
+      this.usbCampo1LivreOut = new String[] {""};
+      usbCampo1Livre = usbCampo1LivreOut[0];
       initialize();
       privateExecute();
-      return rctoFimIniOut[0] ;
+      return usbCampo1LivreOut[0] ;
    }
 
    public void execute( String aP0 ,
@@ -50,9 +50,9 @@ public pabp354( int remoteHandle )
       usbCod = aP1[0];
       // aP1 is in/out: cleanup writes usbCod back into aP1[0], and aP2[0] receives the stored or
       // given value.
-      this.rctoIniFimOut = aP1;
+      this.usbCodOut = aP1;
       usbCampo1Livre = aP2[0];
-      this.rctoFimIniOut = aP2;
+      this.usbCampo1LivreOut = aP2;
       initialize();
       privateExecute();
    }
@@ -89,8 +89,8 @@ public pabp354( int remoteHandle )
 
    protected void cleanup( )
    {
-      this.rctoIniFimOut[0] = usbCod;
-      this.rctoFimIniOut[0] = usbCampo1Livre;
+      this.usbCodOut[0] = usbCod;
+      this.usbCampo1LivreOut[0] = usbCampo1Livre;
       // The commit runs even when no row was found. It makes the update durable and ends the lock
       // taken by cursor 0.
       Application.commit(context, remoteHandle, "DEFAULT", "pabp354");
@@ -126,8 +126,8 @@ public pabp354( int remoteHandle )
    private String usbCampo1Livre ;
    private String cmdBuffer ;
    private String usbCampo1L ;
-   private String[] rctoIniFimOut ;
-   private String[] rctoFimIniOut ;
+   private String[] usbCodOut ;
+   private String[] usbCampo1LivreOut ;
    private IDataStoreProvider pr_default ;
    private String[] rowUsbCod ;
    private String[] rowUsbCampo1L ;

@@ -24,11 +24,11 @@ public pabp355( int remoteHandle )
                              String[] aP1 )
    {
       tiuCod = aP0;
-      this.rctoIniFimOut = aP1;
-      this.rctoFimIniOut = new String[] {""};
+      this.temErroOut = aP1;
+      this.mensagemOut = new String[] {""};
       initialize();
       privateExecute();
-      return rctoFimIniOut[0] ;
+      return mensagemOut[0] ;
    }
 
    public void execute( String aP0 ,
@@ -43,8 +43,8 @@ public pabp355( int remoteHandle )
                              String[] aP2 )
    {
       tiuCod = aP0;
-      this.rctoIniFimOut = aP1;
-      this.rctoFimIniOut = aP2;
+      this.temErroOut = aP1;
+      this.mensagemOut = aP2;
       initialize();
       privateExecute();
    }
@@ -72,8 +72,8 @@ public pabp355( int remoteHandle )
    {
       // aP1[0] receives the flag and aP2[0] the message. Nothing is committed, since only a read
       // is done.
-      this.rctoIniFimOut[0] = temErro;
-      this.rctoFimIniOut[0] = mensagem;
+      this.temErroOut[0] = temErro;
+      this.mensagemOut[0] = mensagem;
       CloseOpenCursors();
       exitApplication();
    }
@@ -108,8 +108,8 @@ public pabp355( int remoteHandle )
    private String cmdBuffer ;
    private String dbTiuCod ;
    private String dbTiuDes ;
-   private String[] rctoIniFimOut ;
-   private String[] rctoFimIniOut ;
+   private String[] temErroOut ;
+   private String[] mensagemOut ;
    private IDataStoreProvider pr_default ;
    private String[] rowTiuCod ;
    private String[] rowTiuDes ;

@@ -22,10 +22,10 @@ public pabp356( int remoteHandle )
    public String executeUdp( String aP0 )
    {
       idiCodMarc = aP0;
-      this.rctoIniFimOut = new String[] {""};
+      this.idiCodOut = new String[] {""};
       initialize();
       privateExecute();
-      return rctoIniFimOut[0] ;
+      return idiCodOut[0] ;
    }
 
    public void execute( String aP0 ,
@@ -39,7 +39,7 @@ public pabp356( int remoteHandle )
    {
       idiCodMarc = aP0;
       // aP1 is the caller's array, and cleanup writes the result into its first slot.
-      this.rctoIniFimOut = aP1;
+      this.idiCodOut = aP1;
       initialize();
       privateExecute();
    }
@@ -63,7 +63,7 @@ public pabp356( int remoteHandle )
 
    protected void cleanup( )
    {
-      this.rctoIniFimOut[0] = idiCod;
+      this.idiCodOut[0] = idiCod;
       CloseOpenCursors();
       exitApplication();
    }
@@ -96,7 +96,7 @@ public pabp356( int remoteHandle )
    private String cmdBuffer ;
    private String dbIdiCodMarc ;
    private String dbIdiCod ;
-   private String[] rctoIniFimOut ;
+   private String[] idiCodOut ;
    private IDataStoreProvider pr_default ;
    private String[] rowIdiCodMarc ;
    private String[] rowIdiCod ;

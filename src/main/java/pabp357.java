@@ -30,16 +30,16 @@ public pabp357( int remoteHandle )
                           String[] aP6 )
    {
       docNro = aP0;
-      this.rctoIniFimOut = aP1;
-      this.rctoFimIniOut = aP2;
-      this.rctoFimFimOut = aP3;
-      this.perCodOut = aP4;
-      this.perCodFimOut = aP5;
-      this.forCodOut = aP6;
-      this.forCodFimOut = new int[] {0} ;
+      this.tipCodOut = aP1;
+      this.lglDatAssinaturaOut = aP2;
+      this.lglDatEdicaoOut = aP3;
+      this.lglDatPublicacaoOut = aP4;
+      this.lglDatAtualizacaoOut = aP5;
+      this.lglIndSituacaoOut = aP6;
+      this.lglNroDocumentoRevogadaPorOut = new int[] {0} ;
       initialize();
       privateExecute();
-      return forCodFimOut[0] ;
+      return lglNroDocumentoRevogadaPorOut[0] ;
    }
 
    public void execute( int aP0 ,
@@ -64,13 +64,13 @@ public pabp357( int remoteHandle )
                              int[] aP7 )
    {
       docNro = aP0;
-      this.rctoIniFimOut = aP1;
-      this.rctoFimIniOut = aP2;
-      this.rctoFimFimOut = aP3;
-      this.perCodOut = aP4;
-      this.perCodFimOut = aP5;
-      this.forCodOut = aP6;
-      this.forCodFimOut = aP7;
+      this.tipCodOut = aP1;
+      this.lglDatAssinaturaOut = aP2;
+      this.lglDatEdicaoOut = aP3;
+      this.lglDatPublicacaoOut = aP4;
+      this.lglDatAtualizacaoOut = aP5;
+      this.lglIndSituacaoOut = aP6;
+      this.lglNroDocumentoRevogadaPorOut = aP7;
       initialize();
       privateExecute();
    }
@@ -145,13 +145,13 @@ public pabp357( int remoteHandle )
    {
       // Outputs go by position, not by name. aP1 gets the type code, aP2 to aP5 the four dates in
       // order, aP6 the situation and aP7 the number.
-      this.rctoIniFimOut[0] = tipCod;
-      this.rctoFimIniOut[0] = lglDatAssinatura;
-      this.rctoFimFimOut[0] = lglDatEdicao;
-      this.perCodOut[0] = lglDatPublicacao;
-      this.perCodFimOut[0] = lglDatAtualizacao;
-      this.forCodOut[0] = lglIndSituacao;
-      this.forCodFimOut[0] = lglNroDocumentoRevogadaPor;
+      this.tipCodOut[0] = tipCod;
+      this.lglDatAssinaturaOut[0] = lglDatAssinatura;
+      this.lglDatEdicaoOut[0] = lglDatEdicao;
+      this.lglDatPublicacaoOut[0] = lglDatPublicacao;
+      this.lglDatAtualizacaoOut[0] = lglDatAtualizacao;
+      this.lglIndSituacaoOut[0] = lglIndSituacao;
+      this.lglNroDocumentoRevogadaPorOut[0] = lglNroDocumentoRevogadaPor;
       CloseOpenCursors();
       exitApplication();
    }
@@ -224,13 +224,13 @@ public pabp357( int remoteHandle )
    private java.util.Date lglDatAtualizacao ;
    private java.util.Date dateTemp ;
    private java.util.Date[] dateRef ;
-   private String[] rctoIniFimOut ;
-   private java.util.Date[] rctoFimIniOut ;
-   private java.util.Date[] rctoFimFimOut ;
-   private java.util.Date[] perCodOut ;
-   private java.util.Date[] perCodFimOut ;
-   private String[] forCodOut ;
-   private int[] forCodFimOut ;
+   private String[] tipCodOut ;
+   private java.util.Date[] lglDatAssinaturaOut ;
+   private java.util.Date[] lglDatEdicaoOut ;
+   private java.util.Date[] lglDatPublicacaoOut ;
+   private java.util.Date[] lglDatAtualizacaoOut ;
+   private String[] lglIndSituacaoOut ;
+   private int[] lglNroDocumentoRevogadaPorOut ;
    private IDataStoreProvider pr_default ;
    private String[] rowCmdCodSist ;
    private int[] rowDocNro ;

@@ -22,10 +22,10 @@ public pabp358( int remoteHandle )
    public String executeUdp( String aP0 )
    {
       tipCod = aP0;
-      this.rctoIniFimOut = new String[] {""};
+      this.tipDesOut = new String[] {""};
       initialize();
       privateExecute();
-      return rctoIniFimOut[0] ;
+      return tipDesOut[0] ;
    }
 
    public void execute( String aP0 ,
@@ -38,7 +38,7 @@ public pabp358( int remoteHandle )
                              String[] aP1 )
    {
       tipCod = aP0;
-      this.rctoIniFimOut = aP1;
+      this.tipDesOut = aP1;
       initialize();
       privateExecute();
    }
@@ -62,7 +62,7 @@ public pabp358( int remoteHandle )
 
    protected void cleanup( )
    {
-      this.rctoIniFimOut[0] = tipDes;
+      this.tipDesOut[0] = tipDes;
       CloseOpenCursors();
       exitApplication();
    }
@@ -95,7 +95,7 @@ public pabp358( int remoteHandle )
    private String cmdBuffer ;
    private String dbTipCod ;
    private String dbTipDes ;
-   private String[] rctoIniFimOut ;
+   private String[] tipDesOut ;
    private IDataStoreProvider pr_default ;
    private String[] rowTipCod ;
    private String[] rowTipDes ;

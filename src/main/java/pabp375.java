@@ -30,12 +30,12 @@ public final class pabp375 extends GXProcedure
         lglDatAtualizacao = aP4;
         lglIndSituacao = aP5;
         lglNroDocRevogadaPor = aP6;
-        forCodFimOut = new String[] {
+        cmdValComplementoOut = new String[] {
             ""
         };
         initialize();
         privateExecute();
-        return forCodFimOut[0];
+        return cmdValComplementoOut[0];
     }
 
     public void execute(String aP0, Date aP1, Date aP2, Date aP3, Date aP4, String aP5, int aP6, String aP7[])
@@ -52,7 +52,7 @@ public final class pabp375 extends GXProcedure
         lglDatAtualizacao = aP4;
         lglIndSituacao = aP5;
         lglNroDocRevogadaPor = aP6;
-        forCodFimOut = aP7;
+        cmdValComplementoOut = aP7;
         initialize();
         privateExecute();
     }
@@ -90,7 +90,7 @@ public final class pabp375 extends GXProcedure
     {
         // cmdValComplemento holds the result only after the line is built. The date buffers above
         // read it while it is still empty.
-        forCodFimOut[0] = cmdValComplemento;
+        cmdValComplementoOut[0] = cmdValComplemento;
         CloseOpenCursors();
         exitApplication();
     }
@@ -130,5 +130,5 @@ public final class pabp375 extends GXProcedure
     private Date lglDatEdicao;
     private Date lglDatPublicacao;
     private Date lglDatAtualizacao;
-    private String forCodFimOut[];
+    private String cmdValComplementoOut[];
 }

@@ -20,14 +20,14 @@ public final class pabp376 extends GXProcedure
     public String executeUdp(int aP0[])
     {
         docNro = aP0[0];
-        rctoIniIniOut = aP0;
-        rctoIniFimOut = new String[] {
+        docNroOut = aP0;
+        cmdCodOut = new String[] {
             ""
         };
-        cmdCod = rctoIniFimOut[0];
+        cmdCod = cmdCodOut[0];
         initialize();
         privateExecute();
-        return rctoIniFimOut[0];
+        return cmdCodOut[0];
     }
 
     public void execute(int aP0[], String aP1[])
@@ -38,9 +38,9 @@ public final class pabp376 extends GXProcedure
     private void execute_int(int aP0[], String aP1[])
     {
         docNro = aP0[0];
-        rctoIniIniOut = aP0;
+        docNroOut = aP0;
         cmdCod = aP1[0];
-        rctoIniFimOut = aP1;
+        cmdCodOut = aP1;
         initialize();
         privateExecute();
     }
@@ -58,8 +58,8 @@ public final class pabp376 extends GXProcedure
     protected void cleanup()
     {
         // Both arguments are written back unchanged.
-        rctoIniIniOut[0] = docNro;
-        rctoIniFimOut[0] = cmdCod;
+        docNroOut[0] = docNro;
+        cmdCodOut[0] = cmdCod;
         // The delete becomes permanent only with this commit on the DEFAULT data store.
         Application.commit(context, remoteHandle, "DEFAULT", "pabp376");
         CloseOpenCursors();
@@ -81,7 +81,7 @@ public final class pabp376 extends GXProcedure
     private short errCode;
     private int docNro;
     private String cmdCod;
-    private int rctoIniIniOut[];
-    private String rctoIniFimOut[];
+    private int docNroOut[];
+    private String cmdCodOut[];
     private IDataStoreProvider dataStore;
 }

@@ -24,7 +24,7 @@ public final  class paqp026 extends GXProcedure
    }
 
    /**
-    * Returns the value that cleanup copies into the fresh forCodOut array, which is
+    * Returns the value that cleanup copies into the fresh sctValDescontoOut array, which is
     * AV14SctValDesconto as read at entry.
     */
    public java.math.BigDecimal executeUdp( int[] _aqt8_SlcNro ,
@@ -35,22 +35,22 @@ public final  class paqp026 extends GXProcedure
                                            java.math.BigDecimal[] _sctPctDesconto )
    {
       A819SlcNro = _aqt8_SlcNro[0] ;
-      this.rctoIniIniOut = _aqt8_SlcNro;
+      this.slcNroOut = _aqt8_SlcNro;
       A774SctNro = _aqt8_SctNro[0] ;
-      this.rctoIniFimOut = _aqt8_SctNro;
+      this.sctNroOut = _aqt8_SctNro;
       AV10CdpCod = _cdp_cod[0] ;
-      this.rctoFimIniOut = _cdp_cod;
+      this.cdpCodOut = _cdp_cod;
       AV11SctDatCotacao = _sctDatCotacao[0] ;
-      this.rctoFimFimOut = _sctDatCotacao;
+      this.sctDatCotacaoOut = _sctDatCotacao;
       AV12SctPreBrutoUnitario = _sctPreBrutoUnitario[0] ;
-      this.perCodOut = _sctPreBrutoUnitario;
+      this.sctPreBrutoUnitarioOut = _sctPreBrutoUnitario;
       AV13SctPctDesconto = _sctPctDesconto[0] ;
-      this.perCodFimOut = _sctPctDesconto;
-      forCodOut = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
-      AV14SctValDesconto = forCodOut[0];
+      this.sctPctDescontoOut = _sctPctDesconto;
+      sctValDescontoOut = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      AV14SctValDesconto = sctValDescontoOut[0];
       initialize();
       privateExecute();
-      return forCodOut[0];
+      return sctValDescontoOut[0];
    }
 
    public void execute( int[] _aqt8_SlcNro ,
@@ -78,19 +78,19 @@ public final  class paqp026 extends GXProcedure
                              java.math.BigDecimal[] _forCod )
    {
       A819SlcNro = _aqt8_SlcNro[0] ;
-      this.rctoIniIniOut = _aqt8_SlcNro;
+      this.slcNroOut = _aqt8_SlcNro;
       A774SctNro = _aqt8_SctNro[0] ;
-      this.rctoIniFimOut = _aqt8_SctNro;
+      this.sctNroOut = _aqt8_SctNro;
       AV10CdpCod = _cdp_cod[0] ;
-      this.rctoFimIniOut = _cdp_cod;
+      this.cdpCodOut = _cdp_cod;
       AV11SctDatCotacao = _sctDatCotacao[0] ;
-      this.rctoFimFimOut = _sctDatCotacao;
+      this.sctDatCotacaoOut = _sctDatCotacao;
       AV12SctPreBrutoUnitario = _sctPreBrutoUnitario[0] ;
-      this.perCodOut = _sctPreBrutoUnitario;
+      this.sctPreBrutoUnitarioOut = _sctPreBrutoUnitario;
       AV13SctPctDesconto = _sctPctDesconto[0] ;
-      this.perCodFimOut = _sctPctDesconto;
+      this.sctPctDescontoOut = _sctPctDesconto;
       AV14SctValDesconto = _forCod[0];
-      this.forCodOut = _forCod;
+      this.sctValDescontoOut = _forCod;
       initialize();
       privateExecute();
    }
@@ -114,13 +114,13 @@ public final  class paqp026 extends GXProcedure
     */
    protected void cleanup( )
    {
-      this.rctoIniIniOut[0] = paqp026.this.A819SlcNro;
-      this.rctoIniFimOut[0] = paqp026.this.A774SctNro;
-      this.rctoFimIniOut[0] = paqp026.this.AV10CdpCod;
-      this.rctoFimFimOut[0] = paqp026.this.AV11SctDatCotacao;
-      this.perCodOut[0] = paqp026.this.AV12SctPreBrutoUnitario;
-      this.perCodFimOut[0] = paqp026.this.AV13SctPctDesconto;
-      this.forCodOut[0] = paqp026.this.AV14SctValDesconto;
+      this.slcNroOut[0] = paqp026.this.A819SlcNro;
+      this.sctNroOut[0] = paqp026.this.A774SctNro;
+      this.cdpCodOut[0] = paqp026.this.AV10CdpCod;
+      this.sctDatCotacaoOut[0] = paqp026.this.AV11SctDatCotacao;
+      this.sctPreBrutoUnitarioOut[0] = paqp026.this.AV12SctPreBrutoUnitario;
+      this.sctPctDescontoOut[0] = paqp026.this.AV13SctPctDesconto;
+      this.sctValDescontoOut[0] = paqp026.this.AV14SctValDesconto;
       Application.commit(context, remoteHandle, "DEFAULT", "paqp026");
       CloseOpenCursors();
       exitApplication();
@@ -161,12 +161,12 @@ public final  class paqp026 extends GXProcedure
    private java.util.Date AV11SctDatCotacao ;
    private java.util.Date A771SctDatCota ;
    private boolean n100CdpCod ;
-   private int[] rctoIniIniOut ;
-   private byte[] rctoIniFimOut ;
-   private short[] rctoFimIniOut ;
-   private java.util.Date[] rctoFimFimOut ;
-   private java.math.BigDecimal[] perCodOut ;
-   private java.math.BigDecimal[] perCodFimOut ;
-   private java.math.BigDecimal[] forCodOut ;
+   private int[] slcNroOut ;
+   private byte[] sctNroOut ;
+   private short[] cdpCodOut ;
+   private java.util.Date[] sctDatCotacaoOut ;
+   private java.math.BigDecimal[] sctPreBrutoUnitarioOut ;
+   private java.math.BigDecimal[] sctPctDescontoOut ;
+   private java.math.BigDecimal[] sctValDescontoOut ;
    private IDataStoreProvider pr_default ;
 }

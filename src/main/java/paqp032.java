@@ -24,11 +24,11 @@ public final  class paqp032 extends GXProcedure
                              String[] aP1 )
    {
       paqp032.this.A258DocNro = aP0;
-      paqp032.this.rctoIniFimOut = aP1;
-      rctoFimIniOut = new String[] {""} ;
+      paqp032.this.tidCodOut = aP1;
+      tidDesOut = new String[] {""} ;
       initialize();
       privateExecute();
-      return rctoFimIniOut[0] ;
+      return tidDesOut[0] ;
    }
 
    public void execute( int aP0 ,
@@ -36,8 +36,8 @@ public final  class paqp032 extends GXProcedure
                         String[] aP2 )
    {
       paqp032.this.A258DocNro = aP0;
-      paqp032.this.rctoIniFimOut = aP1;
-      paqp032.this.rctoFimIniOut = aP2;
+      paqp032.this.tidCodOut = aP1;
+      paqp032.this.tidDesOut = aP2;
       initialize();
       privateExecute();
    }
@@ -67,8 +67,8 @@ public final  class paqp032 extends GXProcedure
    {
       // Outputs are written here, so aP1[0] and aP2[0] are always set, empty when no document
       // matched.
-      this.rctoIniFimOut[0] = paqp032.this.AV8TidCod;
-      this.rctoFimIniOut[0] = paqp032.this.AV9TidDes;
+      this.tidCodOut[0] = paqp032.this.AV8TidCod;
+      this.tidDesOut[0] = paqp032.this.AV9TidDes;
       CloseOpenCursors();
       exitApplication();
    }
@@ -109,8 +109,8 @@ public final  class paqp032 extends GXProcedure
    private String A250DocInd1 ;
    private String A863TidCod ;
    private String A868TidDes ;
-   private String[] rctoIniFimOut ;
-   private String[] rctoFimIniOut ;
+   private String[] tidCodOut ;
+   private String[] tidDesOut ;
    private IDataStoreProvider pr_default ;
    private int[] P00G82_A258DocNro ;
    private String[] P00G82_A250DocInd1 ;

@@ -25,7 +25,7 @@ public final  class paqp033 extends GXProcedure
                              String[] aP1 )
    {
       paqp033.this.AV12CdpCod = aP0;
-      paqp033.this.rctoIniFimOut = aP1;
+      paqp033.this.temErroOut = aP1;
       rctoFimIniOut = new String[] {""} ;
       initialize();
       privateExecute();
@@ -37,7 +37,7 @@ public final  class paqp033 extends GXProcedure
                         String[] aP2 )
    {
       paqp033.this.AV12CdpCod = aP0;
-      paqp033.this.rctoIniFimOut = aP1;
+      paqp033.this.temErroOut = aP1;
       paqp033.this.rctoFimIniOut = aP2;
       initialize();
       privateExecute();
@@ -65,7 +65,7 @@ public final  class paqp033 extends GXProcedure
 
    protected void cleanup( )
    {
-      this.rctoIniFimOut[0] = paqp033.this.AV8TemErro;
+      this.temErroOut[0] = paqp033.this.AV8TemErro;
       this.rctoFimIniOut[0] = paqp033.this.Gx_msg;
       CloseOpenCursors();
       exitApplication();
@@ -100,7 +100,7 @@ public final  class paqp033 extends GXProcedure
    private String Gx_msg ;
    private String scmdbuf ;
    private String A101CdpDes ;
-   private String[] rctoIniFimOut ;
+   private String[] temErroOut ;
    private String[] rctoFimIniOut ;
    private IDataStoreProvider pr_default ;
    private short[] P00GG2_A100CdpCod ;

@@ -22,17 +22,17 @@ public final  class paqp034 extends GXProcedure
    public String executeUdp( short aP0 )
    {
       paqp034.this.AV10CdpCod = aP0;
-      rctoIniFimOut = new String[] {""} ;
+      cdpDesOut = new String[] {""} ;
       initialize();
       privateExecute();
-      return rctoIniFimOut[0] ;
+      return cdpDesOut[0] ;
    }
 
    public void execute( short aP0 ,
                         String[] aP1 )
    {
       paqp034.this.AV10CdpCod = aP0;
-      paqp034.this.rctoIniFimOut = aP1;
+      paqp034.this.cdpDesOut = aP1;
       initialize();
       privateExecute();
    }
@@ -57,7 +57,7 @@ public final  class paqp034 extends GXProcedure
    protected void cleanup( )
    {
       // aP1 needs at least one element; only index 0 is written.
-      this.rctoIniFimOut[0] = paqp034.this.AV11CdpDes;
+      this.cdpDesOut[0] = paqp034.this.AV11CdpDes;
       CloseOpenCursors();
       exitApplication();
    }
@@ -89,7 +89,7 @@ public final  class paqp034 extends GXProcedure
    private String AV11CdpDes ;
    private String scmdbuf ;
    private String A101CdpDes ;
-   private String[] rctoIniFimOut ;
+   private String[] cdpDesOut ;
    private IDataStoreProvider pr_default ;
    private short[] P00GH2_A100CdpCod ;
    private String[] P00GH2_A101CdpDes ;

@@ -38,10 +38,10 @@ public final  class paqp035 extends GXProcedure
       paqp035.this.AV13PedDat = aP3;
       paqp035.this.AV14UndCod = aP4;
       paqp035.this.AV9DesObservacoes = aP5;
-      paqp035.this.forCodOut = new int[] {0} ;
+      paqp035.this.pedNroOut = new int[] {0} ;
       initialize();
       privateExecute();
-      return forCodOut[0] ;
+      return pedNroOut[0] ;
    }
 
    public void execute( int aP0 ,
@@ -58,7 +58,7 @@ public final  class paqp035 extends GXProcedure
       paqp035.this.AV13PedDat = aP3;
       paqp035.this.AV14UndCod = aP4;
       paqp035.this.AV9DesObservacoes = aP5;
-      paqp035.this.forCodOut = aP6;
+      paqp035.this.pedNroOut = aP6;
       initialize();
       privateExecute();
    }
@@ -108,8 +108,8 @@ public final  class paqp035 extends GXProcedure
 
    protected void cleanup( )
    {
-      // forCodOut receives the order number, not a supplier code.
-      this.forCodOut[0] = AV8PedNro;
+      // pedNroOut receives the order number, not a supplier code.
+      this.pedNroOut[0] = AV8PedNro;
       // The commit runs after the insert whether or not status 1 was reported.
       Application.commit(context, remoteHandle, "DEFAULT", "paqp035");
       CloseOpenCursors();
@@ -170,6 +170,6 @@ public final  class paqp035 extends GXProcedure
    private Date AV13PedDat ;
    private Date A621PedDat ;
    private boolean n100CdpCod ;
-   private int[] forCodOut ;
+   private int[] pedNroOut ;
    private IDataStoreProvider pr_default ;
 }

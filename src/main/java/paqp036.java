@@ -26,7 +26,7 @@ public final  class paqp036 extends GXProcedure
                              String[] aP1 )
    {
       paqp036.this.AV8PedNro = aP0;
-      paqp036.this.rctoIniFimOut = aP1;
+      paqp036.this.temErroOut = aP1;
       rctoFimIniOut = new String[] {""} ;
       initialize();
       privateExecute();
@@ -38,7 +38,7 @@ public final  class paqp036 extends GXProcedure
                         String[] aP2 )
    {
       paqp036.this.AV8PedNro = aP0;
-      paqp036.this.rctoIniFimOut = aP1;
+      paqp036.this.temErroOut = aP1;
       paqp036.this.rctoFimIniOut = aP2;
       initialize();
       privateExecute();
@@ -106,7 +106,7 @@ public final  class paqp036 extends GXProcedure
    {
       // The flag and message are written before the commit, which covers the cursor 2 writes and
       // whatever paqp027 did.
-      this.rctoIniFimOut[0] = paqp036.this.AV10TemErro;
+      this.temErroOut[0] = paqp036.this.AV10TemErro;
       this.rctoFimIniOut[0] = paqp036.this.Gx_msg;
       Application.commit(context, remoteHandle, "DEFAULT", "paqp036");
       CloseOpenCursors();
@@ -159,7 +159,7 @@ public final  class paqp036 extends GXProcedure
    private String scmdbuf ;
    private String A624PedIndCanc ;
    private String[] GXv_char2 ;
-   private String[] rctoIniFimOut ;
+   private String[] temErroOut ;
    private String[] rctoFimIniOut ;
    private IDataStoreProvider pr_default ;
    private int[] P004O2_A627PedNro ;

@@ -28,12 +28,12 @@ public final class pbaca18 extends GXProcedure {
   public String executeUdp() {
     String[] result = new String[1];
     // The value returned is whatever cleanup puts into the new array, which is the password.
-    this.rctoIniIniOut = result;
+    this.passwordOut = result;
     result[0] = "";
-    this.password = this.rctoIniIniOut[0];
+    this.password = this.passwordOut[0];
     initialize();
     privateExecute();
-    return this.rctoIniIniOut[0];
+    return this.passwordOut[0];
   }
   
   public void execute(String[] parameters) { execute_int(parameters); }
@@ -44,7 +44,7 @@ public final class pbaca18 extends GXProcedure {
    */
   private void execute_int(String[] parameters) {
     this.password = parameters[0];
-    this.rctoIniIniOut = parameters;
+    this.passwordOut = parameters;
     initialize();
     privateExecute();
   }
@@ -145,7 +145,7 @@ public final class pbaca18 extends GXProcedure {
   protected void cleanup() {
     // This write-back is what makes executeUdp return the password and what refills parameters[0]
     // for execute callers.
-    this.rctoIniIniOut[0] = this.password;
+    this.passwordOut[0] = this.password;
     // Commits on the DEFAULT datastore, so the inserts become permanent only here.
     Application.commit(this.context, this.remoteHandle, "DEFAULT", "pbaca18");
     CloseOpenCursors();
@@ -304,7 +304,7 @@ public final class pbaca18 extends GXProcedure {
   
   private boolean nullTidTipAcer;
   
-  private String[] rctoIniIniOut;
+  private String[] passwordOut;
   
   private IDataStoreProvider dataStore;
   

@@ -23,22 +23,22 @@ public final  class pgsp010 extends GXProcedure
                              String[] aP5 )
    {
       this.AV8UsbCodOrig = aP0[0] ;
-      this.rctoIniIniOut = aP0;
+      this.usbCodOrigOut = aP0;
       this.AV9IndEspacos = aP1[0] ;
-      this.rctoIniFimOut = aP1;
+      this.indEspacosOut = aP1;
       this.AV15PosIni = aP2[0] ;
-      this.rctoFimIniOut = aP2;
+      this.posIniOut = aP2;
       this.AV14PosFim = aP3[0] ;
-      this.rctoFimFimOut = aP3;
+      this.posFimOut = aP3;
       this.AV16IgnUltDig = aP4[0] ;
-      this.perCodOut = aP4;
+      this.ignUltDigOut = aP4;
       this.AV17UsbTNum = aP5[0] ;
-      this.perCodFimOut = aP5;
-      this.forCodOut = new String[] {""} ;
-      this.AV10UsbCodReto = this.forCodOut[0] ;
+      this.usbTNumOut = aP5;
+      this.usbCodRetoOut = new String[] {""} ;
+      this.AV10UsbCodReto = this.usbCodRetoOut[0] ;
       initialize();
       privateExecute();
-      return forCodOut[0];
+      return usbCodRetoOut[0];
    }
 
    public void execute( String[] aP0 ,
@@ -61,19 +61,19 @@ public final  class pgsp010 extends GXProcedure
                              String[] aP6 )
    {
       this.AV8UsbCodOrig = aP0[0] ;
-      this.rctoIniIniOut = aP0 ;
+      this.usbCodOrigOut = aP0 ;
       this.AV9IndEspacos = aP1[0] ;
-      this.rctoIniFimOut = aP1 ;
+      this.indEspacosOut = aP1 ;
       this.AV15PosIni = aP2[0] ;
-      this.rctoFimIniOut = aP2 ;
+      this.posIniOut = aP2 ;
       this.AV14PosFim = aP3[0] ;
-      this.rctoFimFimOut = aP3 ;
+      this.posFimOut = aP3 ;
       this.AV16IgnUltDig = aP4[0] ;
-      this.perCodOut = aP4 ;
+      this.ignUltDigOut = aP4 ;
       this.AV17UsbTNum = aP5[0] ;
-      this.perCodFimOut = aP5 ;
+      this.usbTNumOut = aP5 ;
       this.AV10UsbCodReto = aP6[0] ;
-      this.forCodOut = aP6 ;
+      this.usbCodRetoOut = aP6 ;
       initialize();
       privateExecute();
    }
@@ -111,13 +111,13 @@ public final  class pgsp010 extends GXProcedure
 
    protected void cleanup( )
    {
-      this.rctoIniIniOut[0] = AV8UsbCodOrig;
-      this.rctoIniFimOut[0] = AV9IndEspacos;
-      this.rctoFimIniOut[0] = AV15PosIni;
-      this.rctoFimFimOut[0] = AV14PosFim;
-      this.perCodOut[0] = AV16IgnUltDig;
-      this.perCodFimOut[0] = AV17UsbTNum;
-      this.forCodOut[0] = AV10UsbCodReto;
+      this.usbCodOrigOut[0] = AV8UsbCodOrig;
+      this.indEspacosOut[0] = AV9IndEspacos;
+      this.posIniOut[0] = AV15PosIni;
+      this.posFimOut[0] = AV14PosFim;
+      this.ignUltDigOut[0] = AV16IgnUltDig;
+      this.usbTNumOut[0] = AV17UsbTNum;
+      this.usbCodRetoOut[0] = AV10UsbCodReto;
       CloseOpenCursors();
       exitApplication();
    }
@@ -143,11 +143,11 @@ public final  class pgsp010 extends GXProcedure
    private String AV17UsbTNum ;
    private String AV10UsbCodReto ;
    private String AV13UsbCodTemp ;
-   private String[] rctoIniIniOut ;
-   private String[] rctoIniFimOut ;
-   private byte[] rctoFimIniOut ;
-   private byte[] rctoFimFimOut ;
-   private String[] perCodOut ;
-   private String[] perCodFimOut ;
-   private String[] forCodOut ;
+   private String[] usbCodOrigOut ;
+   private String[] indEspacosOut ;
+   private byte[] posIniOut ;
+   private byte[] posFimOut ;
+   private String[] ignUltDigOut ;
+   private String[] usbTNumOut ;
+   private String[] usbCodRetoOut ;
 }

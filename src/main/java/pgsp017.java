@@ -29,7 +29,7 @@ public final  class pgsp017 extends GXProcedure
                                String[] parCorL4 )
    {
       pgsp017.this.AV15ParUsaMsg = parUsaMsg[0];
-      this.rctoIniIniOut = parUsaMsg;
+      this.parUsaMsgOut = parUsaMsg;
       pgsp017.this.AV16ParCodMsg = parCodMsg;
       pgsp017.this.AV17ParTipPerm = parTipPerm;
       pgsp017.this.AV18ParQtdSeg = parQtdSeg;
@@ -61,7 +61,7 @@ public final  class pgsp017 extends GXProcedure
                         String[] parCorL5 )
    {
       pgsp017.this.AV15ParUsaMsg = parUsaMsg[0];
-      this.rctoIniIniOut = parUsaMsg;
+      this.parUsaMsgOut = parUsaMsg;
       pgsp017.this.AV16ParCodMsg = parCodMsg;
       pgsp017.this.AV17ParTipPerm = parTipPerm;
       pgsp017.this.AV18ParQtdSeg = parQtdSeg;
@@ -107,7 +107,7 @@ public final  class pgsp017 extends GXProcedure
 
    protected void cleanup( )
    {
-      rctoIniIniOut[0] = AV15ParUsaMsg;
+      parUsaMsgOut[0] = AV15ParUsaMsg;
       Application.commit(context, remoteHandle, "DEFAULT", "pgsp017");
       CloseOpenCursors();
       exitApplication();
@@ -157,7 +157,7 @@ public final  class pgsp017 extends GXProcedure
    private String A563ParDes1 ;
    private String A564ParDes2 ;
    private byte[] AV18ParQtdSeg ;
-   private String[] rctoIniIniOut ;
+   private String[] parUsaMsgOut ;
    private IDataStoreProvider pr_default ;
    private byte[] P00IT3_A559ParCod ;
    private String[] P00IT3_A563ParDes1 ;

@@ -20,13 +20,13 @@ public final  class pgsp018 extends GXProcedure
    public String executeUdp( )
    {
       execute(new String[] {""});
-      return rctoIniIniOut[0] ;
+      return parTipFormOut[0] ;
    }
 
    public void execute( String[] parTipForm )
    {
       pgsp018.this.AV8ParTipForm = parTipForm[0];
-      this.rctoIniIniOut = parTipForm;
+      this.parTipFormOut = parTipForm;
       initialize();
       privateExecute();
    }
@@ -47,7 +47,7 @@ public final  class pgsp018 extends GXProcedure
 
    protected void cleanup( )
    {
-      rctoIniIniOut[0] = AV8ParTipForm;
+      parTipFormOut[0] = AV8ParTipForm;
       CloseOpenCursors();
       exitApplication();
    }
@@ -77,7 +77,7 @@ public final  class pgsp018 extends GXProcedure
    private String AV8ParTipForm ;
    private String scmdbuf ;
    private String A609ParTipForm ;
-   private String[] rctoIniIniOut ;
+   private String[] parTipFormOut ;
    private IDataStoreProvider pr_default ;
    private byte[] P000Q2_A559ParCod ;
    private String[] P000Q2_A609ParTipForm ;

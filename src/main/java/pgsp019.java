@@ -20,16 +20,16 @@ public final  class pgsp019 extends GXProcedure
    public String executeUdp( String[] cfgCod )
    {
       execute(cfgCod, new String[] {""});
-      return rctoIniFimOut[0] ;
+      return cfgValConteudoOut[0] ;
    }
 
    public void execute( String[] cfgCod ,
                         String[] cfgValConteudo )
    {
       pgsp019.this.AV8CfgCod = cfgCod[0];
-      this.rctoIniIniOut = cfgCod;
+      this.cfgCodOut = cfgCod;
       pgsp019.this.AV9CfgValConteudo = cfgValConteudo[0];
-      this.rctoIniFimOut = cfgValConteudo;
+      this.cfgValConteudoOut = cfgValConteudo;
       initialize();
       privateExecute();
    }
@@ -51,8 +51,8 @@ public final  class pgsp019 extends GXProcedure
 
    protected void cleanup( )
    {
-      rctoIniIniOut[0] = AV8CfgCod;
-      rctoIniFimOut[0] = AV9CfgValConteudo;
+      cfgCodOut[0] = AV8CfgCod;
+      cfgValConteudoOut[0] = AV9CfgValConteudo;
       CloseOpenCursors();
       exitApplication();
    }
@@ -84,8 +84,8 @@ public final  class pgsp019 extends GXProcedure
    private String scmdbuf ;
    private String A122CfgCod ;
    private String A127CfgValCont ;
-   private String[] rctoIniIniOut ;
-   private String[] rctoIniFimOut ;
+   private String[] cfgCodOut ;
+   private String[] cfgValConteudoOut ;
    private IDataStoreProvider pr_default ;
    private String[] P00032_A122CfgCod ;
    private String[] P00032_A127CfgValCont ;

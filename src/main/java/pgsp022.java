@@ -21,16 +21,16 @@ public final  class pgsp022 extends GXProcedure
    public String executeUdp( String[] usuCod )
    {
       execute(usuCod, new String[] {""});
-      return rctoIniFimOut[0] ;
+      return novaSenhaOut[0] ;
    }
 
    public void execute( String[] usuCod ,
                         String[] novaSenha )
    {
       pgsp022.this.A968UsuCod = usuCod[0];
-      this.rctoIniIniOut = usuCod;
+      this.usuCodOut = usuCod;
       pgsp022.this.AV8NovaSenha = novaSenha[0];
-      this.rctoIniFimOut = novaSenha;
+      this.novaSenhaOut = novaSenha;
       initialize();
       privateExecute();
    }
@@ -44,8 +44,8 @@ public final  class pgsp022 extends GXProcedure
 
    protected void cleanup( )
    {
-      rctoIniIniOut[0] = A968UsuCod;
-      rctoIniFimOut[0] = AV8NovaSenha;
+      usuCodOut[0] = A968UsuCod;
+      novaSenhaOut[0] = AV8NovaSenha;
       Application.commit(context, remoteHandle, "DEFAULT", "pgsp022");
       CloseOpenCursors();
       exitApplication();
@@ -71,7 +71,7 @@ public final  class pgsp022 extends GXProcedure
    private String A968UsuCod ;
    private String AV8NovaSenha ;
    private String A972UsuDesSenh ;
-   private String[] rctoIniIniOut ;
-   private String[] rctoIniFimOut ;
+   private String[] usuCodOut ;
+   private String[] novaSenhaOut ;
    private IDataStoreProvider pr_default ;
 }

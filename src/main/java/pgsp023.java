@@ -21,13 +21,13 @@ public final  class pgsp023 extends GXProcedure
    public String executeUdp( )
    {
       execute(new String[] {""});
-      return rctoIniIniOut[0] ;
+      return trnCodOut[0] ;
    }
 
    public void execute( String[] trnCod )
    {
       pgsp023.this.AV8TrnCod = trnCod[0];
-      this.rctoIniIniOut = trnCod;
+      this.trnCodOut = trnCod;
       initialize();
       privateExecute();
    }
@@ -41,7 +41,7 @@ public final  class pgsp023 extends GXProcedure
 
    protected void cleanup( )
    {
-      rctoIniIniOut[0] = AV8TrnCod;
+      trnCodOut[0] = AV8TrnCod;
       Application.commit(context, remoteHandle, "DEFAULT", "pgsp023");
       CloseOpenCursors();
       exitApplication();
@@ -64,6 +64,6 @@ public final  class pgsp023 extends GXProcedure
 
    private short Gx_err ;
    private String AV8TrnCod ;
-   private String[] rctoIniIniOut ;
+   private String[] trnCodOut ;
    private IDataStoreProvider pr_default ;
 }

@@ -37,12 +37,12 @@ public final class pgsp031 extends GXProcedure {
 
     public String executeUdp(String[] userCodeParam) {
         this.userCode = userCodeParam[0];
-        this.rctoIniIniOut = userCodeParam;
-        this.rctoIniFimOut = new String[]{""};
-        this.function = rctoIniFimOut[0];
+        this.userCodeOut = userCodeParam;
+        this.functionOut = new String[]{""};
+        this.function = functionOut[0];
         initialize();
         privateExecute();
-        return this.rctoIniFimOut[0];
+        return this.functionOut[0];
     }
 
     public void execute(String[] userCodeParam, String[] functionParam) {
@@ -52,9 +52,9 @@ public final class pgsp031 extends GXProcedure {
     private void execute_int(String[] userCodeParam, String[] functionParam) {
         this.userCode = userCodeParam[0];
         // Keeps the caller's arrays so cleanup can write both values back.
-        this.rctoIniIniOut = userCodeParam;
+        this.userCodeOut = userCodeParam;
         this.function = functionParam[0];
-        this.rctoIniFimOut = functionParam;
+        this.functionOut = functionParam;
         initialize();
         privateExecute();
     }
@@ -89,8 +89,8 @@ public final class pgsp031 extends GXProcedure {
 
     @Override
     protected void cleanup() {
-        this.rctoIniIniOut[0] = this.userCode;
-        this.rctoIniFimOut[0] = this.function;
+        this.userCodeOut[0] = this.userCode;
+        this.functionOut[0] = this.function;
         // All updates are committed together after the loop.
         Application.commit(context, remoteHandle, "DEFAULT", "pgsp031");
         CloseOpenCursors();
@@ -115,8 +115,8 @@ public final class pgsp031 extends GXProcedure {
         errorCode = 0;
     }
 
-    private String[] rctoIniIniOut;
-    private String[] rctoIniFimOut;
+    private String[] userCodeOut;
+    private String[] functionOut;
     private IDataStoreProvider pr_default;
     private String[] e2UserCod;
     private String[] e2AccessFlag;

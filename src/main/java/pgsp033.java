@@ -32,12 +32,12 @@ public final class pgsp033 extends GXProcedure {
 
     public String executeUdp(int[] decimalNumberParam) {
         this.decimalNumber = decimalNumberParam[0];
-        this.rctoIniIniOut = decimalNumberParam;
-        this.rctoIniFimOut = new String[]{""};
-        this.hexString = rctoIniFimOut[0];
+        this.decimalNumberOut = decimalNumberParam;
+        this.hexStringOut = new String[]{""};
+        this.hexString = hexStringOut[0];
         initialize();
         privateExecute();
-        return this.rctoIniFimOut[0];
+        return this.hexStringOut[0];
     }
 
     public void execute(int[] decimalNumberParam, String[] hexStringParam) {
@@ -46,9 +46,9 @@ public final class pgsp033 extends GXProcedure {
 
     private void execute_int(int[] decimalNumberParam, String[] hexStringParam) {
         this.decimalNumber = decimalNumberParam[0];
-        this.rctoIniIniOut = decimalNumberParam;
+        this.decimalNumberOut = decimalNumberParam;
         this.hexString = hexStringParam[0];
-        this.rctoIniFimOut = hexStringParam;
+        this.hexStringOut = hexStringParam;
         initialize();
         privateExecute();
     }
@@ -119,8 +119,8 @@ public final class pgsp033 extends GXProcedure {
     @Override
     protected void cleanup() {
         // The input number is written back unchanged next to the hex result.
-        this.rctoIniIniOut[0] = this.decimalNumber;
-        this.rctoIniFimOut[0] = this.hexString;
+        this.decimalNumberOut[0] = this.decimalNumber;
+        this.hexStringOut[0] = this.hexString;
         CloseOpenCursors();
         exitApplication();
     }
@@ -133,6 +133,6 @@ public final class pgsp033 extends GXProcedure {
         errorCode = 0;
     }
 
-    private int[] rctoIniIniOut;
-    private String[] rctoIniFimOut;
+    private int[] decimalNumberOut;
+    private String[] hexStringOut;
 }

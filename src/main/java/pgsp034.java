@@ -30,12 +30,12 @@ public final class pgsp034 extends GXProcedure {
 
     public String executeUdp(String[] sourceTextParam) {
         this.sourceText = sourceTextParam[0];
-        this.rctoIniIniOut = sourceTextParam;
-        this.rctoIniFimOut = new String[]{""};
-        this.digitsText = rctoIniFimOut[0];
+        this.sourceTextOut = sourceTextParam;
+        this.digitsTextOut = new String[]{""};
+        this.digitsText = digitsTextOut[0];
         initialize();
         privateExecute();
-        return this.rctoIniFimOut[0];
+        return this.digitsTextOut[0];
     }
 
     public void execute(String[] sourceTextParam, String[] digitsTextParam) {
@@ -44,9 +44,9 @@ public final class pgsp034 extends GXProcedure {
 
     private void execute_int(String[] sourceTextParam, String[] digitsTextParam) {
         this.sourceText = sourceTextParam[0];
-        this.rctoIniIniOut = sourceTextParam;
+        this.sourceTextOut = sourceTextParam;
         this.digitsText = digitsTextParam[0];
-        this.rctoIniFimOut = digitsTextParam;
+        this.digitsTextOut = digitsTextParam;
         initialize();
         privateExecute();
     }
@@ -71,8 +71,8 @@ public final class pgsp034 extends GXProcedure {
     @Override
     protected void cleanup() {
         // The source text is written back unchanged; only the second array receives the digits.
-        this.rctoIniIniOut[0] = this.sourceText;
-        this.rctoIniFimOut[0] = this.digitsText;
+        this.sourceTextOut[0] = this.sourceText;
+        this.digitsTextOut[0] = this.digitsText;
         CloseOpenCursors();
         exitApplication();
     }
@@ -85,6 +85,6 @@ public final class pgsp034 extends GXProcedure {
         errorCode = 0;
     }
 
-    private String[] rctoIniIniOut;
-    private String[] rctoIniFimOut;
+    private String[] sourceTextOut;
+    private String[] digitsTextOut;
 }

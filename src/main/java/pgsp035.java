@@ -32,11 +32,11 @@ public final class pgsp035 extends GXProcedure {
     }
 
     public String executeUdp() {
-        this.rctoIniIniOut = new String[]{""};
-        this.text = rctoIniIniOut[0];
+        this.textOut = new String[]{""};
+        this.text = textOut[0];
         initialize();
         privateExecute();
-        return this.rctoIniIniOut[0];
+        return this.textOut[0];
     }
 
     public void execute(String[] textParam) {
@@ -45,7 +45,7 @@ public final class pgsp035 extends GXProcedure {
 
     private void execute_int(String[] textParam) {
         this.text = textParam[0];
-        this.rctoIniIniOut = textParam;
+        this.textOut = textParam;
         initialize();
         privateExecute();
     }
@@ -90,7 +90,7 @@ public final class pgsp035 extends GXProcedure {
 
     @Override
     protected void cleanup() {
-        this.rctoIniIniOut[0] = this.text;
+        this.textOut[0] = this.text;
         CloseOpenCursors();
         exitApplication();
     }
@@ -105,5 +105,5 @@ public final class pgsp035 extends GXProcedure {
         errorCode = 0;
     }
 
-    private String[] rctoIniIniOut;
+    private String[] textOut;
 }

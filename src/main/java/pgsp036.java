@@ -32,12 +32,12 @@ public final class pgsp036 extends GXProcedure {
 
     public String executeUdp(String[] normalWordParam) {
         this.normalWord = normalWordParam[0];
-        this.rctoIniIniOut = normalWordParam;
-        this.rctoIniFimOut = new String[]{""};
-        this.invertedWord = rctoIniFimOut[0];
+        this.normalWordOut = normalWordParam;
+        this.invertedWordOut = new String[]{""};
+        this.invertedWord = invertedWordOut[0];
         initialize();
         privateExecute();
-        return this.rctoIniFimOut[0];
+        return this.invertedWordOut[0];
     }
 
     public void execute(String[] normalWordParam, String[] invertedWordParam) {
@@ -46,9 +46,9 @@ public final class pgsp036 extends GXProcedure {
 
     private void execute_int(String[] normalWordParam, String[] invertedWordParam) {
         this.normalWord = normalWordParam[0];
-        this.rctoIniIniOut = normalWordParam;
+        this.normalWordOut = normalWordParam;
         this.invertedWord = invertedWordParam[0];
-        this.rctoIniFimOut = invertedWordParam;
+        this.invertedWordOut = invertedWordParam;
         initialize();
         privateExecute();
     }
@@ -76,8 +76,8 @@ public final class pgsp036 extends GXProcedure {
     @Override
     protected void cleanup() {
         // The source word is written back unchanged; the reversed text goes to the second array.
-        this.rctoIniIniOut[0] = this.normalWord;
-        this.rctoIniFimOut[0] = this.invertedWord;
+        this.normalWordOut[0] = this.normalWord;
+        this.invertedWordOut[0] = this.invertedWord;
         CloseOpenCursors();
         exitApplication();
     }
@@ -90,6 +90,6 @@ public final class pgsp036 extends GXProcedure {
         errorCode = 0;
     }
 
-    private String[] rctoIniIniOut;
-    private String[] rctoIniFimOut;
+    private String[] normalWordOut;
+    private String[] invertedWordOut;
 }

@@ -26,14 +26,14 @@ import com.genexus.db.IDataStoreProvider;
 								  String[] aP2 ,
 								  String[] aP3 )
 		{
-			pgsp068.this.rctoIniIniOut = aP0;
-			pgsp068.this.rctoIniFimOut = aP1;
-			pgsp068.this.rctoFimIniOut = aP2;
-			pgsp068.this.rctoFimFimOut = aP3;
-			pgsp068.this.perCodOut = new String[] {""};
+			pgsp068.this.posIniOut = aP0;
+			pgsp068.this.posFimOut = aP1;
+			pgsp068.this.usbTNumOut = aP2;
+			pgsp068.this.ignUltDigOut = aP3;
+			pgsp068.this.indEspacosOut = new String[] {""};
 			initialize();
 			privateExecute();
-			return perCodOut[0] ;
+			return indEspacosOut[0] ;
 		}
 
 		public void execute( byte[] aP0 ,
@@ -51,11 +51,11 @@ import com.genexus.db.IDataStoreProvider;
 								  String[] aP3 ,
 								  String[] aP4 )
 		{
-			pgsp068.this.rctoIniIniOut = aP0;
-			pgsp068.this.rctoIniFimOut = aP1;
-			pgsp068.this.rctoFimIniOut = aP2;
-			pgsp068.this.rctoFimFimOut = aP3;
-			pgsp068.this.perCodOut = aP4;
+			pgsp068.this.posIniOut = aP0;
+			pgsp068.this.posFimOut = aP1;
+			pgsp068.this.usbTNumOut = aP2;
+			pgsp068.this.ignUltDigOut = aP3;
+			pgsp068.this.indEspacosOut = aP4;
 			initialize();
 			privateExecute();
 		}
@@ -98,11 +98,11 @@ import com.genexus.db.IDataStoreProvider;
 
 		protected void cleanup( )
 		{
-			this.rctoIniIniOut[0] = posIni;
-			this.rctoIniFimOut[0] = posFim;
-			this.rctoFimIniOut[0] = usbTNum;
-			this.rctoFimFimOut[0] = ignUltDig;
-			this.perCodOut[0] = indEspacos;
+			this.posIniOut[0] = posIni;
+			this.posFimOut[0] = posFim;
+			this.usbTNumOut[0] = usbTNum;
+			this.ignUltDigOut[0] = ignUltDig;
+			this.indEspacosOut[0] = indEspacos;
 			CloseOpenCursors();
 			exitApplication();
 		}
@@ -149,11 +149,11 @@ import com.genexus.db.IDataStoreProvider;
 		private String cfgValConteudo ;
 		private String[] cfgArr2 ;
 		private String[] cfgArr1 ;
-		private byte[] rctoIniIniOut ;
-		private byte[] rctoIniFimOut ;
-		private String[] rctoFimIniOut ;
-		private String[] rctoFimFimOut ;
-		private String[] perCodOut ;
+		private byte[] posIniOut ;
+		private byte[] posFimOut ;
+		private String[] usbTNumOut ;
+		private String[] ignUltDigOut ;
+		private String[] indEspacosOut ;
 		private IDataStoreProvider pr_default ;
 		private byte[] rsParCod ;
 		private byte[] rsEmpFimP ;

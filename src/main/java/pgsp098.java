@@ -24,10 +24,10 @@ public final class pgsp098 extends GXProcedure
    public String executeUdp( Date aP0 )
    {
       pgsp098.this.AV13ParmDatEntrada = aP0;
-      pgsp098.this.rctoIniFimOut = new String[] {""};
+      pgsp098.this.parmDatChr8DDMMAAAAOut = new String[] {""};
       initialize();
       privateExecute();
-      return rctoIniFimOut[0] ;
+      return parmDatChr8DDMMAAAAOut[0] ;
    }
 
    public void execute( Date aP0 ,
@@ -40,7 +40,7 @@ public final class pgsp098 extends GXProcedure
                              String[] aP1 )
    {
       pgsp098.this.AV13ParmDatEntrada = aP0;
-      pgsp098.this.rctoIniFimOut = aP1;
+      pgsp098.this.parmDatChr8DDMMAAAAOut = aP1;
       initialize();
       privateExecute();
    }
@@ -60,7 +60,7 @@ public final class pgsp098 extends GXProcedure
    {
       // The output element is written here, so the caller's array holds the result before
       // exitApplication runs.
-      this.rctoIniFimOut[0] = AV14ParmDatChr8DDMMAAAA;
+      this.parmDatChr8DDMMAAAAOut[0] = AV14ParmDatChr8DDMMAAAA;
       CloseOpenCursors();
       exitApplication();
    }
@@ -82,5 +82,5 @@ public final class pgsp098 extends GXProcedure
    private String AV15DataCaracterComBarras ;
    private String[] GXv_char1 ;
    private Date AV13ParmDatEntrada ;
-   private String[] rctoIniFimOut ;
+   private String[] parmDatChr8DDMMAAAAOut ;
 }

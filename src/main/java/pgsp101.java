@@ -18,11 +18,11 @@ public final class pgsp101 extends GXProcedure
 
    public String executeUdp( )
    {
-      this.rctoIniIniOut = new String[] {""};
-      pgsp101.this.AV8DirCod = rctoIniIniOut[0];
+      this.dirCodOut = new String[] {""};
+      pgsp101.this.AV8DirCod = dirCodOut[0];
       initialize();
       privateExecute();
-      return rctoIniIniOut[0] ;
+      return dirCodOut[0] ;
    }
 
    public void execute( String[] aP0 )
@@ -33,7 +33,7 @@ public final class pgsp101 extends GXProcedure
    private void execute_int( String[] aP0 )
    {
       pgsp101.this.AV8DirCod = aP0[0];
-      this.rctoIniIniOut = aP0;
+      this.dirCodOut = aP0;
       initialize();
       privateExecute();
    }
@@ -51,7 +51,7 @@ public final class pgsp101 extends GXProcedure
    protected void cleanup( )
    {
       // Hands back the same name it received; this procedure never alters it.
-      this.rctoIniIniOut[0] = AV8DirCod;
+      this.dirCodOut[0] = AV8DirCod;
       CloseOpenCursors();
       exitApplication();
    }
@@ -72,5 +72,5 @@ public final class pgsp101 extends GXProcedure
    private String AV8DirCod ;
    private String Dircod ;
    private Object[] callAux0 ;
-   private String[] rctoIniIniOut ;
+   private String[] dirCodOut ;
 }

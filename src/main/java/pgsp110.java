@@ -21,11 +21,11 @@ public final class pgsp110 extends GXProcedure
 
    public Date executeUdp( )
    {
-      this.rctoIniIniOut = new Date[] {GXutil.nullDate()};
-      pgsp110.this.AV8DatOrig = rctoIniIniOut[0];
+      this.datOrigOut = new Date[] {GXutil.nullDate()};
+      pgsp110.this.AV8DatOrig = datOrigOut[0];
       initialize();
       privateExecute();
-      return rctoIniIniOut[0] ;
+      return datOrigOut[0] ;
    }
 
    public void execute( Date[] aP0 )
@@ -36,7 +36,7 @@ public final class pgsp110 extends GXProcedure
    private void execute_int( Date[] aP0 )
    {
       pgsp110.this.AV8DatOrig = aP0[0];
-      this.rctoIniIniOut = aP0;
+      this.datOrigOut = aP0;
       initialize();
       privateExecute();
    }
@@ -84,7 +84,7 @@ public final class pgsp110 extends GXProcedure
    protected void cleanup( )
    {
       // Overwrites the caller's input date with the result.
-      this.rctoIniIniOut[0] = AV8DatOrig;
+      this.datOrigOut[0] = AV8DatOrig;
       CloseOpenCursors();
       exitApplication();
    }
@@ -124,5 +124,5 @@ public final class pgsp110 extends GXProcedure
    private IDataStoreProvider pr_default ;
    private Date[] P00K12_A415FerDat ;
    private String[] P00K12_A416FerDesMoti ;
-   private Date[] rctoIniIniOut ;
+   private Date[] datOrigOut ;
 }

@@ -16,11 +16,11 @@ public final class pgsp111 extends GXProcedure
 
    public String executeUdp( )
    {
-      this.rctoIniIniOut = new String[] {""};
-      pgsp111.this.AV8Programa = rctoIniIniOut[0];
+      this.programaOut = new String[] {""};
+      pgsp111.this.AV8Programa = programaOut[0];
       initialize();
       privateExecute();
-      return rctoIniIniOut[0] ;
+      return programaOut[0] ;
    }
 
    public void execute( String[] aP0 )
@@ -31,7 +31,7 @@ public final class pgsp111 extends GXProcedure
    private void execute_int( String[] aP0 )
    {
       pgsp111.this.AV8Programa = aP0[0];
-      this.rctoIniIniOut = aP0;
+      this.programaOut = aP0;
       initialize();
       privateExecute();
    }
@@ -48,7 +48,7 @@ public final class pgsp111 extends GXProcedure
    {
       // Returns the input unchanged in the caller's array, which already holds it when called
       // through execute.
-      this.rctoIniIniOut[0] = AV8Programa;
+      this.programaOut[0] = AV8Programa;
       CloseOpenCursors();
       exitApplication();
    }
@@ -64,5 +64,5 @@ public final class pgsp111 extends GXProcedure
 
    private short Gx_err ;
    private String AV8Programa ;
-   private String[] rctoIniIniOut ;
+   private String[] programaOut ;
 }

@@ -29,19 +29,19 @@ public final class pgsp123b extends GXProcedure
 
 	/**
 	 * Single-result entry point. dicTypeRef[0] is read, and cleanup writes dicType back into it.
-	 * The return value is the final dicSeq, which cleanup stores in rctoIniFimOut[0].
+	 * The return value is the final dicSeq, which cleanup stores in dicSeqOut[0].
 	 */
 	public short executeUdp( String[] dicTypeRef )
 	{
 		dicType = dicTypeRef[0];
-		this.rctoIniIniOut = dicTypeRef;
+		this.dicTypeOut = dicTypeRef;
 		// A fresh one-element array receives the final dicSeq in cleanup, and that element becomes
 		// the return value of this method.
-		rctoIniFimOut = new short[] {(short)0} ;
-		this.dicSeq = rctoIniFimOut[0] ;
+		dicSeqOut = new short[] {(short)0} ;
+		this.dicSeq = dicSeqOut[0] ;
 		initialize();
 		privateExecute();
-		return rctoIniFimOut[0] ;
+		return dicSeqOut[0] ;
 	}
 
 	/**
@@ -65,11 +65,11 @@ public final class pgsp123b extends GXProcedure
 		dicType = dicTypeRef[0];
 		// The caller's array is stored, not copied, so the write in cleanup is visible to the
 		// caller.
-		this.rctoIniIniOut = dicTypeRef ;
+		this.dicTypeOut = dicTypeRef ;
 		this.dicSeq = dicSeqRef[0];
 		// dicSeqRef is kept here, and cleanup overwrites its element 0 with the last field number
 		// assigned. Example: passing 10 numbers the fields 11 to 26, and 26 comes back.
-		this.rctoIniFimOut = dicSeqRef ;
+		this.dicSeqOut = dicSeqRef ;
 		// initialize must run before privateExecute because it allocates every table written
 		// below. Calling it on each execution also discards rows left by an earlier run on the
 		// same instance.
@@ -1897,10 +1897,10 @@ public final class pgsp123b extends GXProcedure
 	 */
 	protected void cleanup( )
 	{
-		rctoIniIniOut[0] = dicType;
+		dicTypeOut[0] = dicType;
 		// Returns the last field number assigned, which is the incoming value plus 16. A later
 		// procedure can continue numbering from it.
-		rctoIniFimOut[0] = dicSeq;
+		dicSeqOut[0] = dicSeq;
 		this.CloseOpenCursors();
 		// Called only after both write-backs, so the caller's arrays are already updated when the
 		// procedure exits.
@@ -2069,12 +2069,12 @@ public final class pgsp123b extends GXProcedure
 	 * The caller's dicTypeRef array, stored by execute_int. cleanup writes dicType into its
 	 * element 0.
 	 */
-	private String [] rctoIniIniOut ;
+	private String [] dicTypeOut ;
 	/**
 	 * Holds the one-element array that receives the final dicSeq. That is the caller's dicSeqRef
 	 * array on the execute path, and a fresh array on the executeUdp path.
 	 */
-	private short [] rctoIniFimOut ;
+	private short [] dicSeqOut ;
 	/**
 	 * Field display order. It is always equal to the field number in this procedure.
 	 */

@@ -34,15 +34,15 @@ public final  class pgsp124 extends GXProcedure
 	public short executeUdp( String[] aP0 )
 	{
 		this.AV20DicTip = aP0[0];
-		this.rctoIniIniOut = aP0;
+		this.dicTipOut = aP0;
 		// One-element holder, so cleanup has a slot to write the result that is returned below.
-		this.rctoIniFimOut = new short[] {0};
-		this.AV11DicNroSeq1 = rctoIniFimOut[0] ;
+		this.dicNroSeq1Out = new short[] {0};
+		this.AV11DicNroSeq1 = dicNroSeq1Out[0] ;
 		// Must come before privateExecute, because every table is allocated here. Writing a row
 		// into an unallocated table throws NullPointerException.
 		initialize();
 		privateExecute();
-		return rctoIniFimOut[0] ;
+		return dicNroSeq1Out[0] ;
 	}
 
 	/**
@@ -63,10 +63,10 @@ public final  class pgsp124 extends GXProcedure
 		this.AV20DicTip = aP0[0];
 		// Keeps references to the caller's arrays themselves, so the values cleanup writes are
 		// visible to the caller after the call.
-		this.rctoIniIniOut = aP0;
+		this.dicTipOut = aP0;
 		// Starting point for field numbering. The first field gets this value plus one.
 		this.AV11DicNroSeq1 = aP1[0];
-		this.rctoIniFimOut = aP1;
+		this.dicNroSeq1Out = aP1;
 		// Allocates and blanks all tables on every call, so rows from an earlier run on the same
 		// instance never reach pgsp177.
 		initialize();
@@ -1396,10 +1396,10 @@ public final  class pgsp124 extends GXProcedure
 	protected void cleanup( )
 	{
 		// Writes the type back into the caller's first holder, unchanged from input.
-		this.rctoIniIniOut[0] = AV20DicTip;
+		this.dicTipOut[0] = AV20DicTip;
 		// Writes the last field number assigned into the caller's holder, 19 for an input of 10.
 		// Calling again with this value continues numbering without reusing a number.
-		this.rctoIniFimOut[0] = AV11DicNroSeq1;
+		this.dicNroSeq1Out[0] = AV11DicNroSeq1;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -1526,7 +1526,7 @@ public final  class pgsp124 extends GXProcedure
 	}
 
 	/**
-	 * Running field number, carried in from aP1[0] and handed back through rctoIniFimOut[0].
+	 * Running field number, carried in from aP1[0] and handed back through dicNroSeq1Out[0].
 	 */
 	private short AV11DicNroSeq1 ;
 	/**
@@ -1567,9 +1567,9 @@ public final  class pgsp124 extends GXProcedure
 	/**
 	 * Caller's in/out holder for the type. It is set by execute_int and executeUdp.
 	 */
-	private String[] rctoIniIniOut ;
+	private String[] dicTipOut ;
 	/**
 	 * Caller's in/out holder for the field number, which cleanup overwrites with the final value.
 	 */
-	private short[] rctoIniFimOut ;
+	private short[] dicNroSeq1Out ;
 }

@@ -34,17 +34,17 @@ public final  class pgsp125 extends GXProcedure
    public short executeUdp( String[] aP0 )
    {
       dicTip = aP0[0];
-      this.rctoIniIniOut = aP0;
+      this.dicTipOut = aP0;
       // A fresh one-slot holder takes the place of the output argument that execute receives.
       // cleanup writes the final sequence into it, and the return reads it back.
-      this.rctoIniFimOut = new short[] {0};
+      this.dicSeqOut = new short[] {0};
       // Reads the holder just created, so dicSeq is always 0 on this path.
-      dicSeq = rctoIniFimOut[0];
+      dicSeq = dicSeqOut[0];
       // Must run before privateExecute, because it allocates every array the rows are written
       // into. It does not touch dicTip or dicSeq, so they keep the values set above.
       initialize();
       privateExecute();
-      return rctoIniFimOut[0] ;
+      return dicSeqOut[0] ;
    }
 
    /**
@@ -64,11 +64,11 @@ public final  class pgsp125 extends GXProcedure
       dicTip = aP0[0];
       // Keeps the caller's arrays themselves rather than copies, so the writes in cleanup reach
       // the caller.
-      this.rctoIniIniOut = aP0;
+      this.dicTipOut = aP0;
       // dicSeq is a short and is raised 12 times, so a starting value above 32755 wraps past 32767
       // into negative numbers.
       dicSeq = aP1[0];
-      this.rctoIniFimOut = aP1;
+      this.dicSeqOut = aP1;
       initialize();
       privateExecute();
       return;
@@ -1689,8 +1689,8 @@ public final  class pgsp125 extends GXProcedure
     */
    protected void cleanup( )
    {
-      this.rctoIniIniOut[0] = dicTip;
-      this.rctoIniFimOut[0] = dicSeq;
+      this.dicTipOut[0] = dicTip;
+      this.dicSeqOut[0] = dicSeq;
       CloseOpenCursors();
       exitApplication();
    }
@@ -1845,9 +1845,9 @@ public final  class pgsp125 extends GXProcedure
    /**
     * The caller's aP0 array itself, so the write in cleanup lands there.
     */
-   private String[] rctoIniIniOut ;
+   private String[] dicTipOut ;
    /**
     * Either the caller's aP1 array, set by execute, or the one-slot array created in executeUdp.
     */
-   private short[] rctoIniFimOut ;
+   private short[] dicSeqOut ;
 }

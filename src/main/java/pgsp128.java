@@ -33,14 +33,14 @@ public final  class pgsp128 extends GXProcedure
    public short executeUdp( String[] aP0 )
    {
       pgsp128.this.dicTip = aP0[0];
-      this.rctoIniIniOut = aP0;
+      this.dicTipOut = aP0;
       // A fresh one-element holder, so that cleanup has somewhere to write the final sequence and
       // the next line can return it.
-      rctoIniFimOut = new short[] {0};
-      this.dicNroSeq = rctoIniFimOut[0];
+      dicNroSeqOut = new short[] {0};
+      this.dicNroSeq = dicNroSeqOut[0];
       initialize();
       privateExecute();
-      return rctoIniFimOut[0] ;
+      return dicNroSeqOut[0] ;
    }
 
    /**
@@ -60,9 +60,9 @@ public final  class pgsp128 extends GXProcedure
       dicTip = aP0[0] ;
       // Keeps the caller's arrays themselves, not their values, so cleanup can write the results
       // back into them.
-      this.rctoIniIniOut = aP0 ;
+      this.dicTipOut = aP0 ;
       dicNroSeq = aP1[0] ;
-      this.rctoIniFimOut = aP1 ;
+      this.dicNroSeqOut = aP1 ;
       // initialize must come after dicTip and dicNroSeq are set and before privateExecute. It
       // reallocates every row array but leaves those two fields alone, so nothing from an earlier
       // run on this instance leaks into this one.
@@ -734,9 +734,9 @@ public final  class pgsp128 extends GXProcedure
    {
       // dicTip is never changed by privateExecute, so the type code goes back to the caller
       // exactly as it came in.
-      this.rctoIniIniOut [ 0] = pgsp128.this.dicTip ;
+      this.dicTipOut [ 0] = pgsp128.this.dicTip ;
       // The last field sequence assigned, which is the input plus 6.
-      this.rctoIniFimOut [ 0] = pgsp128.this.dicNroSeq ;
+      this.dicNroSeqOut [ 0] = pgsp128.this.dicNroSeq ;
       // Results are copied out before exitApplication is called.
       CloseOpenCursors();
       exitApplication();
@@ -890,6 +890,6 @@ public final  class pgsp128 extends GXProcedure
    private String[] disIndRec ;
    private String[] disIndRes ;
    private String[] disTipEnti ;
-   private String[] rctoIniIniOut ;
-   private short[] rctoIniFimOut ;
+   private String[] dicTipOut ;
+   private short[] dicNroSeqOut ;
 }

@@ -32,14 +32,14 @@ public final  class pgsp151 extends GXProcedure
    public short executeUdp( String[] dicTipIn )
    {
       this.dicTip = dicTipIn[0];
-      this.rctoIniIniOut = dicTipIn;
+      this.dicTipOut = dicTipIn;
       // A new one-element array takes the result, so cleanup writes into this object rather than
       // into a caller's array.
-      this.rctoIniFimOut = new short[] {(short)0} ;
-      this.dicNroSeq1 = this.rctoIniFimOut[0] ;
+      this.dicNroSeq1Out = new short[] {(short)0} ;
+      this.dicNroSeq1 = this.dicNroSeq1Out[0] ;
       initialize();
       privateExecute();
-      return rctoIniFimOut[0] ;
+      return dicNroSeq1Out[0] ;
    }
 
    /**
@@ -58,10 +58,10 @@ public final  class pgsp151 extends GXProcedure
    {
       this.dicTip = dicTipInOut[0];
       // Only the reference is kept, so cleanup's write to index 0 lands in the caller's array.
-      this.rctoIniIniOut = dicTipInOut ;
+      this.dicTipOut = dicTipInOut ;
       this.dicNroSeq1 = dicNroSeqInOut[0];
       // Same for the sequence array: the final number is written into dicNroSeqInOut[0] on exit.
-      this.rctoIniFimOut = dicNroSeqInOut ;
+      this.dicNroSeq1Out = dicNroSeqInOut ;
       initialize();
       privateExecute();
    }
@@ -591,8 +591,8 @@ public final  class pgsp151 extends GXProcedure
    {
       // Writes the type and last sequence number into whatever arrays execute_int or executeUdp
       // stored.
-      this.rctoIniIniOut[0] = dicTip ;
-      this.rctoIniFimOut[0] = dicNroSeq1 ;
+      this.dicTipOut[0] = dicTip ;
+      this.dicNroSeq1Out[0] = dicNroSeq1 ;
       CloseOpenCursors();
       // Control does not come back to the rest of this procedure after this call.
       exitApplication();
@@ -755,6 +755,6 @@ public final  class pgsp151 extends GXProcedure
     * These hold the caller's arrays, or the executeUdp holder, so cleanup can return the type and
     * the final sequence number.
     */
-   private String[] rctoIniIniOut ;
-   private short[] rctoIniFimOut ;
+   private String[] dicTipOut ;
+   private short[] dicNroSeq1Out ;
 }

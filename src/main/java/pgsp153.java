@@ -23,12 +23,12 @@ public final  class pgsp153 extends GXProcedure
    public short executeUdp( String[] dicTipRef )
    {
       this.dicTip = dicTipRef[0] ;
-      this.rctoIniIniOut = dicTipRef;
-      this.rctoIniFimOut = new short[] {0} ;
-      this.dicNroSeq = rctoIniFimOut[0] ;
+      this.dicTipOut = dicTipRef;
+      this.dicNroSeqOut = new short[] {0} ;
+      this.dicNroSeq = dicNroSeqOut[0] ;
       initialize();
       privateExecute();
-      return rctoIniFimOut[0] ;
+      return dicNroSeqOut[0] ;
    }
 
    /**
@@ -47,9 +47,9 @@ public final  class pgsp153 extends GXProcedure
       // Keeping the caller's arrays as output targets lets cleanup write the results back without
       // any return value.
       this.dicTip = dicTipRef[0] ;
-      this.rctoIniIniOut = dicTipRef;
+      this.dicTipOut = dicTipRef;
       this.dicNroSeq = dicNroSeqRef[0] ;
-      this.rctoIniFimOut = dicNroSeqRef;
+      this.dicNroSeqOut = dicNroSeqRef;
       initialize();
       privateExecute();
    }
@@ -485,15 +485,15 @@ public final  class pgsp153 extends GXProcedure
    }
 
    /**
-    * Runs after pgsp177 returns. In the execute path, rctoIniIniOut and rctoIniFimOut are the
+    * Runs after pgsp177 returns. In the execute path, dicTipOut and dicNroSeqOut are the
     * caller's own arrays, so these writes are the procedure's outputs.
     */
    protected void cleanup( )
    {
       // dicTip is never modified here, so the caller's type string comes back as it went in.
-      this.rctoIniIniOut[0] = pgsp153.this.dicTip;
+      this.dicTipOut[0] = pgsp153.this.dicTip;
       // The caller gets the last sequence number assigned, which is the input plus 2.
-      this.rctoIniFimOut[0] = pgsp153.this.dicNroSeq;
+      this.dicNroSeqOut[0] = pgsp153.this.dicNroSeq;
       CloseOpenCursors();
       exitApplication();
    }
@@ -639,7 +639,7 @@ public final  class pgsp153 extends GXProcedure
    private short[] disCountOut ;
    private short err ;
    private int idx ;
-   private short[] rctoIniFimOut ;
+   private short[] dicNroSeqOut ;
    private String dicTip ;
    private String msg ;
    private String[] dicTipMat ;
@@ -655,7 +655,7 @@ public final  class pgsp153 extends GXProcedure
    private String[] disIndRec ;
    private String[] disIndRes ;
    private String[] disTipEnti ;
-   private String[] rctoIniIniOut ;
+   private String[] dicTipOut ;
 }
 
 ;

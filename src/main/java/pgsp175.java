@@ -17,9 +17,9 @@ public final  class pgsp175 extends GXProcedure
    private String A122CfgCod ;
    private String A127CfgValCont ;
    private String AV9CfgValConteudo ;
-   private String[] rctoIniIniOut ;
-   private String[] rctoIniFimOut ;
-   private String[] rctoFimIniOut ;
+   private String[] indReservaLibOut ;
+   private String[] indInformaResponsavelOut ;
+   private String[] indAgrupaUnidadesOut ;
    private IDataStoreProvider pr_default ;
    private String[] P00782_A122CfgCod ;
    private String[] P00782_A127CfgValCont ;
@@ -41,12 +41,12 @@ public final  class pgsp175 extends GXProcedure
    public String executeUdp( String[] aP0 ,
                              String[] aP1 )
    {
-      this.rctoIniIniOut = aP0;
-      this.rctoIniFimOut = aP1;
-      this.rctoFimIniOut = new String[] {""};
+      this.indReservaLibOut = aP0;
+      this.indInformaResponsavelOut = aP1;
+      this.indAgrupaUnidadesOut = new String[] {""};
       initialize();
       privateExecute();
-      return rctoFimIniOut[0];
+      return indAgrupaUnidadesOut[0];
    }
 
    public void execute( String[] aP0 ,
@@ -60,9 +60,9 @@ public final  class pgsp175 extends GXProcedure
                              String[] aP1 ,
                              String[] aP2 )
    {
-      this.rctoIniIniOut = aP0;
-      this.rctoIniFimOut = aP1;
-      this.rctoFimIniOut = aP2;
+      this.indReservaLibOut = aP0;
+      this.indInformaResponsavelOut = aP1;
+      this.indAgrupaUnidadesOut = aP2;
       initialize();
       privateExecute();
    }
@@ -104,9 +104,9 @@ public final  class pgsp175 extends GXProcedure
    protected void cleanup( )
    {
       // The outputs are written here, so they are filled only once privateExecute reaches cleanup.
-      rctoIniIniOut[0] = AV10IndReservaLib;
-      rctoIniFimOut[0] = AV11IndInformaResponsavel;
-      rctoFimIniOut[0] = AV12IndAgrupaUnidades;
+      indReservaLibOut[0] = AV10IndReservaLib;
+      indInformaResponsavelOut[0] = AV11IndInformaResponsavel;
+      indAgrupaUnidadesOut[0] = AV12IndAgrupaUnidades;
       CloseOpenCursors();
       exitApplication();
    }

@@ -69,8 +69,8 @@ public final  class pgsp177 extends GXProcedure
    private String A208DisCampo1L ;
    private boolean n1084DisIndObri ;
    private boolean n1085DisTipVali ;
-   private short[] cctCodOut ;
-   private short[] codClasIniOut ;
+   private short[] iOut ;
+   private short[] jOut ;
    private IDataStoreProvider pr_default ;
    private short[] P00K82_A202DicNroSequ ;
    private String[] P00K82_A203DicTipMate ;
@@ -126,7 +126,7 @@ public final  class pgsp177 extends GXProcedure
       this.AV13DicNroEti = aP5;
       this.AV9DicIndCam = aP6;
       this.AV14DicNroOrd = aP7;
-      this.cctCodOut = aP8;
+      this.iOut = aP8;
       this.AV25i = aP8[0];
       this.AV15DicNroSeq = aP9;
       this.AV23DisNroSeq = aP10;
@@ -138,11 +138,11 @@ public final  class pgsp177 extends GXProcedure
       this.AV20DisIndRes = aP16;
       this.AV24DisTipEnti = aP17;
       this.AV33DisNroOrdem = aP18;
-      this.codClasIniOut = new short[] {0};
-      this.AV26j = codClasIniOut[0];
+      this.jOut = new short[] {0};
+      this.AV26j = jOut[0];
       initialize();
       privateExecute();
-      return codClasIniOut[0];
+      return jOut[0];
    }
 
    public void execute( String[] aP0 ,
@@ -204,7 +204,7 @@ public final  class pgsp177 extends GXProcedure
       this.AV9DicIndCam = aP6;
       this.AV14DicNroOrd = aP7;
       this.AV25i = aP8[0];
-      this.cctCodOut = aP8;
+      this.iOut = aP8;
       this.AV15DicNroSeq = aP9;
       this.AV23DisNroSeq = aP10;
       this.AV18DisIndAti = aP11;
@@ -216,7 +216,7 @@ public final  class pgsp177 extends GXProcedure
       this.AV24DisTipEnti = aP17;
       this.AV33DisNroOrdem = aP18;
       this.AV26j = aP19[0];
-      this.codClasIniOut = aP19;
+      this.jOut = aP19;
       initialize();
       privateExecute();
    }
@@ -367,8 +367,8 @@ public final  class pgsp177 extends GXProcedure
    protected void cleanup( )
    {
       // The counts go back to the caller exactly as they came in.
-      this.cctCodOut[0] = AV25i;
-      this.codClasIniOut[0] = AV26j;
+      this.iOut[0] = AV25i;
+      this.jOut[0] = AV26j;
       // This commit covers the dictionary inserts, which have no commit of their own.
       Application.commit(context, remoteHandle, "DEFAULT", "pgsp177");
       CloseOpenCursors();

@@ -22,12 +22,12 @@ public final  class piap014 extends GXProcedure
 	public java.util.Date executeUdp( String[] aP0 )
 	{
 		this.valCampo = aP0[0] ;
-		this.rctoIniIniOut = aP0 ;
-		this.rctoIniFimOut = new java.util.Date[] {GXutil.nullDate()} ;
-		this.datRetorno = rctoIniFimOut[0] ;
+		this.valCampoOut = aP0 ;
+		this.datRetornoOut = new java.util.Date[] {GXutil.nullDate()} ;
+		this.datRetorno = datRetornoOut[0] ;
 		initialize();
 		privateExecute();
-		return rctoIniFimOut[0] ;
+		return datRetornoOut[0] ;
 
 	}
 
@@ -41,9 +41,9 @@ public final  class piap014 extends GXProcedure
 	                          java.util.Date[] aP1 )
 	{
 		this.valCampo = aP0[0] ;
-		this.rctoIniIniOut = aP0 ;
+		this.valCampoOut = aP0 ;
 		this.datRetorno = aP1[0] ;
-		this.rctoIniFimOut = aP1 ;
+		this.datRetornoOut = aP1 ;
 		initialize();
 		privateExecute();
 	}
@@ -75,8 +75,8 @@ public final  class piap014 extends GXProcedure
 	{
 		// The caller's arrays receive the results only here, so aP1[0] holds the date only after
 		// this step runs.
-		rctoIniIniOut[0] = valCampo ;
-		rctoIniFimOut[0] = datRetorno ;
+		valCampoOut[0] = valCampo ;
+		datRetornoOut[0] = datRetorno ;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -97,6 +97,6 @@ public final  class piap014 extends GXProcedure
 	private short errCode ;
 	private String valCampo ;
 	private java.util.Date datRetorno ;
-	private String[] rctoIniIniOut ;
-	private java.util.Date[] rctoIniFimOut ;
+	private String[] valCampoOut ;
+	private java.util.Date[] datRetornoOut ;
 }

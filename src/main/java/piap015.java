@@ -18,12 +18,12 @@ public final  class piap015 extends GXProcedure
 	public long executeUdp( String[] aP0 )
 	{
 		this.valCampo = aP0[0] ;
-		this.rctoIniIniOut = aP0 ;
-		this.rctoIniFimOut = new long[] {0L} ;
-		this.numRetorno = rctoIniFimOut[0] ;
+		this.valCampoOut = aP0 ;
+		this.numRetornoOut = new long[] {0L} ;
+		this.numRetorno = numRetornoOut[0] ;
 		initialize();
 		privateExecute();
-		return rctoIniFimOut[0] ;
+		return numRetornoOut[0] ;
 
 	}
 
@@ -37,9 +37,9 @@ public final  class piap015 extends GXProcedure
 	                          long[] aP1 )
 	{
 		this.valCampo = aP0[0] ;
-		this.rctoIniIniOut = aP0 ;
+		this.valCampoOut = aP0 ;
 		this.numRetorno = aP1[0] ;
-		this.rctoIniFimOut = aP1 ;
+		this.numRetornoOut = aP1 ;
 		initialize();
 		privateExecute();
 	}
@@ -72,8 +72,8 @@ public final  class piap015 extends GXProcedure
 	{
 		// The caller's arrays receive the results only here, so aP1[0] is set only after this
 		// step.
-		rctoIniIniOut[0] = valCampo ;
-		rctoIniFimOut[0] = numRetorno ;
+		valCampoOut[0] = valCampo ;
+		numRetornoOut[0] = numRetorno ;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -98,6 +98,6 @@ public final  class piap015 extends GXProcedure
 	private String valCampo ;
 	private String charLido ;
 	private String valChar ;
-	private String[] rctoIniIniOut ;
-	private long[] rctoIniFimOut ;
+	private String[] valCampoOut ;
+	private long[] numRetornoOut ;
 }

@@ -30,18 +30,18 @@ public final  class piap019 extends GXProcedure
                             short[] locCodPadraoIO )
    {
       tipoMaterialMarc = tipoMaterialMarcIO[0];
-      this.rctoIniIniOut = tipoMaterialMarcIO;
+      this.tipoMaterialMarcOut = tipoMaterialMarcIO;
       tipoDocPadrao = tipoDocPadraoIO[0];
-      this.rctoIniFimOut = tipoDocPadraoIO;
+      this.tipoDocPadraoOut = tipoDocPadraoIO;
       tpaCodPadrao = tpaCodPadraoIO[0];
-      this.rctoFimIniOut = tpaCodPadraoIO;
+      this.tpaCodPadraoOut = tpaCodPadraoIO;
       locCodPadrao = locCodPadraoIO[0];
-      this.rctoFimFimOut = locCodPadraoIO;
-      perCodOut = new short[] {0};
-      caeCodPadrao = perCodOut[0];
+      this.locCodPadraoOut = locCodPadraoIO;
+      caeCodPadraoOut = new short[] {0};
+      caeCodPadrao = caeCodPadraoOut[0];
       initialize();
       privateExecute();
-      return perCodOut[0] ;
+      return caeCodPadraoOut[0] ;
    }
 
    public void execute( String[] tipoMaterialMarcIO ,
@@ -60,15 +60,15 @@ public final  class piap019 extends GXProcedure
                              short[] caeCodPadraoIO )
    {
       piap019.this.tipoMaterialMarc = tipoMaterialMarcIO[0];
-      this.rctoIniIniOut = tipoMaterialMarcIO;
+      this.tipoMaterialMarcOut = tipoMaterialMarcIO;
       piap019.this.tipoDocPadrao = tipoDocPadraoIO[0];
-      this.rctoIniFimOut = tipoDocPadraoIO;
+      this.tipoDocPadraoOut = tipoDocPadraoIO;
       piap019.this.tpaCodPadrao = tpaCodPadraoIO[0];
-      this.rctoFimIniOut = tpaCodPadraoIO;
+      this.tpaCodPadraoOut = tpaCodPadraoIO;
       piap019.this.locCodPadrao = locCodPadraoIO[0];
-      this.rctoFimFimOut = locCodPadraoIO;
+      this.locCodPadraoOut = locCodPadraoIO;
       piap019.this.caeCodPadrao = caeCodPadraoIO[0];
-      this.perCodOut = caeCodPadraoIO;
+      this.caeCodPadraoOut = caeCodPadraoIO;
       initialize();
       privateExecute();
    }
@@ -373,13 +373,13 @@ public final  class piap019 extends GXProcedure
    protected void cleanup( )
    {
       // Hands the current values back through the caller's arrays before the commit. The array
-      // names do not match the values: rctoIniIniOut receives tipoMaterialMarc, and perCodOut
+      // names do not match the values: tipoMaterialMarcOut receives tipoMaterialMarc, and caeCodPadraoOut
       // receives caeCodPadrao.
-      this.rctoIniIniOut[0] = piap019.this.tipoMaterialMarc;
-      this.rctoIniFimOut[0] = piap019.this.tipoDocPadrao;
-      this.rctoFimIniOut[0] = piap019.this.tpaCodPadrao;
-      this.rctoFimFimOut[0] = piap019.this.locCodPadrao;
-      this.perCodOut[0] = piap019.this.caeCodPadrao;
+      this.tipoMaterialMarcOut[0] = piap019.this.tipoMaterialMarc;
+      this.tipoDocPadraoOut[0] = piap019.this.tipoDocPadrao;
+      this.tpaCodPadraoOut[0] = piap019.this.tpaCodPadrao;
+      this.locCodPadraoOut[0] = piap019.this.locCodPadrao;
+      this.caeCodPadraoOut[0] = piap019.this.caeCodPadrao;
       // The only commit in this procedure, so every insert and update of the run is committed
       // together here.
       Application.commit(context, remoteHandle, "DEFAULT", "piap019");
@@ -599,11 +599,11 @@ public final  class piap019 extends GXProcedure
    private String[] materialRef ;
    private Date docDatInse ;
    private Date Gx_date ;
-   private String[] rctoIniIniOut ;
-   private String[] rctoIniFimOut ;
-   private String[] rctoFimIniOut ;
-   private short[] rctoFimFimOut ;
-   private short[] perCodOut ;
+   private String[] tipoMaterialMarcOut ;
+   private String[] tipoDocPadraoOut ;
+   private String[] tpaCodPadraoOut ;
+   private short[] locCodPadraoOut ;
+   private short[] caeCodPadraoOut ;
    private IDataStoreProvider pr_default ;
    private int[] regCursorNroSeq ;
    private int[] retCursorRegNroSeq ;

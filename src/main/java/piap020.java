@@ -27,16 +27,16 @@ public final  class piap020 extends GXProcedure
 	                       String[] jaExisteRef )
 	{
 		nomTabeAux = nomTabeAuxRef[0];
-		this.rctoIniIniOut = nomTabeAuxRef;
+		this.nomTabeAuxOut = nomTabeAuxRef;
 		conteudo = conteudoRef[0];
-		this.rctoIniFimOut = conteudoRef;
+		this.conteudoOut = conteudoRef;
 		jaExiste = jaExisteRef[0];
-		this.rctoFimIniOut = jaExisteRef;
-		this.rctoFimFimOut = new int[1];
-		codEntiNum = this.rctoFimFimOut[0];
+		this.jaExisteOut = jaExisteRef;
+		this.codEntiNumOut = new int[1];
+		codEntiNum = this.codEntiNumOut[0];
 		initialize();
 		privateExecute();
-		return rctoFimFimOut[0] ;
+		return codEntiNumOut[0] ;
 	}
 	public void execute( String[] nomTabeAuxRef ,
 	                     String[] conteudoRef ,
@@ -52,13 +52,13 @@ public final  class piap020 extends GXProcedure
 	{
 		// The caller's arrays are kept so that cleanup can write the results back into them.
 		nomTabeAux = nomTabeAuxRef[0];
-		this.rctoIniIniOut = nomTabeAuxRef;
+		this.nomTabeAuxOut = nomTabeAuxRef;
 		conteudo = conteudoRef[0];
-		this.rctoIniFimOut = conteudoRef;
+		this.conteudoOut = conteudoRef;
 		jaExiste = jaExisteRef[0];
-		this.rctoFimIniOut = jaExisteRef;
+		this.jaExisteOut = jaExisteRef;
 		codEntiNum = codEntiNumRef[0];
-		this.rctoFimFimOut = codEntiNumRef;
+		this.codEntiNumOut = codEntiNumRef;
 		initialize();
 		privateExecute();
 	}
@@ -214,10 +214,10 @@ public final  class piap020 extends GXProcedure
 	 */
 	protected void cleanup( )
 	{
-		this.rctoIniIniOut[0] = nomTabeAux;
-		this.rctoIniFimOut[0] = conteudo;
-		this.rctoFimIniOut[0] = jaExiste;
-		this.rctoFimFimOut[0] = codEntiNum;
+		this.nomTabeAuxOut[0] = nomTabeAux;
+		this.conteudoOut[0] = conteudo;
+		this.jaExisteOut[0] = jaExiste;
+		this.codEntiNumOut[0] = codEntiNum;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -314,10 +314,10 @@ public final  class piap020 extends GXProcedure
 	private String[] auxTextRef ;
 	private String foundPerDesSemA ;
 	private String perDesLong ;
-	private String[] rctoIniIniOut ;
-	private String[] rctoIniFimOut ;
-	private String[] rctoFimIniOut ;
-	private int[] rctoFimFimOut ;
+	private String[] nomTabeAuxOut ;
+	private String[] conteudoOut ;
+	private String[] jaExisteOut ;
+	private int[] codEntiNumOut ;
 	private IDataStoreProvider pr_default ;
 	private String[] cursorFunDesAbre ;
 	private short[] cursorFunCod ;

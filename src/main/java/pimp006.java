@@ -27,11 +27,11 @@ public final  class pimp006 extends GXProcedure
    private String A843T01UsbNom ;
    private String A844T01UsbNomF ;
    private String Gx_emsg ;
-   private String[] rctoIniIniOut ;
-   private String[] rctoIniFimOut ;
-   private byte[] rctoFimIniOut ;
-   private byte[] rctoFimFimOut ;
-   private String[] perCodOut ;
+   private String[] usbCodOut ;
+   private String[] usbNomOut ;
+   private byte[] digVerificOut ;
+   private byte[] verCartirOut ;
+   private String[] nomFotoOut ;
    private IDataStoreProvider pr_default ;
 
    public pimp006( int remoteHandle )
@@ -51,18 +51,18 @@ public final  class pimp006 extends GXProcedure
                              byte[] aP3 )
    {
       AV8UsbCod = aP0[0] ;
-      this.rctoIniIniOut = aP0;
+      this.usbCodOut = aP0;
       AV9UsbNom = aP1[0] ;
-      this.rctoIniFimOut = aP1;
+      this.usbNomOut = aP1;
       AV10DigVerific = aP2[0] ;
-      this.rctoFimIniOut = aP2;
+      this.digVerificOut = aP2;
       AV11VerCartir = aP3[0] ;
-      this.rctoFimFimOut = aP3;
-      this.perCodOut = new String[] {""} ;
-      AV12NomFoto = perCodOut[0] ;
+      this.verCartirOut = aP3;
+      this.nomFotoOut = new String[] {""} ;
+      AV12NomFoto = nomFotoOut[0] ;
       initialize();
       privateExecute();
-      return perCodOut[0] ;
+      return nomFotoOut[0] ;
    }
 
    /**
@@ -84,15 +84,15 @@ public final  class pimp006 extends GXProcedure
                              byte[] aP3 ,
                              String[] aP4 )
    {
-      this.rctoIniIniOut = aP0 ;
+      this.usbCodOut = aP0 ;
       AV8UsbCod = aP0[0] ;
-      this.rctoIniFimOut = aP1 ;
+      this.usbNomOut = aP1 ;
       AV9UsbNom = aP1[0] ;
-      this.rctoFimIniOut = aP2 ;
+      this.digVerificOut = aP2 ;
       AV10DigVerific = aP2[0] ;
-      this.rctoFimFimOut = aP3 ;
+      this.verCartirOut = aP3 ;
       AV11VerCartir = aP3[0] ;
-      this.perCodOut = aP4 ;
+      this.nomFotoOut = aP4 ;
       AV12NomFoto = aP4[0] ;
       initialize();
       privateExecute();
@@ -152,13 +152,13 @@ public final  class pimp006 extends GXProcedure
 
    protected void cleanup( )
    {
-      // The caller's arrays get back the values they passed in. perCodOut receives the full photo
+      // The caller's arrays get back the values they passed in. nomFotoOut receives the full photo
       // path, not the shortened file name.
-      this.rctoIniIniOut[0] = AV8UsbCod;
-      this.rctoIniFimOut[0] = AV9UsbNom;
-      this.rctoFimIniOut[0] = AV10DigVerific;
-      this.rctoFimFimOut[0] = AV11VerCartir;
-      this.perCodOut[0] = AV12NomFoto;
+      this.usbCodOut[0] = AV8UsbCod;
+      this.usbNomOut[0] = AV9UsbNom;
+      this.digVerificOut[0] = AV10DigVerific;
+      this.verCartirOut[0] = AV11VerCartir;
+      this.nomFotoOut[0] = AV12NomFoto;
       Application.commit(context, remoteHandle, "DEFAULT", "pimp006");
       CloseOpenCursors();
       exitApplication();

@@ -24,12 +24,12 @@ public final class pimp008 extends GXProcedure
 	public String executeUdp( String[] aP0 )
 	{
 		pimp008.this.AV16Destino = aP0[0];
-		this.rctoIniIniOut = aP0;
-		this.rctoIniFimOut = new String[] {""};
-		pimp008.this.AV17NomArqTXT = this.rctoIniFimOut[0];
+		this.destinoOut = aP0;
+		this.nomArqTXTOut = new String[] {""};
+		pimp008.this.AV17NomArqTXT = this.nomArqTXTOut[0];
 		initialize();
 		privateExecute();
-		return this.rctoIniFimOut[0];
+		return this.nomArqTXTOut[0];
 	}
 
 	public void execute( String[] aP0 ,
@@ -43,9 +43,9 @@ public final class pimp008 extends GXProcedure
 	{
 		pimp008.this.AV16Destino = aP0[0];
 		// The caller's arrays are kept so cleanup can write the values back into them.
-		this.rctoIniIniOut = aP0;
+		this.destinoOut = aP0;
 		pimp008.this.AV17NomArqTXT = aP1[0];
-		this.rctoIniFimOut = aP1;
+		this.nomArqTXTOut = aP1;
 		initialize();
 		privateExecute();
 	}
@@ -122,8 +122,8 @@ public final class pimp008 extends GXProcedure
 	{
 		// Writes the destination and file name back into the caller's arrays. This run never
 		// changes either value.
-		this.rctoIniIniOut[0] = pimp008.this.AV16Destino;
-		this.rctoIniFimOut[0] = pimp008.this.AV17NomArqTXT;
+		this.destinoOut[0] = pimp008.this.AV16Destino;
+		this.nomArqTXTOut[0] = pimp008.this.AV17NomArqTXT;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -200,8 +200,8 @@ public final class pimp008 extends GXProcedure
 	private String AV18DestAux ;
 	private String AV19Linha ;
 	private String AV21LinAux ;
-	private String[] rctoIniIniOut ;
-	private String[] rctoIniFimOut ;
+	private String[] destinoOut ;
+	private String[] nomArqTXTOut ;
 	private IDataStoreProvider pr_default ;
 	private String[] P00NI2_A843T01UsbNom ;
 	private String[] P00NI2_A842T01UsbCod ;

@@ -12,7 +12,7 @@ public final class pimp040 extends GXProcedure
    private short err ;
    private String txtOrigem;
    private String txtDestino;
-   private String[] rctoIniFimOut;
+   private String[] txtDestinoOut;
    public pimp040( int objId )
    {
       super(objId, new ModelContext(pimp040.class),"");
@@ -26,10 +26,10 @@ public final class pimp040 extends GXProcedure
    public String executeUdp( String origem )
    {
       this.txtOrigem = origem;
-      this.rctoIniFimOut = new String[] {""} ;
+      this.txtDestinoOut = new String[] {""} ;
       initialize();
       privateExecute();
-      return rctoIniFimOut[0] ;
+      return txtDestinoOut[0] ;
    }
 
    public void execute( String origem ,
@@ -42,7 +42,7 @@ public final class pimp040 extends GXProcedure
                              String[] destinoOut )
    {
       this.txtOrigem = origem;
-      this.rctoIniFimOut = destinoOut;
+      this.txtDestinoOut = destinoOut;
       initialize();
       privateExecute();
    }
@@ -60,7 +60,7 @@ public final class pimp040 extends GXProcedure
    protected void cleanup( )
    {
       // The result is written into the caller's holder before the procedure exits.
-      this.rctoIniFimOut[0] = txtDestino ;
+      this.txtDestinoOut[0] = txtDestino ;
       CloseOpenCursors();
       exitApplication();
    }

@@ -50,10 +50,10 @@ public final  class pimp041 extends GXProcedure
    /**
     * These hold the caller's own arrays. cleanup writes the working values back through them.
     */
-   private String[] rctoIniIniOut;
-   private Date[] rctoIniFimOut;
-   private short[] rctoFimIniOut;
-   private String[] rctoFimFimOut;
+   private String[] trnCodOut;
+   private Date[] invDatOut;
+   private short[] undCodOut;
+   private String[] tipAcaoOut;
    public pimp041( int objId )
    {
       super(objId, new ModelContext(pimp041.class),"");
@@ -93,13 +93,13 @@ public final  class pimp041 extends GXProcedure
       // Each value is copied out and the caller's array is kept as well, so the procedure works on
       // locals and publishes results only in cleanup.
       this.trnCod = trnCodRef[0];
-      this.rctoIniIniOut = trnCodRef;
+      this.trnCodOut = trnCodRef;
       this.invDat = invDatRef[0];
-      this.rctoIniFimOut = invDatRef;
+      this.invDatOut = invDatRef;
       this.undCod = undCodRef[0];
-      this.rctoFimIniOut = undCodRef;
+      this.undCodOut = undCodRef;
       this.tipAcao = tipAcaoRef[0];
-      this.rctoFimFimOut = tipAcaoRef;
+      this.tipAcaoOut = tipAcaoRef;
       initialize();
       cleanup();
    }
@@ -108,10 +108,10 @@ public final  class pimp041 extends GXProcedure
    {
       // The write-back order follows the parameter order: transaction code, date, unit code,
       // action type.
-      this.rctoIniIniOut[0] = trnCod ;
-      this.rctoIniFimOut[0] = invDat ;
-      this.rctoFimIniOut[0] = undCod ;
-      this.rctoFimFimOut[0] = tipAcao ;
+      this.trnCodOut[0] = trnCod ;
+      this.invDatOut[0] = invDat ;
+      this.undCodOut[0] = undCod ;
+      this.tipAcaoOut[0] = tipAcao ;
       CloseOpenCursors();
       Application.cleanup(context, this, remoteHandle);
    }

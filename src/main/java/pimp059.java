@@ -37,10 +37,10 @@ public final  class pimp059 extends GXProcedure
       pimp059.this.AV78TipRelatoErros = aP2;
       pimp059.this.AV79TrnCod = aP3;
       // A private one-element array receives the count from cleanup.
-      pimp059.this.perCodOut = new int[] {0};
+      pimp059.this.qtdMensagensOut = new int[] {0};
       initialize();
       privateExecute();
-      return perCodOut[0] ;
+      return qtdMensagensOut[0] ;
    }
 
    public void execute( String aP0 ,
@@ -62,7 +62,7 @@ public final  class pimp059 extends GXProcedure
       pimp059.this.AV49NomArquivo = aP1;
       pimp059.this.AV78TipRelatoErros = aP2;
       pimp059.this.AV79TrnCod = aP3;
-      pimp059.this.perCodOut = aP4;
+      pimp059.this.qtdMensagensOut = aP4;
       initialize();
       privateExecute();
    }
@@ -1032,7 +1032,7 @@ public final  class pimp059 extends GXProcedure
     */
    protected void cleanup( )
    {
-      this.perCodOut[0] = pimp059.this.AV73QtdMensagens;
+      this.qtdMensagensOut[0] = pimp059.this.AV73QtdMensagens;
       Application.commit(context, remoteHandle, "DEFAULT", "pimp059");
       CloseOpenCursors();
       exitApplication();
@@ -1451,7 +1451,7 @@ public final  class pimp059 extends GXProcedure
    private boolean n779SetCod ;
    private boolean n525LtrNro ;
    private boolean n827SltNro ;
-   private int[] perCodOut ;
+   private int[] qtdMensagensOut ;
    private IDataStoreProvider pr_default ;
    private String[] P00OO2_A942UsbIndAtiv ;
    private int[] P00OO2_A779SetCod ;

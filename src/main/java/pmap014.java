@@ -21,16 +21,16 @@ public final  class pmap014 extends GXProcedure
    }
 
    /**
-    * Replaces rctoIniIniOut with a fresh slot and reads the type from it, so the type starts
+    * Replaces dicTipMateOut with a fresh slot and reads the type from it, so the type starts
     * empty. cleanup writes into that slot, whose value is returned.
     */
    public String executeUdp( )
    {
-      this.rctoIniIniOut = new String[] {""} ;
-      this.A203DicTipMate = this.rctoIniIniOut[0] ;
+      this.dicTipMateOut = new String[] {""} ;
+      this.A203DicTipMate = this.dicTipMateOut[0] ;
       initialize();
       privateExecute();
-      return this.rctoIniIniOut[0] ;
+      return this.dicTipMateOut[0] ;
    }
 
    public void execute( String[] aP0 )
@@ -44,7 +44,7 @@ public final  class pmap014 extends GXProcedure
    private void execute_int( String[] aP0 )
    {
       this.A203DicTipMate = aP0[0] ;
-      this.rctoIniIniOut = aP0 ;
+      this.dicTipMateOut = aP0 ;
       initialize();
       privateExecute();
    }
@@ -61,7 +61,7 @@ public final  class pmap014 extends GXProcedure
 
    protected void cleanup( )
    {
-      this.rctoIniIniOut[0] = A203DicTipMate;
+      this.dicTipMateOut[0] = A203DicTipMate;
       Application.commit(context, remoteHandle, "DEFAULT", "pmap014");
       CloseOpenCursors();
       exitApplication();
@@ -89,5 +89,5 @@ public final  class pmap014 extends GXProcedure
    private short Gx_err ;
    private String A203DicTipMate ;
    private IDataStoreProvider pr_default ;
-   private String[] rctoIniIniOut ;
+   private String[] dicTipMateOut ;
 }

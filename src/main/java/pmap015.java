@@ -24,16 +24,16 @@ public final  class pmap015 extends GXProcedure
    }
 
    /**
-    * Swaps in a fresh slot for rctoIniIniOut and takes the type from it, so the type starts empty.
+    * Swaps in a fresh slot for dicTipMateOut and takes the type from it, so the type starts empty.
     * cleanup fills the slot and this method returns it.
     */
    public String executeUdp( )
    {
-      this.rctoIniIniOut = new String[] {""} ;
-      this.A203DicTipMate = this.rctoIniIniOut[0] ;
+      this.dicTipMateOut = new String[] {""} ;
+      this.A203DicTipMate = this.dicTipMateOut[0] ;
       initialize();
       privateExecute();
-      return this.rctoIniIniOut[0] ;
+      return this.dicTipMateOut[0] ;
    }
 
    public void execute( String[] aP0 )
@@ -44,7 +44,7 @@ public final  class pmap015 extends GXProcedure
    private void execute_int( String[] aP0 )
    {
       this.A203DicTipMate = aP0[0] ;
-      this.rctoIniIniOut = aP0 ;
+      this.dicTipMateOut = aP0 ;
       initialize();
       privateExecute();
    }
@@ -163,7 +163,7 @@ public final  class pmap015 extends GXProcedure
 
    protected void cleanup( )
    {
-      this.rctoIniIniOut[0] = A203DicTipMate;
+      this.dicTipMateOut[0] = A203DicTipMate;
       Application.commit(context, remoteHandle, "DEFAULT", "pmap015");
       CloseOpenCursors();
       exitApplication();
@@ -238,5 +238,5 @@ public final  class pmap015 extends GXProcedure
    private short[] P005I5_A202DicNroSequ ;
    private String[] P005I5_A203DicTipMate ;
    private String[] P005I5_A284DoiDesSign ;
-   private String[] rctoIniIniOut ;
+   private String[] dicTipMateOut ;
 }

@@ -25,11 +25,11 @@ public final  class pmap028 extends GXProcedure
 	{
 		// A fresh one-element array receives the result, so the array that was there before is
 		// never written to. The input type is read from it, so it starts empty.
-		this.rctoIniIniOut = new String[] {""};
-		this.dicType = this.rctoIniIniOut[0];
+		this.dicTypeOut = new String[] {""};
+		this.dicType = this.dicTypeOut[0];
 		initialize();
 		privateExecute();
-		return this.rctoIniIniOut[0] ;
+		return this.dicTypeOut[0] ;
 	}
 
 	public void execute( String[] aP0 )
@@ -44,7 +44,7 @@ public final  class pmap028 extends GXProcedure
 	private void execute_int( String[] aP0 )
 	{
 		this.dicType = aP0[0];
-		this.rctoIniIniOut = aP0;
+		this.dicTypeOut = aP0;
 		initialize();
 		privateExecute();
 	}
@@ -203,7 +203,7 @@ public final  class pmap028 extends GXProcedure
 	protected void cleanup( )
 	{
 		// This must run before exitApplication so the caller's array holds the final type.
-		this.rctoIniIniOut[0] = dicType;
+		this.dicTypeOut[0] = dicType;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -227,5 +227,5 @@ public final  class pmap028 extends GXProcedure
 	private short[] disCountHolder ;
 	private String dicType ;
 	private String[] dicTypeHolder ;
-	private String[] rctoIniIniOut ;
+	private String[] dicTypeOut ;
 }

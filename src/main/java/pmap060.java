@@ -66,9 +66,9 @@ public final  class pmap060 extends GXProcedure
   private String[] recoveredOrders ;
   private String orderAux ;
   private boolean returnRequested ;
-  private String[] rctoIniIniOut ;
-  private String[] rctoIniFimOut ;
-  private int[] rctoFimFimOut ;
+  private String[] fieldCodeOut ;
+  private String[] expressionOut ;
+  private int[] recoveredAuthorityCountOut ;
   private IDataStoreProvider dataStoreProvider ;
   private String[] q92FieldCode ;
   private String[] q92OrderValue ;
@@ -95,16 +95,16 @@ public final  class pmap060 extends GXProcedure
                          int[] aP2 )
   {
      this.fieldCode = aP0[0];
-     this.rctoIniIniOut = aP0;
+     this.fieldCodeOut = aP0;
      this.expression = aP1[0];
-     this.rctoIniFimOut = aP1;
+     this.expressionOut = aP1;
      this.authorityNumbers = aP2;
      // A fresh holder lets the count be returned without a caller-supplied array.
-     this.rctoFimFimOut = new int[] {0};
-     this.recoveredAuthorityCount = this.rctoFimFimOut[0];
+     this.recoveredAuthorityCountOut = new int[] {0};
+     this.recoveredAuthorityCount = this.recoveredAuthorityCountOut[0];
      initialize();
      privateExecute();
-     return this.rctoFimFimOut[0] ;
+     return this.recoveredAuthorityCountOut[0] ;
   }
 
   public void execute( String[] aP0 ,
@@ -124,12 +124,12 @@ public final  class pmap060 extends GXProcedure
                             int[] aP3 )
   {
      this.fieldCode = aP0[0];
-     this.rctoIniIniOut = aP0;
+     this.fieldCodeOut = aP0;
      this.expression = aP1[0];
-     this.rctoIniFimOut = aP1;
+     this.expressionOut = aP1;
      this.authorityNumbers = aP2;
      this.recoveredAuthorityCount = aP3[0];
-     this.rctoFimFimOut = aP3;
+     this.recoveredAuthorityCountOut = aP3;
      initialize();
      privateExecute();
   }
@@ -449,9 +449,9 @@ public final  class pmap060 extends GXProcedure
    */
   protected void cleanup( )
   {
-     this.rctoIniIniOut[0] = this.fieldCode;
-     this.rctoIniFimOut[0] = this.expression;
-     this.rctoFimFimOut[0] = this.recoveredAuthorityCount;
+     this.fieldCodeOut[0] = this.fieldCode;
+     this.expressionOut[0] = this.expression;
+     this.recoveredAuthorityCountOut[0] = this.recoveredAuthorityCount;
      this.CloseOpenCursors();
      exitApplication();
   }

@@ -25,11 +25,11 @@ public final class pmap086 extends GXProcedure {
       this.AV95Vt1NroDocumento = aP0;
       this.AV96Vt1NroItem = aP1;
       this.AV97Vt1NroArtigo = aP2;
-      this.rctoFimFimOut = new String[] {""};
-      this.AV85arquivo = this.rctoFimFimOut[0];
+      this.arquivoOut = new String[] {""};
+      this.AV85arquivo = this.arquivoOut[0];
       initialize();
       privateExecute();
-      return this.rctoFimFimOut[0] ;
+      return this.arquivoOut[0] ;
    }
 
    /**
@@ -45,7 +45,7 @@ public final class pmap086 extends GXProcedure {
       this.AV96Vt1NroItem = aP1;
       this.AV97Vt1NroArtigo = aP2;
       this.AV85arquivo = aP3[0];
-      this.rctoFimFimOut = aP3;
+      this.arquivoOut = aP3;
       initialize();
       privateExecute();
    }
@@ -347,7 +347,7 @@ public final class pmap086 extends GXProcedure {
    protected void cleanup() {
       // This is the only place the file path reaches the caller's array. Both entry points rely on
       // it.
-      this.rctoFimFimOut[0] = this.AV85arquivo;
+      this.arquivoOut[0] = this.AV85arquivo;
       this.CloseOpenCursors();
       this.exitApplication();
    }
@@ -565,7 +565,7 @@ public final class pmap086 extends GXProcedure {
    private String AV91marc ;
    private String AV101CvdValConteudo ;
    private String AV60diretorio ;
-   private String[] rctoFimFimOut ;
+   private String[] arquivoOut ;
    private IDataStoreProvider pr_default ;
    private String[] P00QM2_A863TidCod ;
    private String[] P00QM2_A865TidCodDici ;

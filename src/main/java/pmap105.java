@@ -39,9 +39,9 @@ public final  class pmap105 extends GXProcedure
    private String[] strRefD ;
    private String AV9Conteudo ;
    private String A172CvdValCont ;
-   private String[] rctoIniIniOut ;
-   private String[] rctoIniFimOut ;
-   private String[] rctoFimIniOut ;
+   private String[] scdTipEntiOut ;
+   private String[] scdCodEntiOut ;
+   private String[] conteudoOut ;
    private IDataStoreProvider pr_default ;
    private String[] P019A2_A172CvdValCont ;
    private int[] P019A2_A171CvdNro ;
@@ -75,14 +75,14 @@ public final  class pmap105 extends GXProcedure
                              String[] aP1 )
    {
       this.AV13ScdTipEnti = aP0[0];
-      this.rctoIniIniOut = aP0;
+      this.scdTipEntiOut = aP0;
       this.AV11ScdCodEnti = aP1[0];
-      this.rctoIniFimOut = aP1;
-      this.rctoFimIniOut = new String[] {""};
-      this.AV9Conteudo = rctoFimIniOut[0];
+      this.scdCodEntiOut = aP1;
+      this.conteudoOut = new String[] {""};
+      this.AV9Conteudo = conteudoOut[0];
       initialize();
       privateExecute();
-      return rctoFimIniOut[0] ;
+      return conteudoOut[0] ;
    }
 
    public void execute( String[] aP0 ,
@@ -101,11 +101,11 @@ public final  class pmap105 extends GXProcedure
                              String[] aP2 )
    {
       this.AV13ScdTipEnti = aP0[0];
-      this.rctoIniIniOut = aP0;
+      this.scdTipEntiOut = aP0;
       this.AV11ScdCodEnti = aP1[0];
-      this.rctoIniFimOut = aP1;
+      this.scdCodEntiOut = aP1;
       this.AV9Conteudo = aP2[0];
-      this.rctoFimIniOut = aP2;
+      this.conteudoOut = aP2;
       initialize();
       privateExecute();
    }
@@ -245,9 +245,9 @@ public final  class pmap105 extends GXProcedure
    {
       // This is the only place results reach the caller; each value is written into element 0 of
       // the caller's arrays.
-      this.rctoIniIniOut[0] = AV13ScdTipEnti;
-      this.rctoIniFimOut[0] = AV11ScdCodEnti;
-      this.rctoFimIniOut[0] = AV9Conteudo;
+      this.scdTipEntiOut[0] = AV13ScdTipEnti;
+      this.scdCodEntiOut[0] = AV11ScdCodEnti;
+      this.conteudoOut[0] = AV9Conteudo;
       CloseOpenCursors();
       exitApplication();
    }

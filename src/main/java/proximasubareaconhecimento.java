@@ -29,10 +29,10 @@ import com.genexus.db.IDataStoreProvider;
 		public short executeUdp( short aP0_AcoNro )
 		{
 			AV8AcoNro = aP0_AcoNro;
-			this.rctoIniFimOut = new short[] {0};
+			this.sacNroOut = new short[] {0};
 			initialize();
 			privateExecute();
-			return this.rctoIniFimOut[0];
+			return this.sacNroOut[0];
 		}
 
 		/**
@@ -40,10 +40,10 @@ import com.genexus.db.IDataStoreProvider;
 		 * the result into index 0.
 		 */
 		public void execute( short aP0_AcoNro ,
-				 short[] aP1_rctoIniFimOut )
+				 short[] aP1_sacNroOut )
 		{
 			proximasubareaconhecimento.this.AV8AcoNro = aP0_AcoNro;
-			this.rctoIniFimOut = aP1_rctoIniFimOut;
+			this.sacNroOut = aP1_sacNroOut;
 			initialize();
 			privateExecute();
 		}
@@ -71,7 +71,7 @@ import com.genexus.db.IDataStoreProvider;
 
 		protected void cleanup( )
 		{
-			this.rctoIniFimOut[0] = AV9SacNro;
+			this.sacNroOut[0] = AV9SacNro;
 			CloseOpenCursors();
 			exitApplication();
 		}
@@ -102,7 +102,7 @@ import com.genexus.db.IDataStoreProvider;
 		private short AV8AcoNro ;
 		private short AV9SacNro ;
 		private String A752SacNom ;
-		private short[] rctoIniFimOut ;
+		private short[] sacNroOut ;
 		private short A4AcoNro ;
 		private short A753SacNro ;
 		private IDataStoreProvider pr_default;

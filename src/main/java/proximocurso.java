@@ -24,19 +24,19 @@ import com.genexus.db.IDataStoreProvider;
 
 		public int executeUdp( )
 		{
-			this.rctoIniIniOut = new int[] {0};
+			this.curCodOut = new int[] {0};
 			initialize();
 			privateExecute();
-			return this.rctoIniIniOut[0];
+			return this.curCodOut[0];
 		}
 
 		/**
 		 * The caller's array must be non-null with at least one element, because cleanup writes
 		 * the result into index 0.
 		 */
-		public void execute( int[] aP0_rctoIniIniOut )
+		public void execute( int[] aP0_curCodOut )
 		{
-			this.rctoIniIniOut = aP0_rctoIniIniOut;
+			this.curCodOut = aP0_curCodOut;
 			initialize();
 			privateExecute();
 		}
@@ -62,7 +62,7 @@ import com.genexus.db.IDataStoreProvider;
 
 		protected void cleanup( )
 		{
-			this.rctoIniIniOut[0] = AV10CurCod;
+			this.curCodOut[0] = AV10CurCod;
 			CloseOpenCursors();
 			exitApplication();
 		}
@@ -92,7 +92,7 @@ import com.genexus.db.IDataStoreProvider;
 		private int A169CurCod ;
 		private String scmdbuf ;
 		private String A170CurNom ;
-		private int[] rctoIniIniOut ;
+		private int[] curCodOut ;
 		private IDataStoreProvider pr_default;
 		private String[] P014V2_A170CurNom ;
 		private int[] P014V2_A169CurCod ;

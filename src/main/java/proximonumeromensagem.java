@@ -24,15 +24,15 @@ import com.genexus.db.IDataStoreProvider;
 
 		public short executeUdp( )
 		{
-			this.rctoIniIniOut = new short[] {0};
+			this.parmNroProximaMensagemOut = new short[] {0};
 			initialize();
 			privateExecute();
-			return this.rctoIniIniOut[0];
+			return this.parmNroProximaMensagemOut[0];
 		}
 
-		public void execute( short[] aP0_rctoIniIniOut )
+		public void execute( short[] aP0_parmNroProximaMensagemOut )
 		{
-			this.rctoIniIniOut = aP0_rctoIniIniOut;
+			this.parmNroProximaMensagemOut = aP0_parmNroProximaMensagemOut;
 			initialize();
 			privateExecute();
 		}
@@ -62,7 +62,7 @@ import com.genexus.db.IDataStoreProvider;
 
 		protected void cleanup( )
 		{
-			this.rctoIniIniOut[0] = AV16ParmNroProximaMensagem;
+			this.parmNroProximaMensagemOut[0] = AV16ParmNroProximaMensagem;
 			CloseOpenCursors();
 			exitApplication();
 		}
@@ -91,7 +91,7 @@ import com.genexus.db.IDataStoreProvider;
 		private short A87CarUltSeq ;
 		private short A86CarNro ;
 		private String scmdbuf ;
-		private short[] rctoIniIniOut ;
+		private short[] parmNroProximaMensagemOut ;
 		private IDataStoreProvider pr_default;
 		private short[] P019X2_A87CarUltSeq ;
 		private short[] P019X2_A86CarNro ;

@@ -27,19 +27,19 @@ import com.genexus.db.IDataStoreProvider;
 		 */
 		public int executeUdp( )
 		{
-			this.rctoIniIniOut = new int[] {0};
+			this.rddNroSequenciaOut = new int[] {0};
 			initialize();
 			privateExecute();
-			return this.rctoIniIniOut[0];
+			return this.rddNroSequenciaOut[0];
 		}
 
 		/**
 		 * The caller's array must be non-null with at least one element, because cleanup writes
 		 * the result into index 0.
 		 */
-		public void execute( int[] aP0_rctoIniIniOut )
+		public void execute( int[] aP0_rddNroSequenciaOut )
 		{
-			this.rctoIniIniOut = aP0_rctoIniIniOut;
+			this.rddNroSequenciaOut = aP0_rddNroSequenciaOut;
 			initialize();
 			privateExecute();
 		}
@@ -66,7 +66,7 @@ import com.genexus.db.IDataStoreProvider;
 
 		protected void cleanup( )
 		{
-			this.rctoIniIniOut[0] = AV9RddNroSequencia;
+			this.rddNroSequenciaOut[0] = AV9RddNroSequencia;
 			CloseOpenCursors();
 			exitApplication();
 		}
@@ -98,7 +98,7 @@ import com.genexus.db.IDataStoreProvider;
 		private int AV9RddNroSequencia ;
 		private int A1075RddNroSequ ;
 		private String A1076RddDscURL ;
-		private int[] rctoIniIniOut ;
+		private int[] rddNroSequenciaOut ;
 		private IDataStoreProvider pr_default;
 		private String[] P016C2_A1076RddDscURL ;
 		private boolean[] P016C2_n1076RddDscURL ;

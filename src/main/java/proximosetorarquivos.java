@@ -24,19 +24,19 @@ import com.genexus.db.IDataStoreProvider;
 
 		public int executeUdp( )
 		{
-			this.rctoIniIniOut = new int[] {0};
+			this.strCodOut = new int[] {0};
 			initialize();
 			privateExecute();
-			return this.rctoIniIniOut[0];
+			return this.strCodOut[0];
 		}
 
 		/**
 		 * The caller's array must be non-null with at least one element, because cleanup writes
 		 * the result into index 0.
 		 */
-		public void execute( int[] aP0_rctoIniIniOut )
+		public void execute( int[] aP0_strCodOut )
 		{
-			this.rctoIniIniOut = aP0_rctoIniIniOut;
+			this.strCodOut = aP0_strCodOut;
 			initialize();
 			privateExecute();
 		}
@@ -62,7 +62,7 @@ import com.genexus.db.IDataStoreProvider;
 
 		protected void cleanup( )
 		{
-			this.rctoIniIniOut[0] = AV9StrCod;
+			this.strCodOut[0] = AV9StrCod;
 			CloseOpenCursors();
 			exitApplication();
 		}
@@ -92,7 +92,7 @@ import com.genexus.db.IDataStoreProvider;
 		private int A1070StrCod ;
 		private String scmdbuf ;
 		private String A1071StrNom ;
-		private int[] rctoIniIniOut ;
+		private int[] strCodOut ;
 		private IDataStoreProvider pr_default;
 		private String[] P01632_A1071StrNom ;
 		private int[] P01632_A1070StrCod ;

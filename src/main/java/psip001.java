@@ -34,7 +34,7 @@ public final  class psip001 extends GXReport
                              short[] aP3 )
    {
       execute(aP0, aP1, aP2, aP3, new String[] {""});
-      return perCodOut[0] ;
+      return nomArquivoOut[0] ;
    }
 
    public void execute( String[] aP0 ,
@@ -60,11 +60,11 @@ public final  class psip001 extends GXReport
       psip001.this.AV10TabTipMovto = aP0;
       psip001.this.AV9TabNroDocto = aP1;
       psip001.this.AV8QtdDocs = aP2[0];
-      this.rctoFimIniOut = aP2;
+      this.qtdDocsOut = aP2;
       psip001.this.AV23QtdMaxPChave = aP3[0];
-      this.rctoFimFimOut = aP3;
+      this.qtdMaxPChaveOut = aP3;
       psip001.this.AV40NomArquivo = aP4[0];
-      this.perCodOut = aP4;
+      this.nomArquivoOut = aP4;
       initialize();
       privateExecute();
    }
@@ -623,9 +623,9 @@ public final  class psip001 extends GXReport
     */
    protected void cleanup( )
    {
-      this.rctoFimIniOut[0] = psip001.this.AV8QtdDocs;
-      this.rctoFimFimOut[0] = psip001.this.AV23QtdMaxPChave;
-      this.perCodOut[0] = psip001.this.AV40NomArquivo;
+      this.qtdDocsOut[0] = psip001.this.AV8QtdDocs;
+      this.qtdMaxPChaveOut[0] = psip001.this.AV23QtdMaxPChave;
+      this.nomArquivoOut[0] = psip001.this.AV40NomArquivo;
       CloseOpenCursors();
       exitApplication();
    }
@@ -817,9 +817,9 @@ public final  class psip001 extends GXReport
    private String GXt_char7 ;
    private String AV32CodMovimento ;
    private boolean n480IdiCod ;
-   private int[] rctoFimIniOut;
-   private short[] rctoFimFimOut;
-   private String[] perCodOut;
+   private int[] qtdDocsOut;
+   private short[] qtdMaxPChaveOut;
+   private String[] nomArquivoOut;
    private IDataStoreProvider pr_default ;
    private String[] P00T42_A863TidCod ;
    private int[] P00T42_A258DocNro ;

@@ -20,15 +20,15 @@ public final  class pupg25b extends GXProcedure {
 	}
 
 	/**
-	 * Replaces rctoIniIniOut with a new one-element array and reads the separator from it, so it
+	 * Replaces ignoredCharOut with a new one-element array and reads the separator from it, so it
 	 * starts empty. cleanup writes the separator back into it, and that value is returned.
 	 */
 	public String executeUdp() {
-		this.rctoIniIniOut = new String[] {""};
-		this.ignoredChar = this.rctoIniIniOut[0];
+		this.ignoredCharOut = new String[] {""};
+		this.ignoredChar = this.ignoredCharOut[0];
 		initialize();
 		privateExecute();
-		return this.rctoIniIniOut[0];
+		return this.ignoredCharOut[0];
 	}
 
 	/**
@@ -41,7 +41,7 @@ public final  class pupg25b extends GXProcedure {
 	private void execute_int(String[] ignoredCharRef) {
 		this.ignoredChar = ignoredCharRef[0];
 		// Keeping the caller's array lets cleanup write its result where the caller can see it.
-		this.rctoIniIniOut = ignoredCharRef;
+		this.ignoredCharOut = ignoredCharRef;
 		initialize();
 		privateExecute();
 	}
@@ -293,7 +293,7 @@ public final  class pupg25b extends GXProcedure {
 
 	protected void cleanup() {
 		// Hands the separator back through the output array.
-		this.rctoIniIniOut[0] = this.ignoredChar;
+		this.ignoredCharOut[0] = this.ignoredChar;
 		// The single commit for the whole run. All deletes, inserts and updates, and the row locks
 		// of cursor 1, last until here.
 		Application.commit(this.context, this.remoteHandle, "DEFAULT",  "pupg25b");
@@ -407,7 +407,7 @@ public final  class pupg25b extends GXProcedure {
 	private String jaExiste ;
 	private String docNomAutS ;
 	private String[] strArg6 ;
-	private String[] rctoIniIniOut ;
+	private String[] ignoredCharOut ;
 	private IDataStoreProvider dataStore ;
 	private String[] rsAutTipAuto ;
 	private int[] rsAutNro ;

@@ -39,9 +39,9 @@ public final  class rabr005 extends GXReport
       // The fourteenth argument starts as "", so AV76ParTipForm is never "A" on this path and
       // every matching document goes through rmar002. The value left in it after the run is
       // returned.
-      tipCodFimOut = new String[] {""};
-      execute_int(titIni, titFim, indExist1, expres1, indExist2, expres2, indImpNota, indImpPal, indImpExe, anoIniEdi, indImprCab, desSubCabe, indSaida, tipCodFimOut);
-      return tipCodFimOut[0] ;
+      parTipFormOut = new String[] {""};
+      execute_int(titIni, titFim, indExist1, expres1, indExist2, expres2, indImpNota, indImpPal, indImpExe, anoIniEdi, indImprCab, desSubCabe, indSaida, parTipFormOut);
+      return parTipFormOut[0] ;
    }
 
    public void execute( String[] titIni ,
@@ -81,33 +81,33 @@ public final  class rabr005 extends GXReport
       // can write the final value back into the same element. Every argument array must have at
       // least one element.
       this.AV38TitIni = titIni[0] ;
-      this.rctoIniIniOut = titIni ;
+      this.titIniOut = titIni ;
       this.AV40TitFim = titFim[0] ;
-      this.rctoIniFimOut = titFim ;
+      this.titFimOut = titFim ;
       this.AV50IndExist1 = indExist1[0] ;
-      this.rctoFimIniOut = indExist1 ;
+      this.indExist1Out = indExist1 ;
       this.AV54Expres1 = expres1[0] ;
-      this.rctoFimFimOut = expres1 ;
+      this.expres1Out = expres1 ;
       this.AV51IndExist2 = indExist2[0] ;
-      this.perCodOut = indExist2 ;
+      this.indExist2Out = indExist2 ;
       this.AV55expres2 = expres2[0] ;
-      this.perCodFimOut = expres2 ;
+      this.expres2Out = expres2 ;
       this.AV57IndImpNota = indImpNota[0] ;
-      this.forCodOut = indImpNota ;
+      this.indImpNotaOut = indImpNota ;
       this.AV58IndImpPal = indImpPal[0] ;
-      this.forCodFimOut = indImpPal ;
+      this.indImpPalOut = indImpPal ;
       this.AV59IndImpExe = indImpExe[0] ;
-      this.cctCodOut = indImpExe ;
+      this.indImpExeOut = indImpExe ;
       this.AV61AnoIniEdi = anoIniEdi[0] ;
-      this.cctCodFimOut = anoIniEdi ;
+      this.anoIniEdiOut = anoIniEdi ;
       this.AV62IndImprCab = indImprCab[0] ;
-      this.prdCodOut = indImprCab ;
+      this.indImprCabOut = indImprCab ;
       this.AV63DesSubCabe = desSubCabe[0] ;
-      this.prdCodFimOut = desSubCabe ;
+      this.desSubCabeOut = desSubCabe ;
       this.AV68IndSaida = indSaida[0] ;
-      this.tipCodOut = indSaida ;
+      this.indSaidaOut = indSaida ;
       this.AV76ParTipForm = parTipForm[0] ;
-      this.tipCodFimOut = parTipForm ;
+      this.parTipFormOut = parTipForm ;
       initialize();
       privateExecute();
    }
@@ -620,21 +620,21 @@ public final  class rabr005 extends GXReport
    protected void cleanup( )
    {
       // Each final value goes back into element 0 of the array passed in the same argument
-      // position. cctCodFimOut is the short array that carried the edition year.
-      this.rctoIniIniOut[0] = rabr005.this.AV38TitIni;
-      this.rctoIniFimOut[0] = rabr005.this.AV40TitFim;
-      this.rctoFimIniOut[0] = rabr005.this.AV50IndExist1;
-      this.rctoFimFimOut[0] = rabr005.this.AV54Expres1;
-      this.perCodOut[0] = rabr005.this.AV51IndExist2;
-      this.perCodFimOut[0] = rabr005.this.AV55expres2;
-      this.forCodOut[0] = rabr005.this.AV57IndImpNota;
-      this.forCodFimOut[0] = rabr005.this.AV58IndImpPal;
-      this.cctCodOut[0] = rabr005.this.AV59IndImpExe;
-      this.cctCodFimOut[0] = rabr005.this.AV61AnoIniEdi;
-      this.prdCodOut[0] = rabr005.this.AV62IndImprCab;
-      this.prdCodFimOut[0] = rabr005.this.AV63DesSubCabe;
-      this.tipCodOut[0] = rabr005.this.AV68IndSaida;
-      this.tipCodFimOut[0] = rabr005.this.AV76ParTipForm;
+      // position. anoIniEdiOut is the short array that carried the edition year.
+      this.titIniOut[0] = rabr005.this.AV38TitIni;
+      this.titFimOut[0] = rabr005.this.AV40TitFim;
+      this.indExist1Out[0] = rabr005.this.AV50IndExist1;
+      this.expres1Out[0] = rabr005.this.AV54Expres1;
+      this.indExist2Out[0] = rabr005.this.AV51IndExist2;
+      this.expres2Out[0] = rabr005.this.AV55expres2;
+      this.indImpNotaOut[0] = rabr005.this.AV57IndImpNota;
+      this.indImpPalOut[0] = rabr005.this.AV58IndImpPal;
+      this.indImpExeOut[0] = rabr005.this.AV59IndImpExe;
+      this.anoIniEdiOut[0] = rabr005.this.AV61AnoIniEdi;
+      this.indImprCabOut[0] = rabr005.this.AV62IndImprCab;
+      this.desSubCabeOut[0] = rabr005.this.AV63DesSubCabe;
+      this.indSaidaOut[0] = rabr005.this.AV68IndSaida;
+      this.parTipFormOut[0] = rabr005.this.AV76ParTipForm;
       CloseOpenCursors();
       // Cursors are closed before the application exits.
       exitApplication();
@@ -832,20 +832,20 @@ public final  class rabr005 extends GXReport
    private Date AV95DatAquisFim ;
    private Date[] dateHolder8 ;
    private Date[] dateHolder7 ;
-   private String[] rctoIniIniOut ;
-   private String[] rctoIniFimOut ;
-   private String[] rctoFimIniOut ;
-   private String[] rctoFimFimOut ;
-   private String[] perCodOut ;
-   private String[] perCodFimOut ;
-   private String[] forCodOut ;
-   private String[] forCodFimOut ;
-   private String[] cctCodOut ;
-   private short[] cctCodFimOut ;
-   private String[] prdCodOut ;
-   private String[] prdCodFimOut ;
-   private String[] tipCodOut ;
-   private String[] tipCodFimOut ;
+   private String[] titIniOut ;
+   private String[] titFimOut ;
+   private String[] indExist1Out ;
+   private String[] expres1Out ;
+   private String[] indExist2Out ;
+   private String[] expres2Out ;
+   private String[] indImpNotaOut ;
+   private String[] indImpPalOut ;
+   private String[] indImpExeOut ;
+   private short[] anoIniEdiOut ;
+   private String[] indImprCabOut ;
+   private String[] desSubCabeOut ;
+   private String[] indSaidaOut ;
+   private String[] parTipFormOut ;
    private IDataStoreProvider pr_default ;
    private String[] P00VG2_A682PlrTip ;
    private String[] P00VG2_A679PlrDes ;

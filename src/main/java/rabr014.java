@@ -43,29 +43,29 @@ public final  class rabr014 extends GXReport {
 	                          String[] output )
 	{
 		rabr014.this.A258DocNro = docNro[0];
-		this.rctoIniIniOut = docNro;
+		this.docNroOut = docNro;
 		rabr014.this.AV72UndCodSele = undCodSele[0];
-		this.rctoIniFimOut = undCodSele;
+		this.undCodSeleOut = undCodSele;
 		rabr014.this.AV70LocCod = locCod[0];
-		this.rctoFimIniOut = locCod;
+		this.locCodOut = locCod;
 		rabr014.this.AV69DoeCodProp = doeCodProp[0];
-		this.rctoFimFimOut = doeCodProp;
+		this.doeCodPropOut = doeCodProp;
 		rabr014.this.AV71TpaCod = tpaCod[0];
-		this.perCodOut = tpaCod;
+		this.tpaCodOut = tpaCod;
 		rabr014.this.AV50IndImpAler = indImpAler[0];
-		this.perCodFimOut = indImpAler;
+		this.indImpAlerOut = indImpAler;
 		rabr014.this.AV51IndImpNota = indImpNota[0];
-		this.forCodOut = indImpNota;
+		this.indImpNotaOut = indImpNota;
 		rabr014.this.AV53IndImpPal = indImpPal[0];
-		this.forCodFimOut = indImpPal;
+		this.indImpPalOut = indImpPal;
 		rabr014.this.AV52IndImpExe = indImpExe[0];
-		this.cctCodOut = indImpExe;
+		this.indImpExeOut = indImpExe;
 		rabr014.this.AV59IndNomeCod = indNomeCod[0];
-		this.cctCodFimOut = indNomeCod;
+		this.indNomeCodOut = indNomeCod;
 		rabr014.this.AV79QtdItens = qtdItens[0];
-		this.prdCodOut = qtdItens;
+		this.qtdItensOut = qtdItens;
 		rabr014.this.AV99QtdUndCod = qtdUndCod[0];
-		this.prdCodFimOut = qtdUndCod;
+		this.qtdUndCodOut = qtdUndCod;
 		rabr014.this.Gx_line = line[0];
 		this.tipCodOut = line;
 		rabr014.this.Gx_page = page[0];
@@ -115,32 +115,32 @@ public final  class rabr014 extends GXReport {
 	                          IReportHandler reportHandler )
 	{
 		// Each caller array is kept so cleanup can write the final value back into it. The holder
-		// names do not match the parameters: rctoIniIniOut receives docNro, and areCodOut receives
+		// names do not match the parameters: docNroOut receives docNro, and areCodOut receives
 		// output.
 		rabr014.this.A258DocNro = docNro[0];
-		this.rctoIniIniOut = docNro;
+		this.docNroOut = docNro;
 		rabr014.this.AV72UndCodSele = undCodSele[0];
-		this.rctoIniFimOut = undCodSele;
+		this.undCodSeleOut = undCodSele;
 		rabr014.this.AV70LocCod = locCod[0];
-		this.rctoFimIniOut = locCod;
+		this.locCodOut = locCod;
 		rabr014.this.AV69DoeCodProp = doeCodProp[0];
-		this.rctoFimFimOut = doeCodProp;
+		this.doeCodPropOut = doeCodProp;
 		rabr014.this.AV71TpaCod = tpaCod[0];
-		this.perCodOut = tpaCod;
+		this.tpaCodOut = tpaCod;
 		rabr014.this.AV50IndImpAler = indImpAler[0];
-		this.perCodFimOut = indImpAler;
+		this.indImpAlerOut = indImpAler;
 		rabr014.this.AV51IndImpNota = indImpNota[0];
-		this.forCodOut = indImpNota;
+		this.indImpNotaOut = indImpNota;
 		rabr014.this.AV53IndImpPal = indImpPal[0];
-		this.forCodFimOut = indImpPal;
+		this.indImpPalOut = indImpPal;
 		rabr014.this.AV52IndImpExe = indImpExe[0];
-		this.cctCodOut = indImpExe;
+		this.indImpExeOut = indImpExe;
 		rabr014.this.AV59IndNomeCod = indNomeCod[0];
-		this.cctCodFimOut = indNomeCod;
+		this.indNomeCodOut = indNomeCod;
 		rabr014.this.AV79QtdItens = qtdItens[0];
-		this.prdCodOut = qtdItens;
+		this.qtdItensOut = qtdItens;
 		rabr014.this.AV99QtdUndCod = qtdUndCod[0];
-		this.prdCodFimOut = qtdUndCod;
+		this.qtdUndCodOut = qtdUndCod;
 		rabr014.this.Gx_line = line[0];
 		this.tipCodOut = line;
 		rabr014.this.Gx_page = page[0];
@@ -889,18 +889,18 @@ public final  class rabr014 extends GXReport {
 	{
 		// Writes every working value back to the caller's one-element arrays, using the pairing
 		// set up in execute_int.
-		this.rctoIniIniOut[0] = rabr014.this.A258DocNro;
-		this.rctoIniFimOut[0] = rabr014.this.AV72UndCodSele;
-		this.rctoFimIniOut[0] = rabr014.this.AV70LocCod;
-		this.rctoFimFimOut[0] = rabr014.this.AV69DoeCodProp;
-		this.perCodOut[0] = rabr014.this.AV71TpaCod;
-		this.perCodFimOut[0] = rabr014.this.AV50IndImpAler;
-		this.forCodOut[0] = rabr014.this.AV51IndImpNota;
-		this.forCodFimOut[0] = rabr014.this.AV53IndImpPal;
-		this.cctCodOut[0] = rabr014.this.AV52IndImpExe;
-		this.cctCodFimOut[0] = rabr014.this.AV59IndNomeCod;
-		this.prdCodOut[0] = rabr014.this.AV79QtdItens;
-		this.prdCodFimOut[0] = rabr014.this.AV99QtdUndCod;
+		this.docNroOut[0] = rabr014.this.A258DocNro;
+		this.undCodSeleOut[0] = rabr014.this.AV72UndCodSele;
+		this.locCodOut[0] = rabr014.this.AV70LocCod;
+		this.doeCodPropOut[0] = rabr014.this.AV69DoeCodProp;
+		this.tpaCodOut[0] = rabr014.this.AV71TpaCod;
+		this.indImpAlerOut[0] = rabr014.this.AV50IndImpAler;
+		this.indImpNotaOut[0] = rabr014.this.AV51IndImpNota;
+		this.indImpPalOut[0] = rabr014.this.AV53IndImpPal;
+		this.indImpExeOut[0] = rabr014.this.AV52IndImpExe;
+		this.indNomeCodOut[0] = rabr014.this.AV59IndNomeCod;
+		this.qtdItensOut[0] = rabr014.this.AV79QtdItens;
+		this.qtdUndCodOut[0] = rabr014.this.AV99QtdUndCod;
 		this.tipCodOut[0] = rabr014.this.Gx_line;
 		this.tipCodFimOut[0] = rabr014.this.Gx_page;
 		this.areCodOut[0] = rabr014.this.Gx_out;
@@ -1203,18 +1203,18 @@ public final  class rabr014 extends GXReport {
 	private boolean n652PerNro ;
 	private String AV61DesVolume ;
 	private IReportHandler reportHandler;
-	private int[] rctoIniIniOut;
-	private short[] rctoIniFimOut;
-	private short[] rctoFimIniOut;
-	private String[] rctoFimFimOut;
-	private String[] perCodOut;
-	private String[] perCodFimOut;
-	private String[] forCodOut;
-	private String[] forCodFimOut;
-	private String[] cctCodOut;
-	private String[] cctCodFimOut;
-	private short[] prdCodOut;
-	private short[] prdCodFimOut;
+	private int[] docNroOut;
+	private short[] undCodSeleOut;
+	private short[] locCodOut;
+	private String[] doeCodPropOut;
+	private String[] tpaCodOut;
+	private String[] indImpAlerOut;
+	private String[] indImpNotaOut;
+	private String[] indImpPalOut;
+	private String[] indImpExeOut;
+	private String[] indNomeCodOut;
+	private short[] qtdItensOut;
+	private short[] qtdUndCodOut;
 	private int[] tipCodOut;
 	private int[] tipCodFimOut;
 	private String[] areCodOut;

@@ -28,9 +28,9 @@ public final  class rabr027 extends GXReport
    {
       // executeUdp supplies its own array for the last parameter and returns what cleanup stores
       // there, which is the value of AV55IndDesmarc.
-      this.tpaCodOut = new String[] {""};
-      execute_int(aP0, aP1, aP2, aP3, aP4, aP5, aP6, aP7, aP8, aP9, aP10, aP11, aP12, aP13, aP14, aP15, this.tpaCodOut);
-      return tpaCodOut[0] ;
+      this.indDesmarcOut = new String[] {""};
+      execute_int(aP0, aP1, aP2, aP3, aP4, aP5, aP6, aP7, aP8, aP9, aP10, aP11, aP12, aP13, aP14, aP15, this.indDesmarcOut);
+      return indDesmarcOut[0] ;
    }
 
    public  void execute(java.util.Date[] aP0, java.util.Date[] aP1, int[] aP2, int[] aP3, int[] aP4, int[] aP5, String[] aP6, String[] aP7, String[] aP8, String[] aP9, byte[] aP10, java.math.BigDecimal[] aP11, String[] aP12, String[] aP13, String[] aP14, String[] aP15, String[] aP16)
@@ -43,39 +43,39 @@ public final  class rabr027 extends GXReport
       // Each input is read from element 0. The arrays are kept so cleanup can write the values
       // back into the same slots on every exit path.
       rabr027.this.AV8DatInsIni = aP0[0];
-      this.rctoIniIniOut = aP0;
+      this.datInsIniOut = aP0;
       rabr027.this.AV9DatInsFim = aP1[0];
-      this.rctoIniFimOut = aP1;
+      this.datInsFimOut = aP1;
       rabr027.this.AV10DocNroIni = aP2[0];
-      this.rctoFimIniOut = aP2;
+      this.docNroIniOut = aP2;
       rabr027.this.AV11DocNroFim = aP3[0];
-      this.rctoFimFimOut = aP3;
+      this.docNroFimOut = aP3;
       rabr027.this.AV36NroTomIni = aP4[0];
-      this.perCodOut = aP4;
+      this.nroTomIniOut = aP4;
       rabr027.this.AV37NroTomFim = aP5[0];
-      this.perCodFimOut = aP5;
+      this.nroTomFimOut = aP5;
       rabr027.this.AV52CodAssuIni = aP6[0];
-      this.forCodOut = aP6;
+      this.codAssuIniOut = aP6;
       rabr027.this.AV53CodAssuFim = aP7[0];
-      this.forCodFimOut = aP7;
+      this.codAssuFimOut = aP7;
       rabr027.this.AV12TidCodIni = aP8[0];
-      this.cctCodOut = aP8;
+      this.tidCodIniOut = aP8;
       rabr027.this.AV13TidCodFim = aP9[0];
-      this.cctCodFimOut = aP9;
+      this.tidCodFimOut = aP9;
       rabr027.this.AV34NroLinBran = aP10[0];
-      this.prdCodOut = aP10;
+      this.nroLinBranOut = aP10;
       rabr027.this.AV43QtdLinBran = aP11[0];
-      this.prdCodFimOut = aP11;
+      this.qtdLinBranOut = aP11;
       rabr027.this.AV45ImpExeVol = aP12[0];
-      this.tipCodOut = aP12;
+      this.impExeVolOut = aP12;
       rabr027.this.AV50ImpTipDoct = aP13[0];
-      this.tipCodFimOut = aP13;
+      this.impTipDoctOut = aP13;
       rabr027.this.AV51ImpTomNulo = aP14[0];
-      this.areCodOut = aP14;
+      this.impTomNuloOut = aP14;
       rabr027.this.AV54IndNovoReg = aP15[0];
-      this.areCodFimOut = aP15;
+      this.indNovoRegOut = aP15;
       rabr027.this.AV55IndDesmarc = aP16[0];
-      this.tpaCodOut = aP16;
+      this.indDesmarcOut = aP16;
       initialize();
       privateExecute();
    }
@@ -421,23 +421,23 @@ public final  class rabr027 extends GXReport
    {
       // Runs on normal end, on printer failure and on early return, so callers always get their
       // arrays back filled.
-      this.rctoIniIniOut[0] = rabr027.this.AV8DatInsIni;
-      this.rctoIniFimOut[0] = rabr027.this.AV9DatInsFim;
-      this.rctoFimIniOut[0] = rabr027.this.AV10DocNroIni;
-      this.rctoFimFimOut[0] = rabr027.this.AV11DocNroFim;
-      this.perCodOut[0] = rabr027.this.AV36NroTomIni;
-      this.perCodFimOut[0] = rabr027.this.AV37NroTomFim;
-      this.forCodOut[0] = rabr027.this.AV52CodAssuIni;
-      this.forCodFimOut[0] = rabr027.this.AV53CodAssuFim;
-      this.cctCodOut[0] = rabr027.this.AV12TidCodIni;
-      this.cctCodFimOut[0] = rabr027.this.AV13TidCodFim;
-      this.prdCodOut[0] = rabr027.this.AV34NroLinBran;
-      this.prdCodFimOut[0] = rabr027.this.AV43QtdLinBran;
-      this.tipCodOut[0] = rabr027.this.AV45ImpExeVol;
-      this.tipCodFimOut[0] = rabr027.this.AV50ImpTipDoct;
-      this.areCodOut[0] = rabr027.this.AV51ImpTomNulo;
-      this.areCodFimOut[0] = rabr027.this.AV54IndNovoReg;
-      this.tpaCodOut[0] = rabr027.this.AV55IndDesmarc;
+      this.datInsIniOut[0] = rabr027.this.AV8DatInsIni;
+      this.datInsFimOut[0] = rabr027.this.AV9DatInsFim;
+      this.docNroIniOut[0] = rabr027.this.AV10DocNroIni;
+      this.docNroFimOut[0] = rabr027.this.AV11DocNroFim;
+      this.nroTomIniOut[0] = rabr027.this.AV36NroTomIni;
+      this.nroTomFimOut[0] = rabr027.this.AV37NroTomFim;
+      this.codAssuIniOut[0] = rabr027.this.AV52CodAssuIni;
+      this.codAssuFimOut[0] = rabr027.this.AV53CodAssuFim;
+      this.tidCodIniOut[0] = rabr027.this.AV12TidCodIni;
+      this.tidCodFimOut[0] = rabr027.this.AV13TidCodFim;
+      this.nroLinBranOut[0] = rabr027.this.AV34NroLinBran;
+      this.qtdLinBranOut[0] = rabr027.this.AV43QtdLinBran;
+      this.impExeVolOut[0] = rabr027.this.AV45ImpExeVol;
+      this.impTipDoctOut[0] = rabr027.this.AV50ImpTipDoct;
+      this.impTomNuloOut[0] = rabr027.this.AV51ImpTomNulo;
+      this.indNovoRegOut[0] = rabr027.this.AV54IndNovoReg;
+      this.indDesmarcOut[0] = rabr027.this.AV55IndDesmarc;
       CloseOpenCursors();
       exitApplication();
    }
@@ -611,23 +611,23 @@ public final  class rabr027 extends GXReport
    private java.util.Date AV9DatInsFim ;
    private java.util.Date A236DocDatInse ;
    private boolean returnInSub ;
-   private java.util.Date[] rctoIniIniOut ;
-   private java.util.Date[] rctoIniFimOut ;
-   private int[] rctoFimIniOut ;
-   private int[] rctoFimFimOut ;
-   private int[] perCodOut ;
-   private int[] perCodFimOut ;
-   private String[] forCodOut ;
-   private String[] forCodFimOut ;
-   private String[] cctCodOut ;
-   private String[] cctCodFimOut ;
-   private byte[] prdCodOut ;
-   private java.math.BigDecimal[] prdCodFimOut ;
-   private String[] tipCodOut ;
-   private String[] tipCodFimOut ;
-   private String[] areCodOut ;
-   private String[] areCodFimOut ;
-   private String[] tpaCodOut ;
+   private java.util.Date[] datInsIniOut ;
+   private java.util.Date[] datInsFimOut ;
+   private int[] docNroIniOut ;
+   private int[] docNroFimOut ;
+   private int[] nroTomIniOut ;
+   private int[] nroTomFimOut ;
+   private String[] codAssuIniOut ;
+   private String[] codAssuFimOut ;
+   private String[] tidCodIniOut ;
+   private String[] tidCodFimOut ;
+   private byte[] nroLinBranOut ;
+   private java.math.BigDecimal[] qtdLinBranOut ;
+   private String[] impExeVolOut ;
+   private String[] impTipDoctOut ;
+   private String[] impTomNuloOut ;
+   private String[] indNovoRegOut ;
+   private String[] indDesmarcOut ;
    private IDataStoreProvider pr_default ;
    private String[] P00VZ2_A235DocCodAuto ;
    private int[] P00VZ2_A258DocNro ;

@@ -26,14 +26,14 @@ public final  class rabr034 extends GXReport
       // Only the first element of rowCountRef is read. The same array receives the row count again
       // in cleanup.
       this.rowCount = (byte)((byte)(rowCountRef[0])) ;
-      this.rctoIniFimOut = rowCountRef;
+      this.rowCountOut = rowCountRef;
       this.layoutNo = (short)(0) ;
       // executeUdp always runs with layout 0, which prints one copy. It returns the layout written
       // back by cleanup.
-      this.rctoFimIniOut = new short[1];
+      this.layoutNoOut = new short[1];
       initialize();
       privateExecute();
-      return rctoFimIniOut[0] ;
+      return layoutNoOut[0] ;
    }
 
    public void execute( String[] rows ,
@@ -49,9 +49,9 @@ public final  class rabr034 extends GXReport
    {
       this.dataRows = rows;
       this.rowCount = (byte)((byte)(rowCountRef[0])) ;
-      this.rctoIniFimOut = rowCountRef;
+      this.rowCountOut = rowCountRef;
       this.layoutNo = (short)((short)(layoutNoRef[0])) ;
-      this.rctoFimIniOut = layoutNoRef;
+      this.layoutNoOut = layoutNoRef;
       initialize();
       privateExecute();
       return;
@@ -345,8 +345,8 @@ public final  class rabr034 extends GXReport
    {
       // Writes the possibly cast row count and layout back into the caller's arrays. In executeUdp
       // the layout array is internal, and its value becomes the return value.
-      rctoIniFimOut[0] = (byte)(rowCount) ;
-      rctoFimIniOut[0] = (short)(layoutNo) ;
+      rowCountOut[0] = (byte)(rowCount) ;
+      layoutNoOut[0] = (short)(layoutNo) ;
       CloseOpenCursors();
       exitApplication();
    }
@@ -417,6 +417,6 @@ public final  class rabr034 extends GXReport
    private java.util.Date actualReturnDate ;
    private boolean returnInSub ;
    private String [] dataRows ;
-   private byte[] rctoIniFimOut ;
-   private short[] rctoFimIniOut ;
+   private byte[] rowCountOut ;
+   private short[] layoutNoOut ;
 }

@@ -25,7 +25,7 @@ public  final  class rabr053 extends GXReport
 
 	/**
 	 * Function-style entry: the first seven arrays supply the filters, and the value left in
-	 * forCodFimOut[0] after the run is returned.
+	 * indSituacOut[0] after the run is returned.
 	 */
 	public String executeUdp( String[] aP0 ,
 							  String[] aP1 ,
@@ -36,24 +36,24 @@ public  final  class rabr053 extends GXReport
 							  String[] aP6 )
 	{
 		AV9TipUsuario = aP0[0];
-		this.rctoIniIniOut = aP0;
+		this.tipUsuarioOut = aP0;
 		AV10UsbIni = aP1[0];
-		this.rctoIniFimOut = aP1;
+		this.usbIniOut = aP1;
 		AV11UsbFim = aP2[0];
-		this.rctoFimIniOut = aP2;
+		this.usbFimOut = aP2;
 		AV12DatCadIni = aP3[0];
-		this.rctoFimFimOut = aP3;
+		this.datCadIniOut = aP3;
 		AV13DatCadFim = aP4[0];
-		this.perCodOut = aP4;
+		this.datCadFimOut = aP4;
 		AV21UndCodSele = aP5[0];
-		this.perCodFimOut = aP5;
+		this.undCodSeleOut = aP5;
 		AV17UsbTurma = aP6[0];
-		this.forCodOut = aP6;
-		forCodFimOut = new String[] {""};
-		AV18IndSituac = forCodFimOut[0] ;
+		this.usbTurmaOut = aP6;
+		indSituacOut = new String[] {""};
+		AV18IndSituac = indSituacOut[0] ;
 		initialize();
 		privateExecute();
-		return forCodFimOut[0] ;
+		return indSituacOut[0] ;
 	}
 
 	public void execute( String[] aP0 ,
@@ -82,21 +82,21 @@ public  final  class rabr053 extends GXReport
 							  String[] aP7 )
 	{
 		AV9TipUsuario = aP0[0];
-		this.rctoIniIniOut = aP0;
+		this.tipUsuarioOut = aP0;
 		AV10UsbIni = aP1[0];
-		this.rctoIniFimOut = aP1;
+		this.usbIniOut = aP1;
 		AV11UsbFim = aP2[0];
-		this.rctoFimIniOut = aP2;
+		this.usbFimOut = aP2;
 		AV12DatCadIni = aP3[0];
-		this.rctoFimFimOut = aP3;
+		this.datCadIniOut = aP3;
 		AV13DatCadFim = aP4[0];
-		this.perCodOut = aP4;
+		this.datCadFimOut = aP4;
 		AV21UndCodSele = aP5[0];
-		this.perCodFimOut = aP5;
+		this.undCodSeleOut = aP5;
 		AV17UsbTurma = aP6[0];
-		this.forCodOut = aP6;
+		this.usbTurmaOut = aP6;
 		AV18IndSituac = aP7[0];
-		this.forCodFimOut = aP7;
+		this.indSituacOut = aP7;
 		initialize();
 		privateExecute();
 	}
@@ -335,14 +335,14 @@ public  final  class rabr053 extends GXReport
 	 */
 	protected void cleanup( )
 	{
-		this.rctoIniIniOut[0] = AV9TipUsuario;
-		this.rctoIniFimOut[0] = AV10UsbIni;
-		this.rctoFimIniOut[0] = AV11UsbFim;
-		this.rctoFimFimOut[0] = AV12DatCadIni;
-		this.perCodOut[0] = AV13DatCadFim;
-		this.perCodFimOut[0] = AV21UndCodSele;
-		this.forCodOut[0] = AV17UsbTurma;
-		this.forCodFimOut[0] = AV18IndSituac;
+		this.tipUsuarioOut[0] = AV9TipUsuario;
+		this.usbIniOut[0] = AV10UsbIni;
+		this.usbFimOut[0] = AV11UsbFim;
+		this.datCadIniOut[0] = AV12DatCadIni;
+		this.datCadFimOut[0] = AV13DatCadFim;
+		this.undCodSeleOut[0] = AV21UndCodSele;
+		this.usbTurmaOut[0] = AV17UsbTurma;
+		this.indSituacOut[0] = AV18IndSituac;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -460,14 +460,14 @@ public  final  class rabr053 extends GXReport
 	private java.util.Date A934UsbDatVali ;
 	private java.util.Date A929UsbDatCada ;
 	private boolean n779SetCod ;
-	private String[] rctoIniIniOut ;
-	private String[] rctoIniFimOut ;
-	private String[] rctoFimIniOut ;
-	private java.util.Date[] rctoFimFimOut ;
-	private java.util.Date[] perCodOut ;
-	private short[] perCodFimOut ;
-	private String[] forCodOut ;
-	private String[] forCodFimOut ;
+	private String[] tipUsuarioOut ;
+	private String[] usbIniOut ;
+	private String[] usbFimOut ;
+	private java.util.Date[] datCadIniOut ;
+	private java.util.Date[] datCadFimOut ;
+	private short[] undCodSeleOut ;
+	private String[] usbTurmaOut ;
+	private String[] indSituacOut ;
 	private IDataStoreProvider pr_default ;
 	private String[] P00WO2_A883TiuCod ;
 	private String[] P00WO2_A884TiuDes ;

@@ -53,11 +53,11 @@ public final class rabr064 extends GXReport
   private int[] GXv_int5;
   private int[] GXv_int6;
   private String[] GXv_char1;
-  private Date[] rctoIniIniOut;
-  private Date[] rctoIniFimOut;
-  private short[] rctoFimIniOut;
-  private int[] rctoFimFimOut;
-  private String[] perCodOut;
+  private Date[] datIniOut;
+  private Date[] datFimOut;
+  private short[] qtdListarOut;
+  private int[] totDocEmprOut;
+  private String[] tipRelOut;
   private IDataStoreProvider pr_default;
   private String[] P00WY2_A863TidCod ;
   private String[] P00WY2_A868TidDes ;
@@ -88,9 +88,9 @@ public final class rabr064 extends GXReport
                             short[] aP2 ,
                             int[] aP3 )
   {
-    rabr064.this.perCodOut = new String[] {""};
-    execute_int(aP0, aP1, aP2, aP3, perCodOut);
-    return perCodOut[0];
+    rabr064.this.tipRelOut = new String[] {""};
+    execute_int(aP0, aP1, aP2, aP3, tipRelOut);
+    return tipRelOut[0];
   }
 
   public void execute( Date[] aP0 ,
@@ -113,15 +113,15 @@ public final class rabr064 extends GXReport
                             String[] aP4 )
   {
     rabr064.this.AV10DatIni = aP0[0];
-    rabr064.this.rctoIniIniOut = aP0;
+    rabr064.this.datIniOut = aP0;
     rabr064.this.AV11DatFim = aP1[0];
-    rabr064.this.rctoIniFimOut = aP1;
+    rabr064.this.datFimOut = aP1;
     rabr064.this.AV12QtdListar = aP2[0];
-    rabr064.this.rctoFimIniOut = aP2;
+    rabr064.this.qtdListarOut = aP2;
     rabr064.this.AV16TotDocEmpr = aP3[0];
-    rabr064.this.rctoFimFimOut = aP3;
+    rabr064.this.totDocEmprOut = aP3;
     rabr064.this.AV19TipRel = aP4[0];
-    rabr064.this.perCodOut = aP4;
+    rabr064.this.tipRelOut = aP4;
     initialize();
     privateExecute();
   }
@@ -438,11 +438,11 @@ public final class rabr064 extends GXReport
    */
   protected void cleanup( )
   {
-    rctoIniIniOut[0] = AV10DatIni;
-    rctoIniFimOut[0] = AV11DatFim;
-    rctoFimIniOut[0] = AV12QtdListar;
-    rctoFimFimOut[0] = AV16TotDocEmpr;
-    perCodOut[0] = AV19TipRel;
+    datIniOut[0] = AV10DatIni;
+    datFimOut[0] = AV11DatFim;
+    qtdListarOut[0] = AV12QtdListar;
+    totDocEmprOut[0] = AV16TotDocEmpr;
+    tipRelOut[0] = AV19TipRel;
     CloseOpenCursors();
     exitApplication();
   }

@@ -34,18 +34,18 @@ public final class rabr071 extends GXReport
                              String[] returnIndicatorRef )
    {
       rabr071.this.startDate = startDateRef[0];
-      rabr071.this.rctoIniIniOut = startDateRef;
+      rabr071.this.startDateOut = startDateRef;
       rabr071.this.endDate = endDateRef[0];
-      rabr071.this.rctoIniFimOut = endDateRef;
+      rabr071.this.endDateOut = endDateRef;
       rabr071.this.outName = outNameRef[0];
-      rabr071.this.rctoFimIniOut = outNameRef;
+      rabr071.this.outNameOut = outNameRef;
       rabr071.this.returnIndicator = returnIndicatorRef[0];
-      rabr071.this.rctoFimFimOut = returnIndicatorRef;
-      rabr071.this.perCodOut = new String[] {""};
-      rabr071.this.selectionDescription = perCodOut[0];
+      rabr071.this.returnIndicatorOut = returnIndicatorRef;
+      rabr071.this.selectionDescriptionOut = new String[] {""};
+      rabr071.this.selectionDescription = selectionDescriptionOut[0];
       initialize();
       privateExecute();
-      return perCodOut[0] ;
+      return selectionDescriptionOut[0] ;
    }
 
    /**
@@ -68,15 +68,15 @@ public final class rabr071 extends GXReport
                              String[] selectionDescriptionRef )
    {
       rabr071.this.startDate = startDateRef[0];
-      rabr071.this.rctoIniIniOut = startDateRef;
+      rabr071.this.startDateOut = startDateRef;
       rabr071.this.endDate = endDateRef[0];
-      rabr071.this.rctoIniFimOut = endDateRef;
+      rabr071.this.endDateOut = endDateRef;
       rabr071.this.outName = outNameRef[0];
-      rabr071.this.rctoFimIniOut = outNameRef;
+      rabr071.this.outNameOut = outNameRef;
       rabr071.this.returnIndicator = returnIndicatorRef[0];
-      rabr071.this.rctoFimFimOut = returnIndicatorRef;
+      rabr071.this.returnIndicatorOut = returnIndicatorRef;
       rabr071.this.selectionDescription = selectionDescriptionRef[0];
-      rabr071.this.perCodOut = selectionDescriptionRef;
+      rabr071.this.selectionDescriptionOut = selectionDescriptionRef;
       initialize();
       privateExecute();
    }
@@ -930,11 +930,11 @@ public final class rabr071 extends GXReport
     */
    protected void cleanup( )
    {
-      rctoIniIniOut[0] = startDate;
-      rctoIniFimOut[0] = endDate;
-      rctoFimIniOut[0] = outName;
-      rctoFimFimOut[0] = returnIndicator;
-      perCodOut[0] = selectionDescription;
+      startDateOut[0] = startDate;
+      endDateOut[0] = endDate;
+      outNameOut[0] = outName;
+      returnIndicatorOut[0] = returnIndicator;
+      selectionDescriptionOut[0] = selectionDescription;
       CloseOpenCursors();
       exitApplication();
    }
@@ -1082,11 +1082,11 @@ public final class rabr071 extends GXReport
    private Date auxDate ;
    private Date holidayDate ;
    private boolean returnInSub ;
-   private Date[] rctoIniIniOut ;
-   private Date[] rctoIniFimOut ;
-   private String[] rctoFimIniOut ;
-   private String[] rctoFimFimOut ;
-   private String[] perCodOut ;
+   private Date[] startDateOut ;
+   private Date[] endDateOut ;
+   private String[] outNameOut ;
+   private String[] returnIndicatorOut ;
+   private String[] selectionDescriptionOut ;
    private IDataStoreProvider dataStore ;
    private byte[] parCodRows ;
    private String[] parSundayRows ;

@@ -45,9 +45,9 @@ public final  class rabr085 extends GXReport
 	private Date datValidade ;
 	private String empLogotipo ;
 	private IReportHandler reportHandler ;
-	private String [] rctoIniIniOut ;
-	private String [] rctoIniFimOut ;
-	private byte [] rctoFimIniOut ;
+	private String [] usbCodOut ;
+	private String [] indImpBiblOut ;
+	private byte [] linTxtSaltOut ;
 	private String [] perCodOut ;
 	private int [] perCodFimOut ;
 	private int [] forCodOut ;
@@ -95,11 +95,11 @@ public final  class rabr085 extends GXReport
 							IReportHandler aP6 )
 	{
 		rabr085.this.usbCod = aP0[0];
-		this.rctoIniIniOut = aP0;
+		this.usbCodOut = aP0;
 		rabr085.this.indImpBibl = aP1[0];
-		this.rctoIniFimOut = aP1;
+		this.indImpBiblOut = aP1;
 		rabr085.this.linTxtSalt = aP2[0];
-		this.rctoFimIniOut = aP2;
+		this.linTxtSaltOut = aP2;
 		rabr085.this.Gx_out = aP3[0];
 		this.perCodOut = aP3;
 		rabr085.this.Gx_line = aP4[0];
@@ -245,9 +245,9 @@ public final  class rabr085 extends GXReport
 	{
 		// Passes the final values back through element 0 of the arrays the caller handed to
 		// execute.
-		this.rctoIniIniOut[0] = rabr085.this.usbCod;
-		this.rctoIniFimOut[0] = rabr085.this.indImpBibl;
-		this.rctoFimIniOut[0] = rabr085.this.linTxtSalt;
+		this.usbCodOut[0] = rabr085.this.usbCod;
+		this.indImpBiblOut[0] = rabr085.this.indImpBibl;
+		this.linTxtSaltOut[0] = rabr085.this.linTxtSalt;
 		this.perCodOut[0] = rabr085.this.Gx_out;
 		this.perCodFimOut[0] = rabr085.this.Gx_line;
 		this.forCodOut[0] = rabr085.this.Gx_page;

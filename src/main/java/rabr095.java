@@ -10,7 +10,7 @@ public final  class rabr095 extends GXReport
 	 * Caller's one-slot array. cleanup writes the entry count back into slot 0, so the caller sees
 	 * it on every exit path.
 	 */
-	private byte[]	rctoIniFimOut;
+	private byte[]	iOut;
 	/**
 	 * Number of entries in AV29DadosDev to print. It is a byte, so the loop bound is at most 127.
 	 */
@@ -64,11 +64,11 @@ public final  class rabr095 extends GXReport
 	public byte executeUdp( String[] aP0 )
 	{
 		rabr095.this.AV29DadosDev = aP0;
-		rabr095.this.rctoIniFimOut = new byte[] {0};
-		rabr095.this.AV30i = rctoIniFimOut[0] ;
+		rabr095.this.iOut = new byte[] {0};
+		rabr095.this.AV30i = iOut[0] ;
 		initialize();
 		privateExecute();
-		return rctoIniFimOut[0] ;
+		return iOut[0] ;
 	}
 
 	public void execute( String[] aP0 ,
@@ -86,7 +86,7 @@ public final  class rabr095 extends GXReport
 	{
 		rabr095.this.AV29DadosDev = aP0;
 		rabr095.this.AV30i = aP1[0] ;
-		rabr095.this.rctoIniFimOut = aP1;
+		rabr095.this.iOut = aP1;
 		initialize();
 		privateExecute();
 	}
@@ -275,7 +275,7 @@ public final  class rabr095 extends GXReport
 	 */
 	protected void cleanup( )
 	{
-		rctoIniFimOut[0] = AV30i;
+		iOut[0] = AV30i;
 		CloseOpenCursors();
 		exitApplication();
 	}

@@ -37,14 +37,14 @@ public final  class rabr095a extends GXReport
 	/**
 	 * These keep the caller's arrays so cleanup can write each field back into slot 0.
 	 */
-	private String[] rctoIniIniOut;
-	private String[] rctoIniFimOut;
-	private java.util.Date[] rctoFimIniOut;
-	private java.util.Date[] rctoFimFimOut;
-	private int[] perCodOut;
-	private String[] perCodFimOut;
-	private String[] forCodOut;
-	private String[] forCodFimOut;
+	private String[] usbCodOut;
+	private String[] usbNomeOut;
+	private java.util.Date[] datRetirOut;
+	private java.util.Date[] datDevEfetOut;
+	private int[] nroTomboOut;
+	private String[] docTituloOut;
+	private String[] usuCodCorrOut;
+	private String[] horaDevOut;
 
 	public rabr095a( int remoteHandle )
 	{
@@ -75,18 +75,18 @@ public final  class rabr095a extends GXReport
 		AV22NroTombo = aP4[0] ;
 		AV25DocTitulo = aP5[0] ;
 		AV26UsuCodCorr = aP6[0] ;
-		forCodFimOut = new String[] {""} ;
-		AV27HoraDev = forCodFimOut[0] ;
-		rctoIniIniOut = aP0 ;
-		rctoIniFimOut = aP1 ;
-		rctoFimIniOut = aP2 ;
-		rctoFimFimOut = aP3 ;
-		perCodOut = aP4 ;
-		perCodFimOut = aP5 ;
-		forCodOut = aP6 ;
+		horaDevOut = new String[] {""} ;
+		AV27HoraDev = horaDevOut[0] ;
+		usbCodOut = aP0 ;
+		usbNomeOut = aP1 ;
+		datRetirOut = aP2 ;
+		datDevEfetOut = aP3 ;
+		nroTomboOut = aP4 ;
+		docTituloOut = aP5 ;
+		usuCodCorrOut = aP6 ;
 		initialize();
 		privateExecute();
-		return forCodFimOut[0] ;
+		return horaDevOut[0] ;
 	}
 
 	public void execute( String[] aP0 ,
@@ -121,14 +121,14 @@ public final  class rabr095a extends GXReport
 		rabr095a.this.AV25DocTitulo = aP5[0];
 		rabr095a.this.AV26UsuCodCorr = aP6[0];
 		rabr095a.this.AV27HoraDev = aP7[0];
-		rabr095a.this.rctoIniIniOut = aP0;
-		rabr095a.this.rctoIniFimOut = aP1;
-		rabr095a.this.rctoFimIniOut = aP2;
-		rabr095a.this.rctoFimFimOut = aP3;
-		rabr095a.this.perCodOut = aP4;
-		rabr095a.this.perCodFimOut = aP5;
-		rabr095a.this.forCodOut = aP6;
-		rabr095a.this.forCodFimOut = aP7;
+		rabr095a.this.usbCodOut = aP0;
+		rabr095a.this.usbNomeOut = aP1;
+		rabr095a.this.datRetirOut = aP2;
+		rabr095a.this.datDevEfetOut = aP3;
+		rabr095a.this.nroTomboOut = aP4;
+		rabr095a.this.docTituloOut = aP5;
+		rabr095a.this.usuCodCorrOut = aP6;
+		rabr095a.this.horaDevOut = aP7;
 		initialize();
 		privateExecute();
 	}
@@ -277,14 +277,14 @@ public final  class rabr095a extends GXReport
 	 */
 	protected void cleanup( )
 	{
-		rctoIniIniOut[0] = AV13UsbCod;
-		rctoIniFimOut[0] = AV29UsbNome;
-		rctoFimIniOut[0] = AV17DatRetir;
-		rctoFimFimOut[0] = AV18DatDevEfet;
-		perCodOut[0] = AV22NroTombo;
-		perCodFimOut[0] = AV25DocTitulo;
-		forCodOut[0] = AV26UsuCodCorr;
-		forCodFimOut[0] = AV27HoraDev;
+		usbCodOut[0] = AV13UsbCod;
+		usbNomeOut[0] = AV29UsbNome;
+		datRetirOut[0] = AV17DatRetir;
+		datDevEfetOut[0] = AV18DatDevEfet;
+		nroTomboOut[0] = AV22NroTombo;
+		docTituloOut[0] = AV25DocTitulo;
+		usuCodCorrOut[0] = AV26UsuCodCorr;
+		horaDevOut[0] = AV27HoraDev;
 		CloseOpenCursors();
 		exitApplication();
 	}

@@ -92,11 +92,11 @@ public final  class rabr124 extends GXReport
    private String AV95TextoLongoAux ;
    private String A172CvdValCont ;
    private com.genexus.reports.IReportHandler reportHandler;
-   private int[] rctoIniIniOut ;
-   private int[] rctoIniFimOut ;
-   private short[] rctoFimIniOut ;
-   private String[] rctoFimFimOut ;
-   private long[] perCodOut ;
+   private int[] docNroOut ;
+   private int[] dvoNroVolumeOut ;
+   private short[] nroArtigoOut ;
+   private String[] parTipFormOut ;
+   private long[] qtdTombosOut ;
    private int[] perCodFimOut ;
    private int[] forCodOut ;
    private String[] forCodFimOut ;
@@ -156,15 +156,15 @@ public final  class rabr124 extends GXReport
                              String[] out )
    {
       this.AV99DocNro = docNro[0];
-      this.rctoIniIniOut = docNro;
+      this.docNroOut = docNro;
       this.AV54DvoNroVolume = dvoNroVolume[0];
-      this.rctoIniFimOut = dvoNroVolume;
+      this.dvoNroVolumeOut = dvoNroVolume;
       this.AV98NroArtigo = nroArtigo[0];
-      this.rctoFimIniOut = nroArtigo;
+      this.nroArtigoOut = nroArtigo;
       this.AV57ParTipForm = parTipForm[0];
-      this.rctoFimFimOut = parTipForm;
+      this.parTipFormOut = parTipForm;
       this.AV59QtdTombos = qtdTombos[0];
-      this.perCodOut = qtdTombos;
+      this.qtdTombosOut = qtdTombos;
       this.Gx_line = line[0];
       this.perCodFimOut = line;
       this.Gx_page = page[0];
@@ -202,15 +202,15 @@ public final  class rabr124 extends GXReport
       // Each array is kept so cleanup can write the final values back into the caller's element 0.
       // Line and page come back this way so the caller continues on the same page.
       this.AV99DocNro = docNro[0];
-      this.rctoIniIniOut = docNro;
+      this.docNroOut = docNro;
       this.AV54DvoNroVolume = dvoNroVolume[0];
-      this.rctoIniFimOut = dvoNroVolume;
+      this.dvoNroVolumeOut = dvoNroVolume;
       this.AV98NroArtigo = nroArtigo[0];
-      this.rctoFimIniOut = nroArtigo;
+      this.nroArtigoOut = nroArtigo;
       this.AV57ParTipForm = parTipForm[0];
-      this.rctoFimFimOut = parTipForm;
+      this.parTipFormOut = parTipForm;
       this.AV59QtdTombos = qtdTombos[0];
-      this.perCodOut = qtdTombos;
+      this.qtdTombosOut = qtdTombos;
       this.Gx_line = line[0];
       this.perCodFimOut = line;
       this.Gx_page = page[0];
@@ -703,11 +703,11 @@ public final  class rabr124 extends GXReport
     */
    protected void cleanup( )
    {
-      this.rctoIniIniOut[0] = AV99DocNro;
-      this.rctoIniFimOut[0] = AV54DvoNroVolume;
-      this.rctoFimIniOut[0] = AV98NroArtigo;
-      this.rctoFimFimOut[0] = AV57ParTipForm;
-      this.perCodOut[0] = AV59QtdTombos;
+      this.docNroOut[0] = AV99DocNro;
+      this.dvoNroVolumeOut[0] = AV54DvoNroVolume;
+      this.nroArtigoOut[0] = AV98NroArtigo;
+      this.parTipFormOut[0] = AV57ParTipForm;
+      this.qtdTombosOut[0] = AV59QtdTombos;
       this.perCodFimOut[0] = Gx_line;
       this.forCodOut[0] = Gx_page;
       this.forCodFimOut[0] = Gx_out;

@@ -62,10 +62,10 @@ public final  class rabr130 extends GXReport
 	private String Foto ;
 	private String Emplogotipo ;
 	private IReportHandler reportHandler ;
-	private String [] rctoIniIniOut ;
-	private String [] rctoIniFimOut ;
-	private byte [] rctoFimIniOut ;
-	private String [] rctoFimFimOut ;
+	private String [] usbCodOut ;
+	private String [] indImpBiblOut ;
+	private byte [] linTxtSaltOut ;
+	private String [] ambienteOut ;
 	private String [] perCodOut ;
 	private int [] perCodFimOut ;
 	private int [] forCodOut ;
@@ -102,13 +102,13 @@ public final  class rabr130 extends GXReport
 							int [] aP6 )
 	{
 		rabr130.this.usbCod = aP0[0];
-		this.rctoIniIniOut = aP0;
+		this.usbCodOut = aP0;
 		rabr130.this.indImpBibl = aP1[0];
-		this.rctoIniFimOut = aP1;
+		this.indImpBiblOut = aP1;
 		rabr130.this.linTxtSalt = aP2[0];
-		this.rctoFimIniOut = aP2;
+		this.linTxtSaltOut = aP2;
 		rabr130.this.ambiente = aP3[0];
-		this.rctoFimFimOut = aP3;
+		this.ambienteOut = aP3;
 		rabr130.this.Gx_out = aP4[0];
 		this.perCodOut = aP4;
 		rabr130.this.Gx_line = aP5[0];
@@ -142,13 +142,13 @@ public final  class rabr130 extends GXReport
 							IReportHandler aP7 )
 	{
 		rabr130.this.usbCod = aP0[0];
-		this.rctoIniIniOut = aP0;
+		this.usbCodOut = aP0;
 		rabr130.this.indImpBibl = aP1[0];
-		this.rctoIniFimOut = aP1;
+		this.indImpBiblOut = aP1;
 		rabr130.this.linTxtSalt = aP2[0];
-		this.rctoFimIniOut = aP2;
+		this.linTxtSaltOut = aP2;
 		rabr130.this.ambiente = aP3[0];
-		this.rctoFimFimOut = aP3;
+		this.ambienteOut = aP3;
 		rabr130.this.Gx_out = aP4[0];
 		this.perCodOut = aP4;
 		rabr130.this.Gx_line = aP5[0];
@@ -362,10 +362,10 @@ public final  class rabr130 extends GXReport
 	{
 		// Passes the final values back through element 0 of the arrays the caller handed to
 		// execute.
-		this.rctoIniIniOut[0] = rabr130.this.usbCod;
-		this.rctoIniFimOut[0] = rabr130.this.indImpBibl;
-		this.rctoFimIniOut[0] = rabr130.this.linTxtSalt;
-		this.rctoFimFimOut[0] = rabr130.this.ambiente;
+		this.usbCodOut[0] = rabr130.this.usbCod;
+		this.indImpBiblOut[0] = rabr130.this.indImpBibl;
+		this.linTxtSaltOut[0] = rabr130.this.linTxtSalt;
+		this.ambienteOut[0] = rabr130.this.ambiente;
 		this.perCodOut[0] = rabr130.this.Gx_out;
 		this.perCodFimOut[0] = rabr130.this.Gx_line;
 		this.forCodOut[0] = rabr130.this.Gx_page;

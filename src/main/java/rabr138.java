@@ -35,9 +35,9 @@ public final class rabr138 extends GXReport
       this.entityCode = entityCodeParm[0] ;
       // The caller's arrays are kept so that cleanup can write entityCode and entityType back into
       // slot 0.
-      this.rctoIniIniOut = entityCodeParm;
+      this.entityCodeOut = entityCodeParm;
       this.entityType = entityTypeParm[0] ;
-      this.rctoIniFimOut = entityTypeParm;
+      this.entityTypeOut = entityTypeParm;
       this.lines = lines ;
       this.lines = new String [15] ;
       for (index = 1 ; index <= 15 ; index ++)
@@ -65,9 +65,9 @@ public final class rabr138 extends GXReport
                              String[] linesParm )
    {
       this.entityCode = entityCodeParm[0] ;
-      this.rctoIniIniOut = entityCodeParm;
+      this.entityCodeOut = entityCodeParm;
       this.entityType = entityTypeParm[0] ;
-      this.rctoIniFimOut = entityTypeParm;
+      this.entityTypeOut = entityTypeParm;
       this.lines = linesParm ;
       initialize();
       privateExecute();
@@ -317,8 +317,8 @@ public final class rabr138 extends GXReport
     */
    protected void cleanup( )
    {
-      this.rctoIniIniOut[0] = entityCode;
-      this.rctoIniFimOut[0] = entityType;
+      this.entityCodeOut[0] = entityCode;
+      this.entityTypeOut[0] = entityType;
       CloseOpenCursors();
       exitApplication();
    }
@@ -458,8 +458,8 @@ public final class rabr138 extends GXReport
    private String responsibleName ;
    private String crbOut ;
    private Date currentDate ;
-   private int[] rctoIniIniOut ;
-   private String[] rctoIniFimOut ;
+   private int[] entityCodeOut ;
+   private String[] entityTypeOut ;
    private IDataStoreProvider pr_datastore1 ;
    private int[] supplierCodeRows ;
    private String[] supplierNameRows ;

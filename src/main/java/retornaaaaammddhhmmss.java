@@ -22,15 +22,15 @@ public final class retornaaaaammddhhmmss extends GXProcedure {
     */
    public String executeUdp(Date aP0_ParmDthEntrada) {
       this.AV12ParmDthEntrada = aP0_ParmDthEntrada;
-      this.rctoIniFimOut = new String[]{""};
+      this.dataamdOut = new String[]{""};
       initialize();
       privateExecute();
-      return this.rctoIniFimOut[0];
+      return this.dataamdOut[0];
    }
 
    public void execute(Date aP0_ParmDthEntrada, String[] aP1_RctoIniFimOut) {
       this.AV12ParmDthEntrada = aP0_ParmDthEntrada;
-      this.rctoIniFimOut = aP1_RctoIniFimOut;
+      this.dataamdOut = aP1_RctoIniFimOut;
       initialize();
       privateExecute();
    }
@@ -53,7 +53,7 @@ public final class retornaaaaammddhhmmss extends GXProcedure {
    }
 
    protected void cleanup() {
-      this.rctoIniFimOut[0] = this.AV16Dataamd;
+      this.dataamdOut[0] = this.AV16Dataamd;
       this.CloseOpenCursors();
       this.exitApplication();
    }
@@ -75,5 +75,5 @@ public final class retornaaaaammddhhmmss extends GXProcedure {
    private short Gx_err;
    private String AV16Dataamd;
    private Date AV12ParmDthEntrada;
-   private String[] rctoIniFimOut;
+   private String[] dataamdOut;
 }

@@ -21,15 +21,15 @@ public final class retornaanodeedicaodedocumento extends GXProcedure {
     */
    public String executeUdp(int aP0_DocNro) {
       this.AV12DocNro = aP0_DocNro;
-      this.rctoIniFimOut = new String[]{""};
+      this.dscEdicaoOut = new String[]{""};
       initialize();
       privateExecute();
-      return this.rctoIniFimOut[0];
+      return this.dscEdicaoOut[0];
    }
 
    public void execute(int aP0_DocNro, String[] aP1_RctoIniFimOut) {
       this.AV12DocNro = aP0_DocNro;
-      this.rctoIniFimOut = aP1_RctoIniFimOut;
+      this.dscEdicaoOut = aP1_RctoIniFimOut;
       initialize();
       privateExecute();
    }
@@ -56,7 +56,7 @@ public final class retornaanodeedicaodedocumento extends GXProcedure {
 
    protected void cleanup() {
       // The output slot is written only here, after pmap023 has returned.
-      this.rctoIniFimOut[0] = this.AV11DscEdicao;
+      this.dscEdicaoOut[0] = this.AV11DscEdicao;
       this.CloseOpenCursors();
       this.exitApplication();
    }
@@ -90,5 +90,5 @@ public final class retornaanodeedicaodedocumento extends GXProcedure {
    private String AV10ScdCodEntidade;
    private String[] codEntidadeRef;
    private String AV8CvdValConteudo;
-   private String[] rctoIniFimOut;
+   private String[] dscEdicaoOut;
 }

@@ -33,10 +33,10 @@ public final  class retornacodigosubcampo extends GXProcedure
 		cedNroItem = aP1;
 		dicNroSequ = aP2;
 		disNroSequ = aP3;
-		perCodOut = new String[] {""} ;
+		disCodSubcampoOut = new String[] {""} ;
 		initialize();
 		privateExecute();
-		return perCodOut[0] ;
+		return disCodSubcampoOut[0] ;
 	}
 
 	/**
@@ -61,7 +61,7 @@ public final  class retornacodigosubcampo extends GXProcedure
 		cedNroItem = aP1;
 		dicNroSequ = aP2;
 		disNroSequ = aP3;
-		perCodOut = aP4;
+		disCodSubcampoOut = aP4;
 		initialize();
 		privateExecute();
 	}
@@ -105,7 +105,7 @@ public final  class retornacodigosubcampo extends GXProcedure
 	protected void cleanup( )
 	{
 		// Written before exitApplication, so the caller gets "" when no row matched.
-		perCodOut[0] = disCodSubcampo;
+		disCodSubcampoOut[0] = disCodSubcampo;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -172,6 +172,6 @@ public final  class retornacodigosubcampo extends GXProcedure
 	private String dicTipMate ;
 	private String disCodSubc ;
 	private short err ;
-	private String[] perCodOut ;
+	private String[] disCodSubcampoOut ;
 	private IDataStoreProvider pr_default ;
 }

@@ -28,10 +28,10 @@ public final  class retornacomplementodeoperador extends GXProcedure
 	{
 		parmCodOperador = aP0;
 		parmTipComplemento = aP1;
-		rctoFimIniOut = new String[] {""} ;
+		parmValConteudoOut = new String[] {""} ;
 		initialize();
 		privateExecute();
-		return rctoFimIniOut[0] ;
+		return parmValConteudoOut[0] ;
 	}
 
 	/**
@@ -50,7 +50,7 @@ public final  class retornacomplementodeoperador extends GXProcedure
 	{
 		parmCodOperador = aP0;
 		parmTipComplemento = aP1;
-		rctoFimIniOut = aP2;
+		parmValConteudoOut = aP2;
 		initialize();
 		privateExecute();
 	}
@@ -76,7 +76,7 @@ public final  class retornacomplementodeoperador extends GXProcedure
 	protected void cleanup( )
 	{
 		// Written before exitApplication so the caller receives the value.
-		rctoFimIniOut[0] = parmValConteudo;
+		parmValConteudoOut[0] = parmValConteudo;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -119,6 +119,6 @@ public final  class retornacomplementodeoperador extends GXProcedure
 	private String usuCod ;
 	private boolean cpoValContIsNull ;
 	private short err ;
-	private String[] rctoFimIniOut ;
+	private String[] parmValConteudoOut ;
 	private IDataStoreProvider pr_default ;
 }

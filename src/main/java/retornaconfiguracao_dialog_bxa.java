@@ -20,10 +20,10 @@ public final  class retornaconfiguracao_dialog_bxa extends GXProcedure
 
 	public String executeUdp( )
 	{
-		rctoIniIniOut = new String[] {""} ;
+		indVisaoUsOut = new String[] {""} ;
 		initialize();
 		privateExecute();
-		return rctoIniIniOut[0] ;
+		return indVisaoUsOut[0] ;
 	}
 
 	public void execute( String[] aP0 )
@@ -33,7 +33,7 @@ public final  class retornaconfiguracao_dialog_bxa extends GXProcedure
 
 	private void execute_int( String[] aP0 )
 	{
-		rctoIniIniOut = aP0;
+		indVisaoUsOut = aP0;
 		initialize();
 		privateExecute();
 	}
@@ -53,7 +53,7 @@ public final  class retornaconfiguracao_dialog_bxa extends GXProcedure
 
 	protected void cleanup( )
 	{
-		rctoIniIniOut[0] = indVisaoUs;
+		indVisaoUsOut[0] = indVisaoUs;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -76,5 +76,5 @@ public final  class retornaconfiguracao_dialog_bxa extends GXProcedure
 	private String[] configName ;
 	private String cfgValConteudo ;
 	private String[] configValue ;
-	private String[] rctoIniIniOut ;
+	private String[] indVisaoUsOut ;
 }

@@ -25,11 +25,11 @@ public final  class retornaconfiguracaoclasleitor extends GXProcedure
 	 */
 	public String executeUdp( String[] aP0 )
 	{
-		rctoIniIniOut = aP0;
-		rctoIniFimOut = new String[] {""} ;
+		valorCampoOut = aP0;
+		valorSubcampoOut = new String[] {""} ;
 		initialize();
 		privateExecute();
-		return rctoIniFimOut[0] ;
+		return valorSubcampoOut[0] ;
 	}
 
 	public void execute( String[] aP0 ,
@@ -41,8 +41,8 @@ public final  class retornaconfiguracaoclasleitor extends GXProcedure
 	private void execute_int( String[] aP0 ,
 	                          String[] aP1 )
 	{
-		rctoIniIniOut = aP0;
-		rctoIniFimOut = aP1;
+		valorCampoOut = aP0;
+		valorSubcampoOut = aP1;
 		initialize();
 		privateExecute();
 	}
@@ -79,8 +79,8 @@ public final  class retornaconfiguracaoclasleitor extends GXProcedure
 
 	protected void cleanup( )
 	{
-		rctoIniIniOut[0] = valorCampo;
-		rctoIniFimOut[0] = valorSubcampo;
+		valorCampoOut[0] = valorCampo;
+		valorSubcampoOut[0] = valorSubcampo;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -122,6 +122,6 @@ public final  class retornaconfiguracaoclasleitor extends GXProcedure
 	private String[] strOut2 ;
 	private String msg ;
 	private String[] strOut1 ;
-	private String[] rctoIniIniOut ;
-	private String[] rctoIniFimOut ;
+	private String[] valorCampoOut ;
+	private String[] valorSubcampoOut ;
 }

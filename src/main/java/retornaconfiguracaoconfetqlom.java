@@ -24,7 +24,7 @@ public final  class retornaconfiguracaoconfetqlom extends GXProcedure
    public String executeUdp( )
    {
       execute(new String[] {""} );
-      return rctoIniIniOut[0] ;
+      return tidValConfigEtqLombadaOut[0] ;
    }
 
    public void execute( String[] result )
@@ -36,7 +36,7 @@ public final  class retornaconfiguracaoconfetqlom extends GXProcedure
    {
       // The caller's array is stored before initialize runs, so initialize's resets never replace
       // it.
-      retornaconfiguracaoconfetqlom.this.rctoIniIniOut = result;
+      retornaconfiguracaoconfetqlom.this.tidValConfigEtqLombadaOut = result;
       initialize();
       privateExecute();
    }
@@ -57,7 +57,7 @@ public final  class retornaconfiguracaoconfetqlom extends GXProcedure
    {
       // The result is written into the caller's array before exitApplication, which is the last
       // step.
-      this.rctoIniIniOut[0] = AV10TidValConfigEtqLombada;
+      this.tidValConfigEtqLombadaOut[0] = AV10TidValConfigEtqLombada;
       CloseOpenCursors();
       exitApplication();
    }
@@ -80,5 +80,5 @@ public final  class retornaconfiguracaoconfetqlom extends GXProcedure
    private String[] configName ;
    private String AV8CfgValConteudo ;
    private String[] configValue ;
-   private String[] rctoIniIniOut ;
+   private String[] tidValConfigEtqLombadaOut ;
 }

@@ -24,7 +24,7 @@ public final  class retornaconfiguracaoconsu_nmcd extends GXProcedure
    public String executeUdp( )
    {
       execute(new String[] {""} );
-      return rctoIniIniOut[0] ;
+      return indExibeCodigoOuNomeOut[0] ;
    }
 
    public void execute( String[] result )
@@ -36,7 +36,7 @@ public final  class retornaconfiguracaoconsu_nmcd extends GXProcedure
    {
       // The caller's array is stored before initialize runs, so initialize's resets never replace
       // it.
-      retornaconfiguracaoconsu_nmcd.this.rctoIniIniOut = result;
+      retornaconfiguracaoconsu_nmcd.this.indExibeCodigoOuNomeOut = result;
       initialize();
       privateExecute();
    }
@@ -57,7 +57,7 @@ public final  class retornaconfiguracaoconsu_nmcd extends GXProcedure
    {
       // The result is written into the caller's array before exitApplication, which is the last
       // step.
-      this.rctoIniIniOut[0] = AV14IndExibeCodigoOuNome;
+      this.indExibeCodigoOuNomeOut[0] = AV14IndExibeCodigoOuNome;
       CloseOpenCursors();
       exitApplication();
    }
@@ -80,5 +80,5 @@ public final  class retornaconfiguracaoconsu_nmcd extends GXProcedure
    private String[] configName ;
    private String AV9CfgValConteudo ;
    private String[] configValue ;
-   private String[] rctoIniIniOut ;
+   private String[] indExibeCodigoOuNomeOut ;
 }

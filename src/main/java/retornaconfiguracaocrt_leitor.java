@@ -25,7 +25,7 @@ public final  class retornaconfiguracaocrt_leitor extends GXProcedure
    public short executeUdp( String codIdioma )
    {
       execute(codIdioma, new short[] {0} );
-      return rctoIniFimOut[0] ;
+      return carNroOut[0] ;
    }
 
    public void execute( String codIdioma ,
@@ -39,7 +39,7 @@ public final  class retornaconfiguracaocrt_leitor extends GXProcedure
    {
       // Both arguments are stored before initialize runs, because initialize does not reset them.
       retornaconfiguracaocrt_leitor.this.AV12CodIdiomaLeitor = codIdioma;
-      retornaconfiguracaocrt_leitor.this.rctoIniFimOut = result;
+      retornaconfiguracaocrt_leitor.this.carNroOut = result;
       initialize();
       privateExecute();
    }
@@ -73,7 +73,7 @@ public final  class retornaconfiguracaocrt_leitor extends GXProcedure
 
    protected void cleanup( )
    {
-      this.rctoIniFimOut[0] = AV8CarNro;
+      this.carNroOut[0] = AV8CarNro;
       CloseOpenCursors();
       exitApplication();
    }
@@ -103,5 +103,5 @@ public final  class retornaconfiguracaocrt_leitor extends GXProcedure
    private String[] configName ;
    private String AV9CfgValConteudo ;
    private String[] configValue ;
-   private short[] rctoIniFimOut ;
+   private short[] carNroOut ;
 }

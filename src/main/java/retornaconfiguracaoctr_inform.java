@@ -25,7 +25,7 @@ public final  class retornaconfiguracaoctr_inform extends GXProcedure
    public short executeUdp( String codIdioma )
    {
       execute(codIdioma, new short[] {0} );
-      return rctoIniFimOut[0] ;
+      return carNroOut[0] ;
    }
 
    public void execute( String codIdioma ,
@@ -39,7 +39,7 @@ public final  class retornaconfiguracaoctr_inform extends GXProcedure
    {
       // Both arguments are stored before initialize runs, because initialize does not reset them.
       retornaconfiguracaoctr_inform.this.AV12CodIdiomaLeitor = codIdioma;
-      retornaconfiguracaoctr_inform.this.rctoIniFimOut = result;
+      retornaconfiguracaoctr_inform.this.carNroOut = result;
       initialize();
       privateExecute();
    }
@@ -73,7 +73,7 @@ public final  class retornaconfiguracaoctr_inform extends GXProcedure
 
    protected void cleanup( )
    {
-      this.rctoIniFimOut[0] = AV8CarNro;
+      this.carNroOut[0] = AV8CarNro;
       CloseOpenCursors();
       exitApplication();
    }
@@ -103,5 +103,5 @@ public final  class retornaconfiguracaoctr_inform extends GXProcedure
    private String[] configName ;
    private String AV9CfgValConteudo ;
    private String[] configValue ;
-   private short[] rctoIniFimOut ;
+   private short[] carNroOut ;
 }

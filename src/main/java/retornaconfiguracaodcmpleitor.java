@@ -24,7 +24,7 @@ public final  class retornaconfiguracaodcmpleitor extends GXProcedure
    public String executeUdp( )
    {
       execute(new String[] {""} );
-      return rctoIniIniOut[0] ;
+      return parmNomCampoOut[0] ;
    }
 
    public void execute( String[] result )
@@ -34,7 +34,7 @@ public final  class retornaconfiguracaodcmpleitor extends GXProcedure
 
    private void execute_int( String[] result )
    {
-      retornaconfiguracaodcmpleitor.this.rctoIniIniOut = result;
+      retornaconfiguracaodcmpleitor.this.parmNomCampoOut = result;
       initialize();
       privateExecute();
    }
@@ -58,7 +58,7 @@ public final  class retornaconfiguracaodcmpleitor extends GXProcedure
 
    protected void cleanup( )
    {
-      this.rctoIniIniOut[0] = AV14ParmNomCampo;
+      this.parmNomCampoOut[0] = AV14ParmNomCampo;
       CloseOpenCursors();
       exitApplication();
    }
@@ -81,5 +81,5 @@ public final  class retornaconfiguracaodcmpleitor extends GXProcedure
    private String[] configName ;
    private String AV8CfgValConteudo ;
    private String[] configValue ;
-   private String[] rctoIniIniOut ;
+   private String[] parmNomCampoOut ;
 }

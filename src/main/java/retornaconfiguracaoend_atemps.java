@@ -23,7 +23,7 @@ public final  class retornaconfiguracaoend_atemps extends GXProcedure
    public String executeUdp( )
    {
       execute(new String[] {""} );
-      return rctoIniIniOut[0] ;
+      return endPastaTemporariaOut[0] ;
    }
 
    public void execute( String[] result )
@@ -35,7 +35,7 @@ public final  class retornaconfiguracaoend_atemps extends GXProcedure
    {
       // The caller's array is stored before initialize runs, so initialize's resets never replace
       // it.
-      retornaconfiguracaoend_atemps.this.rctoIniIniOut = result;
+      retornaconfiguracaoend_atemps.this.endPastaTemporariaOut = result;
       initialize();
       privateExecute();
    }
@@ -53,7 +53,7 @@ public final  class retornaconfiguracaoend_atemps extends GXProcedure
 
    protected void cleanup( )
    {
-      this.rctoIniIniOut[0] = AV9EndPastaTemporaria;
+      this.endPastaTemporariaOut[0] = AV9EndPastaTemporaria;
       CloseOpenCursors();
       exitApplication();
    }
@@ -76,5 +76,5 @@ public final  class retornaconfiguracaoend_atemps extends GXProcedure
    private String[] configName ;
    private String AV8CfgValConteudo ;
    private String[] configValue ;
-   private String[] rctoIniIniOut ;
+   private String[] endPastaTemporariaOut ;
 }

@@ -24,7 +24,7 @@ public final  class retornainstrucaolocal extends GXProcedure
                              short[] aP2 )
    {
       execute(aP0, aP1, aP2, new String[] {""} );
-      return rctoFimFimOut[0] ;
+      return insDscInstrucaoOut[0] ;
    }
 
    public void execute( String[] aP0 ,
@@ -48,7 +48,7 @@ public final  class retornainstrucaolocal extends GXProcedure
       this.aP1 = aP1;
       retornainstrucaolocal.this.A1009InsNroSeqS = aP2[0];
       this.aP2 = aP2;
-      retornainstrucaolocal.this.rctoFimFimOut = aP3;
+      retornainstrucaolocal.this.insDscInstrucaoOut = aP3;
       initialize();
       privateExecute();
    }
@@ -77,7 +77,7 @@ public final  class retornainstrucaolocal extends GXProcedure
       this.aP2[0] = retornainstrucaolocal.this.A1009InsNroSeqS;
       // This write must come before exitApplication, or the caller sees only the empty initial
       // value.
-      this.rctoFimFimOut[0] = AV8InsDscInstrucao;
+      this.insDscInstrucaoOut[0] = AV8InsDscInstrucao;
       CloseOpenCursors();
       exitApplication();
 }
@@ -116,7 +116,7 @@ public final  class retornainstrucaolocal extends GXProcedure
    private String[] aP0 ;
    private short[] aP1 ;
    private short[] aP2 ;
-   private String[] rctoFimFimOut ;
+   private String[] insDscInstrucaoOut ;
    private IDataStoreProvider pr_default ;
    private String[] P01252_A1007InsTipRegi ;
    private short[] P01252_A1008InsNroSeqC ;

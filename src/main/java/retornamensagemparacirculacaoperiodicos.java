@@ -26,10 +26,10 @@ public final  class retornamensagemparacirculacaoperiodicos extends GXProcedure
    public String executeUdp( int aP0 )
    {
       this.AV23ParmNroDocumento = aP0;
-      this.rctoIniFimOut = new String[] {""} ;
+      this.parmDscMensagemOut = new String[] {""} ;
       initialize();
       privateExecute();
-      return rctoIniFimOut[0] ;
+      return parmDscMensagemOut[0] ;
    }
 
    public void execute( int aP0 ,
@@ -43,7 +43,7 @@ public final  class retornamensagemparacirculacaoperiodicos extends GXProcedure
    {
       this.AV23ParmNroDocumento = aP0;
       // aP1 must have at least one element, because cleanup writes the message into index 0.
-      this.rctoIniFimOut = aP1;
+      this.parmDscMensagemOut = aP1;
       initialize();
       privateExecute();
    }
@@ -72,7 +72,7 @@ public final  class retornamensagemparacirculacaoperiodicos extends GXProcedure
 
    protected void cleanup( )
    {
-      this.rctoIniFimOut[0] = AV24ParmDscMensagem;
+      this.parmDscMensagemOut[0] = AV24ParmDscMensagem;
       CloseOpenCursors();
       exitApplication();
    }
@@ -108,7 +108,7 @@ public final  class retornamensagemparacirculacaoperiodicos extends GXProcedure
    private String scmdbuf ;
    private String A130CmdCodSist ;
    private String A131CmdValComp ;
-   private String[] rctoIniFimOut ;
+   private String[] parmDscMensagemOut ;
    private IDataStoreProvider pr_default ;
    private String[] P01AM2_A130CmdCodSist ;
    private int[] P01AM2_A258DocNro ;

@@ -25,10 +25,10 @@ public final  class retornamodopublicacaodedocumento extends GXProcedure
    public String executeUdp( int aP0 )
    {
       this.AV8DocNro = aP0;
-      this.rctoIniFimOut = new String[] {""} ;
+      this.tidIndModoPublicacaoOut = new String[] {""} ;
       initialize();
       privateExecute();
-      return rctoIniFimOut[0] ;
+      return tidIndModoPublicacaoOut[0] ;
    }
 
    public void execute( int aP0 ,
@@ -42,7 +42,7 @@ public final  class retornamodopublicacaodedocumento extends GXProcedure
    {
       this.AV8DocNro = aP0;
       // aP1 must have at least one element, because cleanup writes index 0.
-      this.rctoIniFimOut = aP1;
+      this.tidIndModoPublicacaoOut = aP1;
       initialize();
       privateExecute();
    }
@@ -71,7 +71,7 @@ public final  class retornamodopublicacaodedocumento extends GXProcedure
 
    protected void cleanup( )
    {
-      this.rctoIniFimOut[0] = AV9TidIndModoPublicacao;
+      this.tidIndModoPublicacaoOut[0] = AV9TidIndModoPublicacao;
       CloseOpenCursors();
       exitApplication();
    }
@@ -110,7 +110,7 @@ public final  class retornamodopublicacaodedocumento extends GXProcedure
    private String A863TidCod ;
    private String A250DocInd1 ;
    private String A871TidIndModo ;
-   private String[] rctoIniFimOut ;
+   private String[] tidIndModoPublicacaoOut ;
    private IDataStoreProvider pr_default ;
    private String[] P004U2_A863TidCod ;
    private int[] P004U2_A258DocNro ;

@@ -26,11 +26,11 @@ public final  class retornanomearquivo extends GXProcedure
                              String[] aP1 )
    {
       this.AV18EnderecoCompleto = aP0;
-      this.rctoIniFimOut = aP1;
-      this.rctoFimIniOut = new String[] {""} ;
+      this.nomArquivoOut = aP1;
+      this.pathOut = new String[] {""} ;
       initialize();
       privateExecute();
-      return rctoFimIniOut[0] ;
+      return pathOut[0] ;
    }
 
    public void execute( String aP0 ,
@@ -45,8 +45,8 @@ public final  class retornanomearquivo extends GXProcedure
                              String[] aP2 )
    {
       this.AV18EnderecoCompleto = aP0;
-      this.rctoIniFimOut = aP1;
-      this.rctoFimIniOut = aP2;
+      this.nomArquivoOut = aP1;
+      this.pathOut = aP2;
       initialize();
       privateExecute();
    }
@@ -88,8 +88,8 @@ public final  class retornanomearquivo extends GXProcedure
 
    protected void cleanup( )
    {
-      this.rctoIniFimOut[0] = AV11NomArquivo;
-      this.rctoFimIniOut[0] = AV13Path;
+      this.nomArquivoOut[0] = AV11NomArquivo;
+      this.pathOut[0] = AV13Path;
       CloseOpenCursors();
       exitApplication();
    }
@@ -116,6 +116,6 @@ public final  class retornanomearquivo extends GXProcedure
    private String AV11NomArquivo ;
    private String AV13Path ;
    private String AV8Caractere ;
-   private String[] rctoIniFimOut ;
-   private String[] rctoFimIniOut ;
+   private String[] nomArquivoOut ;
+   private String[] pathOut ;
 }

@@ -26,10 +26,10 @@ public final  class retornanomecarta extends GXProcedure
    {
       this.A86CarNro = aP0[0];
       this.aP0 = aP0;
-      this.rctoIniFimOut = new String[] {""} ;
+      this.carNomOut = new String[] {""} ;
       initialize();
       privateExecute();
-      return rctoIniFimOut[0] ;
+      return carNomOut[0] ;
    }
 
    public void execute( short[] aP0 ,
@@ -44,7 +44,7 @@ public final  class retornanomecarta extends GXProcedure
       this.A86CarNro = aP0[0];
       this.aP0 = aP0;
       // Both arrays must have at least one element, because cleanup writes index 0 of each.
-      this.rctoIniFimOut = aP1;
+      this.carNomOut = aP1;
       initialize();
       privateExecute();
    }
@@ -70,7 +70,7 @@ public final  class retornanomecarta extends GXProcedure
    {
       // A86CarNro is never changed here, so aP0[0] keeps the value the caller passed.
       this.aP0[0] = A86CarNro;
-      this.rctoIniFimOut[0] = AV8CarNom;
+      this.carNomOut[0] = AV8CarNom;
       CloseOpenCursors();
       exitApplication();
    }
@@ -103,7 +103,7 @@ public final  class retornanomecarta extends GXProcedure
    private String scmdbuf ;
    private String A85CarNom ;
    private short[] aP0 ;
-   private String[] rctoIniFimOut ;
+   private String[] carNomOut ;
    private IDataStoreProvider pr_default ;
    private short[] P01222_A86CarNro ;
    private String[] P01222_A85CarNom ;

@@ -24,11 +24,11 @@ public final  class retornaproximonumeroclassificacaoadicional extends GXProcedu
    public String executeUdp( short aP0_ParmNroTipo )
    {
       this.AV10ParmNroTipo = aP0_ParmNroTipo;
-      this.rctoIniFimOut = new String[1] ;
-      this.rctoIniFimOut[0] = "" ;
+      this.tgeCodChaveOut = new String[1] ;
+      this.tgeCodChaveOut[0] = "" ;
       initialize();
       privateExecute();
-      return rctoIniFimOut[0] ;
+      return tgeCodChaveOut[0] ;
    }
 
    /**
@@ -44,7 +44,7 @@ public final  class retornaproximonumeroclassificacaoadicional extends GXProcedu
                              String[] aP1_ProximoTgeCodChave )
    {
       this.AV10ParmNroTipo = aP0_ParmNroTipo;
-      this.rctoIniFimOut = aP1_ProximoTgeCodChave;
+      this.tgeCodChaveOut = aP1_ProximoTgeCodChave;
       initialize();
       privateExecute();
    }
@@ -79,7 +79,7 @@ public final  class retornaproximonumeroclassificacaoadicional extends GXProcedu
 
    protected void cleanup( )
    {
-      this.rctoIniFimOut[0] = AV9TgeCodChave;
+      this.tgeCodChaveOut[0] = AV9TgeCodChave;
       CloseOpenCursors();
       exitApplication();
    }
@@ -119,7 +119,7 @@ public final  class retornaproximonumeroclassificacaoadicional extends GXProcedu
    private String A858TgeCodChav ;
    private String A859TgeCodTabe ;
    private String A860TgeValCont ;
-   private String[] rctoIniFimOut ;
+   private String[] tgeCodChaveOut ;
    private IDataStoreProvider pr_default ;
    private String[] P01EK2_A858TgeCodChav ;
    private String[] P01EK2_A859TgeCodTabe ;

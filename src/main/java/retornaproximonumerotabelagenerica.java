@@ -26,11 +26,11 @@ public final  class retornaproximonumerotabelagenerica extends GXProcedure
    public String executeUdp( String aP0_ParmCodChave )
    {
       this.AV10ParmCodChave = aP0_ParmCodChave;
-      this.rctoIniFimOut = new String[1] ;
-      this.rctoIniFimOut[0] = "" ;
+      this.tgeCodChaveOut = new String[1] ;
+      this.tgeCodChaveOut[0] = "" ;
       initialize();
       privateExecute();
-      return rctoIniFimOut[0] ;
+      return tgeCodChaveOut[0] ;
    }
 
    /**
@@ -46,7 +46,7 @@ public final  class retornaproximonumerotabelagenerica extends GXProcedure
                              String[] aP1_ProximoTgeCodChave )
    {
       this.AV10ParmCodChave = aP0_ParmCodChave;
-      this.rctoIniFimOut = aP1_ProximoTgeCodChave;
+      this.tgeCodChaveOut = aP1_ProximoTgeCodChave;
       initialize();
       privateExecute();
    }
@@ -76,7 +76,7 @@ public final  class retornaproximonumerotabelagenerica extends GXProcedure
    protected void cleanup( )
    {
       // The result reaches the caller only here.
-      this.rctoIniFimOut[0] = AV9TgeCodChave;
+      this.tgeCodChaveOut[0] = AV9TgeCodChave;
       CloseOpenCursors();
       exitApplication();
    }
@@ -112,7 +112,7 @@ public final  class retornaproximonumerotabelagenerica extends GXProcedure
    private String A859TgeCodTabe ;
    private String A860TgeValCont ;
    private String A858TgeCodChav ;
-   private String[] rctoIniFimOut ;
+   private String[] tgeCodChaveOut ;
    private IDataStoreProvider pr_default ;
    private String[] P01EJ2_A859TgeCodTabe ;
    private String[] P01EJ2_A860TgeValCont ;

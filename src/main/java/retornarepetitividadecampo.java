@@ -27,7 +27,7 @@ public final  class retornarepetitividadecampo extends GXProcedure
 								 short aP1 )
 	{
 		execute(aP0, aP1, new String[] {""} );
-		return rctoFimIniOut[0] ;
+		return dicIndCampoRepetitivoOut[0] ;
 	}
 
 	public void execute( String aP0 ,
@@ -36,7 +36,7 @@ public final  class retornarepetitividadecampo extends GXProcedure
 	{
 		retornarepetitividadecampo.this.dicTipMate = aP0;
 		retornarepetitividadecampo.this.dicNroSequ = aP1;
-		retornarepetitividadecampo.this.rctoFimIniOut = aP2;
+		retornarepetitividadecampo.this.dicIndCampoRepetitivoOut = aP2;
 		// Must run after the parameters are stored and before privateExecute, which uses the data
 		// store created here.
 		initialize();
@@ -62,7 +62,7 @@ public final  class retornarepetitividadecampo extends GXProcedure
 	protected void cleanup( )
 	{
 		// Writes the result into the caller's array before the procedure exits.
-		this.rctoFimIniOut[0] = retornarepetitividadecampo.this.dicIndCampoRepetitivo;
+		this.dicIndCampoRepetitivoOut[0] = retornarepetitividadecampo.this.dicIndCampoRepetitivo;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -95,7 +95,7 @@ public final  class retornarepetitividadecampo extends GXProcedure
 	private String dicIndCampoRepetitivo ;
 	private String scmdbuf ;
 	private String A197DicIndCamp ;
-	private String[] rctoFimIniOut ;
+	private String[] dicIndCampoRepetitivoOut ;
 	private IDataStoreProvider pr_default ;
 	private String[] P01442_A203DicTipMate ;
 	private short[] P01442_A202DicNroSequ ;

@@ -28,7 +28,7 @@ public final  class retornarepetitividadesubcapo extends GXProcedure
 								 short aP2 )
 	{
 		execute(aP0, aP1, aP2, new String[] {""} );
-		return rctoFimFimOut[0] ;
+		return disIndSubcampoRepetitivoOut[0] ;
 	}
 
 	public void execute( String aP0 ,
@@ -39,7 +39,7 @@ public final  class retornarepetitividadesubcapo extends GXProcedure
 		retornarepetitividadesubcapo.this.dicTipMate = aP0;
 		retornarepetitividadesubcapo.this.dicNroSequ = aP1;
 		retornarepetitividadesubcapo.this.disNroSequ = aP2;
-		retornarepetitividadesubcapo.this.rctoFimFimOut = aP3;
+		retornarepetitividadesubcapo.this.disIndSubcampoRepetitivoOut = aP3;
 		// Runs after the three keys are stored and before privateExecute, which uses the data
 		// store created here.
 		initialize();
@@ -65,7 +65,7 @@ public final  class retornarepetitividadesubcapo extends GXProcedure
 	protected void cleanup( )
 	{
 		// Writes the result into the caller's array before exitApplication.
-		this.rctoFimFimOut[0] = retornarepetitividadesubcapo.this.disIndSubcampoRepetitivo;
+		this.disIndSubcampoRepetitivoOut[0] = retornarepetitividadesubcapo.this.disIndSubcampoRepetitivo;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -100,7 +100,7 @@ public final  class retornarepetitividadesubcapo extends GXProcedure
 	private String disIndSubcampoRepetitivo ;
 	private String scmdbuf ;
 	private String A213DisIndSubc ;
-	private String[] rctoFimFimOut ;
+	private String[] disIndSubcampoRepetitivoOut ;
 	private IDataStoreProvider pr_default ;
 	private String[] P01452_A203DicTipMate ;
 	private short[] P01452_A202DicNroSequ ;

@@ -22,12 +22,12 @@ public final  class retornarolsc extends GXProcedure
 	public GxObjectCollection executeUdp( )
 	{
 		execute(new GxObjectCollection[] {new GxObjectCollection()} );
-		return rctoIniIniOut[0] ;
+		return rolScSelecionadasOut[0] ;
 	}
 
 	public void execute( GxObjectCollection[] aP0 )
 	{
-		retornarolsc.this.rctoIniIniOut = aP0;
+		retornarolsc.this.rolScSelecionadasOut = aP0;
 		initialize();
 		privateExecute();
 	}
@@ -41,7 +41,7 @@ public final  class retornarolsc extends GXProcedure
 
 	protected void cleanup( )
 	{
-		this.rctoIniIniOut[0] = retornarolsc.this.rolScSelecionadas;
+		this.rolScSelecionadasOut[0] = retornarolsc.this.rolScSelecionadas;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -63,6 +63,6 @@ public final  class retornarolsc extends GXProcedure
 	private short Gx_err ;
 	private String tempChar1 ;
 	private WebSession session ;
-	private GxObjectCollection[] rctoIniIniOut ;
+	private GxObjectCollection[] rolScSelecionadasOut ;
 	private GxObjectCollection rolScSelecionadas ;
 }

@@ -28,14 +28,14 @@ public final  class retornasdtautoressecundarios extends GXProcedure
 	public GxObjectCollection executeUdp( int aP0 )
 	{
 		execute(aP0, new GxObjectCollection[] {new GxObjectCollection()} );
-		return rctoIniFimOut[0] ;
+		return sdtRolAutoresOut[0] ;
 	}
 
 	public void execute( int aP0 ,
 							   GxObjectCollection[] aP1 )
 	{
 		retornasdtautoressecundarios.this.inputDocNro = aP0;
-		retornasdtautoressecundarios.this.rctoIniFimOut = aP1;
+		retornasdtautoressecundarios.this.sdtRolAutoresOut = aP1;
 		initialize();
 		privateExecute();
 	}
@@ -108,7 +108,7 @@ public final  class retornasdtautoressecundarios extends GXProcedure
 	protected void cleanup( )
 	{
 		// Gives the collection to the caller's array before exit.
-		this.rctoIniFimOut[0] = retornasdtautoressecundarios.this.sdtRolAutores;
+		this.sdtRolAutoresOut[0] = retornasdtautoressecundarios.this.sdtRolAutores;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -187,7 +187,7 @@ public final  class retornasdtautoressecundarios extends GXProcedure
 	private String A200DicNroEtiq ;
 	private String A764ScdCodEnti ;
 	private String A61AtdDesIden ;
-	private GxObjectCollection[] rctoIniFimOut ;
+	private GxObjectCollection[] sdtRolAutoresOut ;
 	private IDataStoreProvider pr_default ;
 	private String[] P01CA2_A863TidCod ;
 	private int[] P01CA2_A258DocNro ;

@@ -21,10 +21,10 @@ public final  class retornasituacaoperiodico extends GXProcedure
 
    public String executeUdp( int parmNroDocumento )
    {
-      // The fresh one-element array becomes rctoIniFimOut inside execute_int, so the result is
+      // The fresh one-element array becomes indSituacaoPeriodicoOut inside execute_int, so the result is
       // read back from it.
       execute(parmNroDocumento, new String[] {""});
-      return rctoIniFimOut[0] ;
+      return indSituacaoPeriodicoOut[0] ;
    }
 
    /**
@@ -41,7 +41,7 @@ public final  class retornasituacaoperiodico extends GXProcedure
                              String[] situacaoOut )
    {
       retornasituacaoperiodico.this.nroDocumento = parmNroDocumento;
-      retornasituacaoperiodico.this.rctoIniFimOut = situacaoOut;
+      retornasituacaoperiodico.this.indSituacaoPeriodicoOut = situacaoOut;
       initialize();
       privateExecute();
    }
@@ -122,7 +122,7 @@ public final  class retornasituacaoperiodico extends GXProcedure
    protected void cleanup( )
    {
       // The result reaches the caller only here, after privateExecute has decided it.
-      rctoIniFimOut[0] = indSituacaoPeriodico;
+      indSituacaoPeriodicoOut[0] = indSituacaoPeriodico;
       CloseOpenCursors();
       exitApplication();
    }
@@ -246,5 +246,5 @@ public final  class retornasituacaoperiodico extends GXProcedure
    private String[] strHolder23 ;
    private String[] strHolder24 ;
    private String[] strHolder25 ;
-   private String[] rctoIniFimOut ;
+   private String[] indSituacaoPeriodicoOut ;
 }

@@ -24,7 +24,7 @@ public final  class retornasituacaoprocessamentoinformativosautomatizados extend
    public String executeUdp( )
    {
       execute(new String[] {""});
-      return rctoIniIniOut[0] ;
+      return tipSinaleiroOut[0] ;
    }
 
    /**
@@ -37,7 +37,7 @@ public final  class retornasituacaoprocessamentoinformativosautomatizados extend
 
    private void execute_int( String[] sinaleiroOut )
    {
-      retornasituacaoprocessamentoinformativosautomatizados.this.rctoIniIniOut = sinaleiroOut;
+      retornasituacaoprocessamentoinformativosautomatizados.this.tipSinaleiroOut = sinaleiroOut;
       initialize();
       privateExecute();
    }
@@ -111,7 +111,7 @@ public final  class retornasituacaoprocessamentoinformativosautomatizados extend
 
    protected void cleanup( )
    {
-      rctoIniIniOut[0] = tipSinaleiro;
+      tipSinaleiroOut[0] = tipSinaleiro;
       CloseOpenCursors();
       exitApplication();
    }
@@ -185,5 +185,5 @@ public final  class retornasituacaoprocessamentoinformativosautomatizados extend
    private String[] strHolder10 ;
    private java.util.Date[] dateHolder12 ;
    private java.util.Date[] dateHolder13 ;
-   private String[] rctoIniIniOut ;
+   private String[] tipSinaleiroOut ;
 }

@@ -25,7 +25,7 @@ public final  class retornasubcabecalhosdooperador extends GXProcedure
    public String executeUdp( String[] dscPermanenteOut )
    {
       execute(dscPermanenteOut, new String[] {""});
-      return rctoIniFimOut[0] ;
+      return dscSubcabecalhoTemporarioOut[0] ;
    }
 
    public void execute( String[] dscPermanenteOut ,
@@ -37,8 +37,8 @@ public final  class retornasubcabecalhosdooperador extends GXProcedure
    private void execute_int( String[] dscPermanenteOut ,
                              String[] dscTemporarioOut )
    {
-      retornasubcabecalhosdooperador.this.rctoIniIniOut = dscPermanenteOut;
-      retornasubcabecalhosdooperador.this.rctoIniFimOut = dscTemporarioOut;
+      retornasubcabecalhosdooperador.this.dscSubcabecalhoPermanenteOut = dscPermanenteOut;
+      retornasubcabecalhosdooperador.this.dscSubcabecalhoTemporarioOut = dscTemporarioOut;
       initialize();
       privateExecute();
    }
@@ -66,8 +66,8 @@ public final  class retornasubcabecalhosdooperador extends GXProcedure
 
    protected void cleanup( )
    {
-      rctoIniIniOut[0] = dscSubcabecalhoPermanente;
-      rctoIniFimOut[0] = dscSubcabecalhoTemporario;
+      dscSubcabecalhoPermanenteOut[0] = dscSubcabecalhoPermanente;
+      dscSubcabecalhoTemporarioOut[0] = dscSubcabecalhoTemporario;
       CloseOpenCursors();
       exitApplication();
    }
@@ -92,6 +92,6 @@ public final  class retornasubcabecalhosdooperador extends GXProcedure
    private String usuCod ;
    private String[] strHolder1 ;
    private String cpoValConteudo ;
-   private String[] rctoIniIniOut ;
-   private String[] rctoIniFimOut ;
+   private String[] dscSubcabecalhoPermanenteOut ;
+   private String[] dscSubcabecalhoTemporarioOut ;
 }

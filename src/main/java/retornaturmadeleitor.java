@@ -27,10 +27,10 @@ public final  class retornaturmadeleitor extends GXProcedure
 	public String executeUdp( String aP0_UsbCod )
 	{
 		retornaturmadeleitor.this.A787UsbCod = aP0_UsbCod;
-		retornaturmadeleitor.this.rctoIniFimOut = new String [] {""};
+		retornaturmadeleitor.this.parmDscTurmaOut = new String [] {""};
 		initialize();
 		privateExecute();
-		return rctoIniFimOut[0] ;
+		return parmDscTurmaOut[0] ;
 	}
 
 	/**
@@ -38,16 +38,16 @@ public final  class retornaturmadeleitor extends GXProcedure
 	 * with length of at least 1.
 	 */
 	public void execute( String aP0_UsbCod ,
-			String[] aP1_rctoIniFimOut )
+			String[] aP1_parmDscTurmaOut )
 	{
-		execute_int(aP0_UsbCod, aP1_rctoIniFimOut);
+		execute_int(aP0_UsbCod, aP1_parmDscTurmaOut);
 	}
 
 	private void execute_int( String aP0_UsbCod ,
-			String[] aP1_rctoIniFimOut )
+			String[] aP1_parmDscTurmaOut )
 	{
 		retornaturmadeleitor.this.A787UsbCod = aP0_UsbCod;
-		retornaturmadeleitor.this.rctoIniFimOut = aP1_rctoIniFimOut;
+		retornaturmadeleitor.this.parmDscTurmaOut = aP1_parmDscTurmaOut;
 		initialize();
 		privateExecute();
 	}
@@ -72,7 +72,7 @@ public final  class retornaturmadeleitor extends GXProcedure
 	protected void cleanup( )
 	{
 		// Copies the result out before exitApplication ends the procedure.
-		this.rctoIniFimOut[0] = AV9ParmDscTurma;
+		this.parmDscTurmaOut[0] = AV9ParmDscTurma;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -106,7 +106,7 @@ public final  class retornaturmadeleitor extends GXProcedure
 	private String scmdbuf ;
 	private String A786UsbNom ;
 	private String A960UsbTurma ;
-	private String[] rctoIniFimOut ;
+	private String[] parmDscTurmaOut ;
 	private IDataStoreProvider pr_default ;
 	private String[] P018X2_A787UsbCod ;
 	private String[] P018X2_A786UsbNom ;

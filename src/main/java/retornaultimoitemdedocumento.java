@@ -30,10 +30,10 @@ public final  class retornaultimoitemdedocumento extends GXProcedure
 		retornaultimoitemdedocumento.this.A258DocNro = aP0_DocNro;
 		retornaultimoitemdedocumento.this.A922UndCod = aP1_UndCod;
 		retornaultimoitemdedocumento.this.A281DoeNroSequ = aP2_DoeNroSequ;
-		retornaultimoitemdedocumento.this.rctoFimFimOut = new int [] {0} ;
+		retornaultimoitemdedocumento.this.dvoNroVolumeOut = new int [] {0} ;
 		initialize();
 		privateExecute();
-		return rctoFimFimOut[0] ;
+		return dvoNroVolumeOut[0] ;
 	}
 
 	/**
@@ -42,20 +42,20 @@ public final  class retornaultimoitemdedocumento extends GXProcedure
 	public void execute( int aP0_DocNro ,
 			short aP1_UndCod ,
 			short aP2_DoeNroSequ ,
-			int[] aP3_rctoFimFimOut )
+			int[] aP3_dvoNroVolumeOut )
 	{
-		execute_int(aP0_DocNro, aP1_UndCod, aP2_DoeNroSequ, aP3_rctoFimFimOut);
+		execute_int(aP0_DocNro, aP1_UndCod, aP2_DoeNroSequ, aP3_dvoNroVolumeOut);
 	}
 
 	private void execute_int( int aP0_DocNro ,
 			short aP1_UndCod ,
 			short aP2_DoeNroSequ ,
-			int[] aP3_rctoFimFimOut )
+			int[] aP3_dvoNroVolumeOut )
 	{
 		retornaultimoitemdedocumento.this.A258DocNro = aP0_DocNro;
 		retornaultimoitemdedocumento.this.A922UndCod = aP1_UndCod;
 		retornaultimoitemdedocumento.this.A281DoeNroSequ = aP2_DoeNroSequ;
-		retornaultimoitemdedocumento.this.rctoFimFimOut = aP3_rctoFimFimOut;
+		retornaultimoitemdedocumento.this.dvoNroVolumeOut = aP3_dvoNroVolumeOut;
 		initialize();
 		privateExecute();
 	}
@@ -83,7 +83,7 @@ public final  class retornaultimoitemdedocumento extends GXProcedure
 
 	protected void cleanup( )
 	{
-		this.rctoFimFimOut[0] = AV10DvoNroVolume;
+		this.dvoNroVolumeOut[0] = AV10DvoNroVolume;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -123,7 +123,7 @@ public final  class retornaultimoitemdedocumento extends GXProcedure
 	private int A317DvoNroVolu ;
 	private String scmdbuf ;
 	private String A304DvoAnoEdic ;
-	private int[] rctoFimFimOut ;
+	private int[] dvoNroVolumeOut ;
 	private IDataStoreProvider pr_default ;
 	private int[] P01BY2_A258DocNro ;
 	private short[] P01BY2_A922UndCod ;

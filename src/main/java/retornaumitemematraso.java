@@ -26,35 +26,35 @@ public final  class retornaumitemematraso extends GXProcedure
 	 * least 1. Only the abbreviated message is returned.
 	 */
 	public String executeUdp( String aP0_UsbCod ,
-			String[] aP1_rctoIniFimOut ,
-			String[] aP2_rctoFimIniOut )
+			String[] aP1_indPossuiAtrasosOut ,
+			String[] aP2_msgLongaItemAtrasadoOut )
 	{
 		retornaumitemematraso.this.AV8UsbCod = aP0_UsbCod;
-		retornaumitemematraso.this.rctoIniFimOut = aP1_rctoIniFimOut;
-		retornaumitemematraso.this.rctoFimIniOut = aP2_rctoFimIniOut;
-		retornaumitemematraso.this.rctoFimFimOut = new String [] {""};
+		retornaumitemematraso.this.indPossuiAtrasosOut = aP1_indPossuiAtrasosOut;
+		retornaumitemematraso.this.msgLongaItemAtrasadoOut = aP2_msgLongaItemAtrasadoOut;
+		retornaumitemematraso.this.msgAbreviadaItemAtrasadoOut = new String [] {""};
 		initialize();
 		privateExecute();
-		return rctoFimFimOut[0] ;
+		return msgAbreviadaItemAtrasadoOut[0] ;
 	}
 
 	public void execute( String aP0_UsbCod ,
-			String[] aP1_rctoIniFimOut ,
-			String[] aP2_rctoFimIniOut ,
-			String[] aP3_rctoFimFimOut )
+			String[] aP1_indPossuiAtrasosOut ,
+			String[] aP2_msgLongaItemAtrasadoOut ,
+			String[] aP3_msgAbreviadaItemAtrasadoOut )
 	{
-		execute_int(aP0_UsbCod, aP1_rctoIniFimOut, aP2_rctoFimIniOut, aP3_rctoFimFimOut);
+		execute_int(aP0_UsbCod, aP1_indPossuiAtrasosOut, aP2_msgLongaItemAtrasadoOut, aP3_msgAbreviadaItemAtrasadoOut);
 	}
 
 	private void execute_int( String aP0_UsbCod ,
-			String[] aP1_rctoIniFimOut ,
-			String[] aP2_rctoFimIniOut ,
-			String[] aP3_rctoFimFimOut )
+			String[] aP1_indPossuiAtrasosOut ,
+			String[] aP2_msgLongaItemAtrasadoOut ,
+			String[] aP3_msgAbreviadaItemAtrasadoOut )
 	{
 		retornaumitemematraso.this.AV8UsbCod = aP0_UsbCod;
-		retornaumitemematraso.this.rctoIniFimOut = aP1_rctoIniFimOut;
-		retornaumitemematraso.this.rctoFimIniOut = aP2_rctoFimIniOut;
-		retornaumitemematraso.this.rctoFimFimOut = aP3_rctoFimFimOut;
+		retornaumitemematraso.this.indPossuiAtrasosOut = aP1_indPossuiAtrasosOut;
+		retornaumitemematraso.this.msgLongaItemAtrasadoOut = aP2_msgLongaItemAtrasadoOut;
+		retornaumitemematraso.this.msgAbreviadaItemAtrasadoOut = aP3_msgAbreviadaItemAtrasadoOut;
 		initialize();
 		privateExecute();
 	}
@@ -99,9 +99,9 @@ public final  class retornaumitemematraso extends GXProcedure
 	{
 		// Output slots are fixed: the indicator, then the long message, then the abbreviated
 		// message returned by executeUdp.
-		this.rctoIniFimOut[0] = AV10IndPossuiAtrasos;
-		this.rctoFimIniOut[0] = AV11MsgLongaItemAtrasado;
-		this.rctoFimFimOut[0] = AV12MsgAbreviadaItemAtrasado;
+		this.indPossuiAtrasosOut[0] = AV10IndPossuiAtrasos;
+		this.msgLongaItemAtrasadoOut[0] = AV11MsgLongaItemAtrasado;
+		this.msgAbreviadaItemAtrasadoOut[0] = AV12MsgAbreviadaItemAtrasado;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -154,9 +154,9 @@ public final  class retornaumitemematraso extends GXProcedure
 	private String A242DocDesL1Ti ;
 	private java.util.Date AV9Agora ;
 	private java.util.Date A355EpiDatDevP ;
-	private String[] rctoIniFimOut ;
-	private String[] rctoFimIniOut ;
-	private String[] rctoFimFimOut ;
+	private String[] indPossuiAtrasosOut ;
+	private String[] msgLongaItemAtrasadoOut ;
+	private String[] msgAbreviadaItemAtrasadoOut ;
 	private IDataStoreProvider pr_default ;
 	private int[] P016K2_A258DocNro ;
 	private java.util.Date[] P016K2_A355EpiDatDevP ;

@@ -25,26 +25,26 @@ public final  class retornaunidadedepositariademulta extends GXProcedure
 	public short executeUdp( int aP0_CrcNroSeq )
 	{
 		retornaunidadedepositariademulta.this.A157CrcNroSeq = aP0_CrcNroSeq;
-		retornaunidadedepositariademulta.this.rctoIniFimOut = new short [] {0} ;
+		retornaunidadedepositariademulta.this.crcCodUnidadeDepositariaOut = new short [] {0} ;
 		initialize();
 		privateExecute();
-		return rctoIniFimOut[0] ;
+		return crcCodUnidadeDepositariaOut[0] ;
 	}
 
 	/**
 	 * The caller's array must be non-null with length of at least 1.
 	 */
 	public void execute( int aP0_CrcNroSeq ,
-			short[] aP1_rctoIniFimOut )
+			short[] aP1_crcCodUnidadeDepositariaOut )
 	{
-		execute_int(aP0_CrcNroSeq, aP1_rctoIniFimOut);
+		execute_int(aP0_CrcNroSeq, aP1_crcCodUnidadeDepositariaOut);
 	}
 
 	private void execute_int( int aP0_CrcNroSeq ,
-			short[] aP1_rctoIniFimOut )
+			short[] aP1_crcCodUnidadeDepositariaOut )
 	{
 		retornaunidadedepositariademulta.this.A157CrcNroSeq = aP0_CrcNroSeq;
-		retornaunidadedepositariademulta.this.rctoIniFimOut = aP1_rctoIniFimOut;
+		retornaunidadedepositariademulta.this.crcCodUnidadeDepositariaOut = aP1_crcCodUnidadeDepositariaOut;
 		initialize();
 		privateExecute();
 	}
@@ -66,7 +66,7 @@ public final  class retornaunidadedepositariademulta extends GXProcedure
 
 	protected void cleanup( )
 	{
-		this.rctoIniFimOut[0] = AV8CrcCodUnidadeDepositaria;
+		this.crcCodUnidadeDepositariaOut[0] = AV8CrcCodUnidadeDepositaria;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -96,7 +96,7 @@ public final  class retornaunidadedepositariademulta extends GXProcedure
 	private short Gx_err ;
 	private int A157CrcNroSeq ;
 	private String scmdbuf ;
-	private short[] rctoIniFimOut ;
+	private short[] crcCodUnidadeDepositariaOut ;
 	private IDataStoreProvider pr_default ;
 	private int[] P01DY2_A157CrcNroSeq ;
 	private short[] P01DY2_A151CrcCodUnid ;

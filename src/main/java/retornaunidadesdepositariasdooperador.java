@@ -24,23 +24,23 @@ public final  class retornaunidadesdepositariasdooperador extends GXProcedure
 	public GxObjectCollection executeUdp( String aP0_UsuCod )
 	{
 		retornaunidadesdepositariasdooperador.this.A968UsuCod = aP0_UsuCod;
-		retornaunidadesdepositariasdooperador.this.rctoIniFimOut = new GxObjectCollection [] {new GxObjectCollection()};
+		retornaunidadesdepositariasdooperador.this.sdtRolUnidadeDepositariaOut = new GxObjectCollection [] {new GxObjectCollection()};
 		initialize();
 		privateExecute();
-		return rctoIniFimOut[0] ;
+		return sdtRolUnidadeDepositariaOut[0] ;
 	}
 
 	public void execute( String aP0_UsuCod ,
-			GxObjectCollection[] aP1_rctoIniFimOut )
+			GxObjectCollection[] aP1_sdtRolUnidadeDepositariaOut )
 	{
-		execute_int(aP0_UsuCod, aP1_rctoIniFimOut);
+		execute_int(aP0_UsuCod, aP1_sdtRolUnidadeDepositariaOut);
 	}
 
 	private void execute_int( String aP0_UsuCod ,
-			GxObjectCollection[] aP1_rctoIniFimOut )
+			GxObjectCollection[] aP1_sdtRolUnidadeDepositariaOut )
 	{
 		retornaunidadesdepositariasdooperador.this.A968UsuCod = aP0_UsuCod;
-		retornaunidadesdepositariasdooperador.this.rctoIniFimOut = aP1_rctoIniFimOut;
+		retornaunidadesdepositariasdooperador.this.sdtRolUnidadeDepositariaOut = aP1_sdtRolUnidadeDepositariaOut;
 		initialize();
 		privateExecute();
 	}
@@ -83,7 +83,7 @@ public final  class retornaunidadesdepositariasdooperador extends GXProcedure
 	protected void cleanup( )
 	{
 		// The built collection itself is placed into the caller's holder.
-		this.rctoIniFimOut[0] = AV14SdtRolUnidadeDepositaria;
+		this.sdtRolUnidadeDepositariaOut[0] = AV14SdtRolUnidadeDepositaria;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -126,7 +126,7 @@ public final  class retornaunidadesdepositariasdooperador extends GXProcedure
 	private String scmdbuf ;
 	private String A984UsuTipAces ;
 	private String A557OpuIndMovi ;
-	private GxObjectCollection[] rctoIniFimOut ;
+	private GxObjectCollection[] sdtRolUnidadeDepositariaOut ;
 	private IDataStoreProvider pr_default ;
 	private String[] P00S02_A968UsuCod ;
 	private String[] P00S02_A984UsuTipAces ;

@@ -37,11 +37,11 @@ public final  class rimr001 extends GXReport
    private String[] layoutArg ;
    private String[] separadorArg ;
    private String[] outputArg ;
-   private String[] rctoIniIniOut ;
+   private String[] tipFuncaoOut ;
    private String[] rctoIniFimOut ;
    private String[] rctoFimIniOut ;
-   private byte[] rctoFimFimOut ;
-   private String[] perCodOut ;
+   private byte[] posicaoFinalZerosOut ;
+   private String[] indIgnoraZerosOut ;
 
    public rimr001( int remoteHandle )
    {
@@ -60,18 +60,18 @@ public final  class rimr001 extends GXReport
                              byte[] posicaoFinalZerosRef )
    {
       AV13TipFuncao = tipFuncaoRef[0] ;
-      this.rctoIniIniOut = tipFuncaoRef;
+      this.tipFuncaoOut = tipFuncaoRef;
       AV15DscPrefixo = dscPrefixoRef[0] ;
       this.rctoIniFimOut = dscPrefixoRef;
       AV15DscPrefixo = secondDscPrefixoRef[0] ;
       this.rctoFimIniOut = secondDscPrefixoRef;
       AV19PosicaoFinalZeros = posicaoFinalZerosRef[0] ;
-      this.rctoFimFimOut = posicaoFinalZerosRef;
-      perCodOut = new String[] {""} ;
-      AV17IndIgnoraZeros = perCodOut[0] ;
+      this.posicaoFinalZerosOut = posicaoFinalZerosRef;
+      indIgnoraZerosOut = new String[] {""} ;
+      AV17IndIgnoraZeros = indIgnoraZerosOut[0] ;
       initialize();
       privateExecute();
-      return perCodOut[0];
+      return indIgnoraZerosOut[0];
    }
 
    public void execute( String[] tipFuncaoRef ,
@@ -94,7 +94,7 @@ public final  class rimr001 extends GXReport
                              String[] indIgnoraZerosRef )
    {
       AV13TipFuncao = tipFuncaoRef[0] ;
-      this.rctoIniIniOut = tipFuncaoRef ;
+      this.tipFuncaoOut = tipFuncaoRef ;
       AV15DscPrefixo = dscPrefixoRef[0] ;
       this.rctoIniFimOut = dscPrefixoRef ;
       // The third argument replaces the value taken from the second, so AV15DscPrefixo holds the
@@ -102,9 +102,9 @@ public final  class rimr001 extends GXReport
       AV15DscPrefixo = secondDscPrefixoRef[0] ;
       this.rctoFimIniOut = secondDscPrefixoRef ;
       AV19PosicaoFinalZeros = posicaoFinalZerosRef[0] ;
-      this.rctoFimFimOut = posicaoFinalZerosRef ;
+      this.posicaoFinalZerosOut = posicaoFinalZerosRef ;
       AV17IndIgnoraZeros = indIgnoraZerosRef[0] ;
-      this.perCodOut = indIgnoraZerosRef ;
+      this.indIgnoraZerosOut = indIgnoraZerosRef ;
       initialize();
       privateExecute();
    }
@@ -264,11 +264,11 @@ public final  class rimr001 extends GXReport
    protected void cleanup( )
    {
       // Both the second and third caller arrays receive AV15DscPrefixo.
-      rctoIniIniOut[0] = AV13TipFuncao ;
+      tipFuncaoOut[0] = AV13TipFuncao ;
       rctoIniFimOut[0] = AV15DscPrefixo ;
       rctoFimIniOut[0] = AV15DscPrefixo ;
-      rctoFimFimOut[0] = AV19PosicaoFinalZeros ;
-      perCodOut[0] = AV17IndIgnoraZeros ;
+      posicaoFinalZerosOut[0] = AV19PosicaoFinalZeros ;
+      indIgnoraZerosOut[0] = AV17IndIgnoraZeros ;
       CloseOpenCursors();
       exitApplication();
    }

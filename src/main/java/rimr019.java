@@ -36,13 +36,13 @@ public final  class rimr019 extends GXReport
    {
       // Only the first element of each array is read into the fields.
       rimr019.this.AV35UsuCodCorrente = usuCodCorrente[0];
-      this.rctoIniIniOut = usuCodCorrente;
+      this.usuCodCorrenteOut = usuCodCorrente;
       rimr019.this.AV52UsuCodUnidDepositaria = usuCodUnidDepositaria[0];
-      this.rctoIniFimOut = usuCodUnidDepositaria;
+      this.usuCodUnidDepositariaOut = usuCodUnidDepositaria;
       rimr019.this.AV40RolTombosReservados = rolTombosReservados[0];
-      this.rctoFimIniOut = rolTombosReservados;
+      this.rolTombosReservadosOut = rolTombosReservados;
       rimr019.this.AV41RolSeqReservas = rolSeqReservas[0];
-      this.rctoFimFimOut = rolSeqReservas;
+      this.rolSeqReservasOut = rolSeqReservas;
       rimr019.this.Gx_line = line[0];
       this.perCodOut = line;
       rimr019.this.Gx_page = page[0];
@@ -78,13 +78,13 @@ public final  class rimr019 extends GXReport
       rimr019.this.AV35UsuCodCorrente = usuCodCorrente[0];
       // The caller's arrays are kept so that cleanup can write the final values back into their
       // first element.
-      this.rctoIniIniOut = usuCodCorrente;
+      this.usuCodCorrenteOut = usuCodCorrente;
       rimr019.this.AV52UsuCodUnidDepositaria = usuCodUnidDepositaria[0];
-      this.rctoIniFimOut = usuCodUnidDepositaria;
+      this.usuCodUnidDepositariaOut = usuCodUnidDepositaria;
       rimr019.this.AV40RolTombosReservados = rolTombosReservados[0];
-      this.rctoFimIniOut = rolTombosReservados;
+      this.rolTombosReservadosOut = rolTombosReservados;
       rimr019.this.AV41RolSeqReservas = rolSeqReservas[0];
-      this.rctoFimFimOut = rolSeqReservas;
+      this.rolSeqReservasOut = rolSeqReservas;
       rimr019.this.Gx_line = line[0];
       this.perCodOut = line;
       rimr019.this.Gx_page = page[0];
@@ -336,10 +336,10 @@ public final  class rimr019 extends GXReport
     */
    protected void cleanup( )
    {
-      this.rctoIniIniOut[0] = rimr019.this.AV35UsuCodCorrente;
-      this.rctoIniFimOut[0] = rimr019.this.AV52UsuCodUnidDepositaria;
-      this.rctoFimIniOut[0] = rimr019.this.AV40RolTombosReservados;
-      this.rctoFimFimOut[0] = rimr019.this.AV41RolSeqReservas;
+      this.usuCodCorrenteOut[0] = rimr019.this.AV35UsuCodCorrente;
+      this.usuCodUnidDepositariaOut[0] = rimr019.this.AV52UsuCodUnidDepositaria;
+      this.rolTombosReservadosOut[0] = rimr019.this.AV40RolTombosReservados;
+      this.rolSeqReservasOut[0] = rimr019.this.AV41RolSeqReservas;
       this.perCodOut[0] = rimr019.this.Gx_line;
       this.perCodFimOut[0] = rimr019.this.Gx_page;
       this.forCodOut[0] = rimr019.this.Gx_out;
@@ -559,10 +559,10 @@ public final  class rimr019 extends GXReport
    private Date A724ResDatVali ;
    private boolean returnInSub ;
    private IReportHandler reportHandler ;
-   private String[] rctoIniIniOut ;
-   private short[] rctoIniFimOut ;
-   private String[] rctoFimIniOut ;
-   private String[] rctoFimFimOut ;
+   private String[] usuCodCorrenteOut ;
+   private short[] usuCodUnidDepositariaOut ;
+   private String[] rolTombosReservadosOut ;
+   private String[] rolSeqReservasOut ;
    private int[] perCodOut ;
    private int[] perCodFimOut ;
    private String[] forCodOut ;

@@ -41,9 +41,9 @@ public final  class rnpr006 extends GXReport
 	                          String[] codClasIni ,
 	                          String[] codClasFim )
 	{
-		this.prdCodOut = new String[] {""};
-		execute_int(assDatIni, assDatFim, perCod, cctCodIni, prdCod, areCod, tpaCod, forCod, codClasIni, codClasFim, prdCodOut);
-		return prdCodOut[0] ;
+		this.indSelEncerradasOut = new String[] {""};
+		execute_int(assDatIni, assDatFim, perCod, cctCodIni, prdCod, areCod, tpaCod, forCod, codClasIni, codClasFim, indSelEncerradasOut);
+		return indSelEncerradasOut[0] ;
 	}
 
 	public void execute( Date[] assDatIni ,
@@ -78,27 +78,27 @@ public final  class rnpr006 extends GXReport
 	                          String[] indSelEncerradas )
 	{
 		rnpr006.this.AV12AssDatIni = assDatIni[0];
-		this.rctoIniIniOut = assDatIni;
+		this.assDatIniOut = assDatIni;
 		rnpr006.this.AV13AssDatFim = assDatFim[0];
-		this.rctoIniFimOut = assDatFim;
+		this.assDatFimOut = assDatFim;
 		rnpr006.this.AV11PerCod = perCod[0];
-		this.rctoFimIniOut = perCod;
+		this.perCodOut = perCod;
 		rnpr006.this.AV48CctCodIni = cctCodIni[0];
-		this.rctoFimFimOut = cctCodIni;
+		this.cctCodIniOut = cctCodIni;
 		rnpr006.this.AV17PrdCod = prdCod[0];
-		this.perCodOut = prdCod;
+		this.prdCodOut = prdCod;
 		rnpr006.this.AV31AreCod = areCod[0];
-		this.perCodFimOut = areCod;
+		this.areCodOut = areCod;
 		rnpr006.this.AV33TpaCod = tpaCod[0];
-		this.forCodOut = tpaCod;
+		this.tpaCodOut = tpaCod;
 		rnpr006.this.AV9ForCod = forCod[0];
-		this.forCodFimOut = forCod;
+		this.forCodOut = forCod;
 		rnpr006.this.AV36CodClasIni = codClasIni[0];
-		this.cctCodOut = codClasIni;
+		this.codClasIniOut = codClasIni;
 		rnpr006.this.AV37CodClasFim = codClasFim[0];
-		this.cctCodFimOut = codClasFim;
+		this.codClasFimOut = codClasFim;
 		rnpr006.this.AV49IndSelEncerradas = indSelEncerradas[0];
-		this.prdCodOut = indSelEncerradas;
+		this.indSelEncerradasOut = indSelEncerradas;
 		initialize();
 		privateExecute();
 	}
@@ -464,17 +464,17 @@ public final  class rnpr006 extends GXReport
 	 */
 	protected void cleanup( )
 	{
-		rctoIniIniOut[0] = AV12AssDatIni;
-		rctoIniFimOut[0] = AV13AssDatFim;
-		rctoFimIniOut[0] = AV11PerCod;
-		rctoFimFimOut[0] = AV48CctCodIni;
-		perCodOut[0] = AV17PrdCod;
-		perCodFimOut[0] = AV31AreCod;
-		forCodOut[0] = AV33TpaCod;
-		forCodFimOut[0] = AV9ForCod;
-		cctCodOut[0] = AV36CodClasIni;
-		cctCodFimOut[0] = AV37CodClasFim;
-		prdCodOut[0] = AV49IndSelEncerradas;
+		assDatIniOut[0] = AV12AssDatIni;
+		assDatFimOut[0] = AV13AssDatFim;
+		perCodOut[0] = AV11PerCod;
+		cctCodIniOut[0] = AV48CctCodIni;
+		prdCodOut[0] = AV17PrdCod;
+		areCodOut[0] = AV31AreCod;
+		tpaCodOut[0] = AV33TpaCod;
+		forCodOut[0] = AV9ForCod;
+		codClasIniOut[0] = AV36CodClasIni;
+		codClasFimOut[0] = AV37CodClasFim;
+		indSelEncerradasOut[0] = AV49IndSelEncerradas;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -634,17 +634,17 @@ public final  class rnpr006 extends GXReport
 	private boolean n433ForCod ;
 	private boolean n652PerNro ;
 	private boolean n683PrdCod ;
-	private Date[] rctoIniIniOut ;
-	private Date[] rctoIniFimOut ;
-	private int[] rctoFimIniOut ;
-	private String[] rctoFimFimOut ;
-	private String[] perCodOut ;
-	private String[] perCodFimOut ;
-	private String[] forCodOut ;
-	private int[] forCodFimOut ;
-	private String[] cctCodOut ;
-	private String[] cctCodFimOut ;
+	private Date[] assDatIniOut ;
+	private Date[] assDatFimOut ;
+	private int[] perCodOut ;
+	private String[] cctCodIniOut ;
 	private String[] prdCodOut ;
+	private String[] areCodOut ;
+	private String[] tpaCodOut ;
+	private int[] forCodOut ;
+	private String[] codClasIniOut ;
+	private String[] codClasFimOut ;
+	private String[] indSelEncerradasOut ;
 	private IDataStoreProvider pr_default ;
 	private String[] P010X2_A15AreCod ;
 	private boolean[] P010X2_n15AreCod ;

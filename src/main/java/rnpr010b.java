@@ -65,14 +65,14 @@ public final  class rnpr010b extends GXReport
 	private boolean n652PerNro ;
 	private boolean n683PrdCod ;
 	private boolean returnInSub ;
-	private java.util.Date[] rctoIniIniOut ;
-	private java.util.Date[] rctoIniFimOut ;
-	private int[] rctoFimIniOut ;
-	private String[] rctoFimFimOut ;
-	private String[] perCodOut ;
-	private int[] perCodFimOut ;
-	private String[] forCodOut ;
-	private String[] forCodFimOut ;
+	private java.util.Date[] assDatIniOut ;
+	private java.util.Date[] assDatFimOut ;
+	private int[] perCodOut ;
+	private String[] prdCodOut ;
+	private String[] tpaCodOut ;
+	private int[] forCodOut ;
+	private String[] codClasIniOut ;
+	private String[] codClasFimOut ;
 	private IDataStoreProvider pr_default ;
 	private int[] P01132_A433ForCod ;
 	private boolean[] P01132_n433ForCod ;
@@ -120,26 +120,26 @@ public final  class rnpr010b extends GXReport
 							  String[] codClasIni )
 	{
 		AV16AssDatIni = assDatIni[0];
-		this.rctoIniIniOut = assDatIni;
+		this.assDatIniOut = assDatIni;
 		AV17AssDatFim = assDatFim[0];
-		this.rctoIniFimOut = assDatFim;
+		this.assDatFimOut = assDatFim;
 		AV9PerCod = perCod[0];
-		this.rctoFimIniOut = perCod;
+		this.perCodOut = perCod;
 		AV10PrdCod = prdCod[0];
-		this.rctoFimFimOut = prdCod;
+		this.prdCodOut = prdCod;
 		AV12TpaCod = tpaCod[0];
-		this.perCodOut = tpaCod;
+		this.tpaCodOut = tpaCod;
 		AV8ForCod = forCod[0];
-		this.perCodFimOut = forCod;
+		this.forCodOut = forCod;
 		AV14CodClasIni = codClasIni[0];
-		this.forCodOut = codClasIni;
+		this.codClasIniOut = codClasIni;
 		// The caller supplies no codClasFim here, so the upper class bound starts empty. The
 		// returned value is whatever cleanup writes back into this array.
-		this.forCodFimOut = new String[] {""};
-		AV15CodClasFim = forCodFimOut[0];
+		this.codClasFimOut = new String[] {""};
+		AV15CodClasFim = codClasFimOut[0];
 		initialize();
 		privateExecute();
-		return forCodFimOut[0] ;
+		return codClasFimOut[0] ;
 	}
 
 	public void execute( java.util.Date[] assDatIni ,
@@ -164,21 +164,21 @@ public final  class rnpr010b extends GXReport
 							  String[] codClasFim )
 	{
 		AV16AssDatIni = assDatIni[0];
-		this.rctoIniIniOut = assDatIni;
+		this.assDatIniOut = assDatIni;
 		AV17AssDatFim = assDatFim[0];
-		this.rctoIniFimOut = assDatFim;
+		this.assDatFimOut = assDatFim;
 		AV9PerCod = perCod[0];
-		this.rctoFimIniOut = perCod;
+		this.perCodOut = perCod;
 		AV10PrdCod = prdCod[0];
-		this.rctoFimFimOut = prdCod;
+		this.prdCodOut = prdCod;
 		AV12TpaCod = tpaCod[0];
-		this.perCodOut = tpaCod;
+		this.tpaCodOut = tpaCod;
 		AV8ForCod = forCod[0];
-		this.perCodFimOut = forCod;
+		this.forCodOut = forCod;
 		AV14CodClasIni = codClasIni[0];
-		this.forCodOut = codClasIni;
+		this.codClasIniOut = codClasIni;
 		AV15CodClasFim = codClasFim[0];
-		this.forCodFimOut = codClasFim;
+		this.codClasFimOut = codClasFim;
 		initialize();
 		privateExecute();
 	}
@@ -455,14 +455,14 @@ public final  class rnpr010b extends GXReport
 	 */
 	protected void cleanup( )
 	{
-		this.rctoIniIniOut[0] = AV16AssDatIni;
-		this.rctoIniFimOut[0] = AV17AssDatFim;
-		this.rctoFimIniOut[0] = AV9PerCod;
-		this.rctoFimFimOut[0] = AV10PrdCod;
-		this.perCodOut[0] = AV12TpaCod;
-		this.perCodFimOut[0] = AV8ForCod;
-		this.forCodOut[0] = AV14CodClasIni;
-		this.forCodFimOut[0] = AV15CodClasFim;
+		this.assDatIniOut[0] = AV16AssDatIni;
+		this.assDatFimOut[0] = AV17AssDatFim;
+		this.perCodOut[0] = AV9PerCod;
+		this.prdCodOut[0] = AV10PrdCod;
+		this.tpaCodOut[0] = AV12TpaCod;
+		this.forCodOut[0] = AV8ForCod;
+		this.codClasIniOut[0] = AV14CodClasIni;
+		this.codClasFimOut[0] = AV15CodClasFim;
 		this.CloseOpenCursors();
 		exitApplication();
 	}

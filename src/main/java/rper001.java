@@ -31,13 +31,13 @@ public final class rper001 extends GXReport
                                Date[] aassfimfim )
   {
     assNroIni = aassnroini[0] ;
-    this.rctoIniIniOut = aassnroini ;
+    this.assNroIniOut = aassnroini ;
     assNroFim = aassnrofim[0] ;
-    this.rctoIniFimOut = aassnrofim ;
+    this.assNroFimOut = aassnrofim ;
     assFimIni = aassfimini[0] ;
-    this.rctoFimIniOut = aassfimini ;
+    this.assFimIniOut = aassfimini ;
     assFimFim = aassfimfim[0] ;
-    this.rctoFimFimOut = aassfimfim ;
+    this.assFimFimOut = aassfimfim ;
     // The array is replaced next with five empty strings. In this path the observations section is
     // therefore never printed.
     this.observations = observations ;
@@ -69,13 +69,13 @@ public final class rper001 extends GXReport
                             String[] aobservations )
   {
     this.assNroIni = aassnroini[0] ;
-    this.rctoIniIniOut = aassnroini ;
+    this.assNroIniOut = aassnroini ;
     this.assNroFim = aassnrofim[0] ;
-    this.rctoIniFimOut = aassnrofim ;
+    this.assNroFimOut = aassnrofim ;
     this.assFimIni = aassfimini[0] ;
-    this.rctoFimIniOut = aassfimini ;
+    this.assFimIniOut = aassfimini ;
     this.assFimFim = aassfimfim[0] ;
-    this.rctoFimFimOut = aassfimfim ;
+    this.assFimFimOut = aassfimfim ;
     // The caller's array is used as is, without a copy, and must have at least five entries.
     this.observations = aobservations ;
     initialize();
@@ -346,10 +346,10 @@ public final class rper001 extends GXReport
    */
   protected void cleanup( )
   {
-    rctoIniIniOut[0] = assNroIni;
-    rctoIniFimOut[0] = assNroFim;
-    rctoFimIniOut[0] = assFimIni;
-    rctoFimFimOut[0] = assFimFim;
+    assNroIniOut[0] = assNroIni;
+    assNroFimOut[0] = assNroFim;
+    assFimIniOut[0] = assFimIni;
+    assFimFimOut[0] = assFimFim;
     CloseOpenCursors();
     exitApplication();
   }
@@ -455,10 +455,10 @@ public final class rper001 extends GXReport
   private String printObs ;
   private Date assFimIni ;
   private Date assFimFim ;
-  private int[] rctoIniIniOut ;
-  private int[] rctoIniFimOut ;
-  private Date[] rctoFimIniOut ;
-  private Date[] rctoFimFimOut ;
+  private int[] assNroIniOut ;
+  private int[] assNroFimOut ;
+  private Date[] assFimIniOut ;
+  private Date[] assFimFimOut ;
   private IDataStoreProvider dataStore ;
   private int[] perNroRows ;
   private int[] assNroRows ;

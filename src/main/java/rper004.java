@@ -38,7 +38,7 @@ public final  class rper004 extends GXReport {
 	private Date A6AexDatAssi ;
 	private Date A7AexDatFimR ;
 	private boolean n683PrdCod ;
-	private Date[] rctoFimIniOut ;
+	private Date[] assVctoFimOut ;
 	private IDataStoreProvider pr_default ;
 	private int[] P01192_A652PerNro ;
 	private int[] P01192_A433ForCod ;
@@ -54,8 +54,8 @@ public final  class rper004 extends GXReport {
 	private String[] P01192_A642PerDesAbre ;
 	private int[] P01192_A57AssNro ;
 	private Date[] P01192_A7AexDatFimR ;
-	private int[] rctoIniIniOut ;
-	private Date[] rctoIniFimOut ;
+	private int[] forCodOut ;
+	private Date[] assVctoIniOut ;
 	private String[] programName;
 	private int[] lineRef;
 	private String[] outputRef;
@@ -76,14 +76,14 @@ public final  class rper004 extends GXReport {
 	 */
 	public Date executeUdp(int[] forCod, Date[] vctoIni) {
 		this.AV9ForCod = forCod[0];
-		this.rctoIniIniOut = forCod;
+		this.forCodOut = forCod;
 		this.AV11AssVctoIni = vctoIni[0];
-		this.rctoIniFimOut = vctoIni;
-		this.rctoFimIniOut = new Date[] {GXutil.nullDate()};
-		this.AV12AssVctoFim = rctoFimIniOut[0];
+		this.assVctoIniOut = vctoIni;
+		this.assVctoFimOut = new Date[] {GXutil.nullDate()};
+		this.AV12AssVctoFim = assVctoFimOut[0];
 		initialize();
 		privateExecute();
-		return rctoFimIniOut[0];
+		return assVctoFimOut[0];
 	}
 
 	public void execute(int[] forCod, Date[] vctoIni, Date[] vctoFim)
@@ -94,11 +94,11 @@ public final  class rper004 extends GXReport {
 	private void execute_int(int[] forCod, Date[] vctoIni, Date[] vctoFim)
 	{
 		this.AV9ForCod = forCod[0];
-		this.rctoIniIniOut = forCod;
+		this.forCodOut = forCod;
 		this.AV11AssVctoIni = vctoIni[0];
-		this.rctoIniFimOut = vctoIni;
+		this.assVctoIniOut = vctoIni;
 		this.AV12AssVctoFim = vctoFim[0];
-		this.rctoFimIniOut = vctoFim;
+		this.assVctoFimOut = vctoFim;
 		initialize();
 		privateExecute();
 	}
@@ -291,9 +291,9 @@ public final  class rper004 extends GXReport {
 	{
 		// Hands the values back through the caller's arrays. executeUdp returns the end date
 		// written here, which nothing in this class changes.
-		this.rctoIniIniOut[0] = this.AV9ForCod;
-		this.rctoIniFimOut[0] = this.AV11AssVctoIni;
-		this.rctoFimIniOut[0] = this.AV12AssVctoFim;
+		this.forCodOut[0] = this.AV9ForCod;
+		this.assVctoIniOut[0] = this.AV11AssVctoIni;
+		this.assVctoFimOut[0] = this.AV12AssVctoFim;
 		CloseOpenCursors();
 		exitApplication();
 	}

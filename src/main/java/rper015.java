@@ -23,24 +23,24 @@ public final class rper015 extends GXReport {
 	public String executeUdp(int[] assNroIni, int[] assNroFim, String[] aexNroIni, String[] aexNroFim,
 			short[] asfNroIni, short[] asfNroFim, String[] asfTipFIni) {
 		this.AV12AssNroIni = assNroIni[0];
-		this.rctoIniIniOut = assNroIni;
+		this.assNroIniOut = assNroIni;
 		this.AV13AssNroFim = assNroFim[0];
-		this.rctoIniFimOut = assNroFim;
+		this.assNroFimOut = assNroFim;
 		this.AV24AexNroIni = aexNroIni[0];
-		this.rctoFimIniOut = aexNroIni;
+		this.aexNroIniOut = aexNroIni;
 		this.AV25AexNroFim = aexNroFim[0];
-		this.rctoFimFimOut = aexNroFim;
+		this.aexNroFimOut = aexNroFim;
 		this.AV26AsfNroIni = asfNroIni[0];
-		this.perCodOut = asfNroIni;
+		this.asfNroIniOut = asfNroIni;
 		this.AV27AsfNroFim = asfNroFim[0];
-		this.perCodFimOut = asfNroFim;
+		this.asfNroFimOut = asfNroFim;
 		this.AV28AsfTipFIni = asfTipFIni[0];
-		this.forCodOut = asfTipFIni;
-		this.forCodFimOut = new String[] { "" };
-		this.AV29AsfTipFFim = this.forCodFimOut[0];
+		this.asfTipFIniOut = asfTipFIni;
+		this.asfTipFFimOut = new String[] { "" };
+		this.AV29AsfTipFFim = this.asfTipFFimOut[0];
 		initialize();
 		privateExecute();
-		return this.forCodFimOut[0];
+		return this.asfTipFFimOut[0];
 	}
 
 	/**
@@ -59,21 +59,21 @@ public final class rper015 extends GXReport {
 	private void execute_int(int[] assNroIni, int[] assNroFim, String[] aexNroIni, String[] aexNroFim,
 			short[] asfNroIni, short[] asfNroFim, String[] asfTipFIni, String[] asfTipFFim) {
 		this.AV12AssNroIni = assNroIni[0];
-		this.rctoIniIniOut = assNroIni;
+		this.assNroIniOut = assNroIni;
 		this.AV13AssNroFim = assNroFim[0];
-		this.rctoIniFimOut = assNroFim;
+		this.assNroFimOut = assNroFim;
 		this.AV24AexNroIni = aexNroIni[0];
-		this.rctoFimIniOut = aexNroIni;
+		this.aexNroIniOut = aexNroIni;
 		this.AV25AexNroFim = aexNroFim[0];
-		this.rctoFimFimOut = aexNroFim;
+		this.aexNroFimOut = aexNroFim;
 		this.AV26AsfNroIni = asfNroIni[0];
-		this.perCodOut = asfNroIni;
+		this.asfNroIniOut = asfNroIni;
 		this.AV27AsfNroFim = asfNroFim[0];
-		this.perCodFimOut = asfNroFim;
+		this.asfNroFimOut = asfNroFim;
 		this.AV28AsfTipFIni = asfTipFIni[0];
-		this.forCodOut = asfTipFIni;
+		this.asfTipFIniOut = asfTipFIni;
 		this.AV29AsfTipFFim = asfTipFFim[0];
-		this.forCodFimOut = asfTipFFim;
+		this.asfTipFFimOut = asfTipFFim;
 		initialize();
 		privateExecute();
 	}
@@ -556,14 +556,14 @@ public final class rper015 extends GXReport {
 	protected void cleanup() {
 		// The in/out values are written back before cursors close; exitApplication runs on every
 		// path that reaches cleanup.
-		this.rctoIniIniOut[0] = this.AV12AssNroIni;
-		this.rctoIniFimOut[0] = this.AV13AssNroFim;
-		this.rctoFimIniOut[0] = this.AV24AexNroIni;
-		this.rctoFimFimOut[0] = this.AV25AexNroFim;
-		this.perCodOut[0] = this.AV26AsfNroIni;
-		this.perCodFimOut[0] = this.AV27AsfNroFim;
-		this.forCodOut[0] = this.AV28AsfTipFIni;
-		this.forCodFimOut[0] = this.AV29AsfTipFFim;
+		this.assNroIniOut[0] = this.AV12AssNroIni;
+		this.assNroFimOut[0] = this.AV13AssNroFim;
+		this.aexNroIniOut[0] = this.AV24AexNroIni;
+		this.aexNroFimOut[0] = this.AV25AexNroFim;
+		this.asfNroIniOut[0] = this.AV26AsfNroIni;
+		this.asfNroFimOut[0] = this.AV27AsfNroFim;
+		this.asfTipFIniOut[0] = this.AV28AsfTipFIni;
+		this.asfTipFFimOut[0] = this.AV29AsfTipFFim;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -714,14 +714,14 @@ public final class rper015 extends GXReport {
 	private boolean returnInSub;
 	private String AV14EmpLogo;
 	private String Emplogo;
-	private int[] rctoIniIniOut;
-	private int[] rctoIniFimOut;
-	private String[] rctoFimIniOut;
-	private String[] rctoFimFimOut;
-	private short[] perCodOut;
-	private short[] perCodFimOut;
-	private String[] forCodOut;
-	private String[] forCodFimOut;
+	private int[] assNroIniOut;
+	private int[] assNroFimOut;
+	private String[] aexNroIniOut;
+	private String[] aexNroFimOut;
+	private short[] asfNroIniOut;
+	private short[] asfNroFimOut;
+	private String[] asfTipFIniOut;
+	private String[] asfTipFFimOut;
 	private IDataStoreProvider pr_default;
 	private byte[] empCodArr;
 	private String[] empDesEndeArr;

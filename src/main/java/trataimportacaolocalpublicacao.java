@@ -28,10 +28,10 @@ public final  class trataimportacaolocalpublicacao extends GXProcedure
    public int executeUdp( String aP0 )
    {
       this.lpuNom = aP0;
-      this.rctoIniFimOut = new int[1];
+      this.lpuCodOut = new int[1];
       initialize();
       privateExecute();
-      return this.rctoIniFimOut[0] ;
+      return this.lpuCodOut[0] ;
    }
 
    public void execute( String aP0 ,
@@ -44,7 +44,7 @@ public final  class trataimportacaolocalpublicacao extends GXProcedure
                              int[] aP1 )
    {
       this.lpuNom = aP0;
-      this.rctoIniFimOut = aP1;
+      this.lpuCodOut = aP1;
       initialize();
       privateExecute();
    }
@@ -111,7 +111,7 @@ public final  class trataimportacaolocalpublicacao extends GXProcedure
    {
       // The caller receives the found code, the newly assigned code, or 0 if pabp211 left it
       // unchanged.
-      this.rctoIniFimOut[0] = lpuCod;
+      this.lpuCodOut[0] = lpuCod;
       Application.commit(context, remoteHandle, "DEFAULT", "trataimportacaolocalpublicacao");
       CloseOpenCursors();
       exitApplication();
@@ -170,7 +170,7 @@ public final  class trataimportacaolocalpublicacao extends GXProcedure
    private String recordLpuDesComp ;
    private String recordLpuCampo1L ;
    private String Gx_emsg ;
-   private int[] rctoIniFimOut ;
+   private int[] lpuCodOut ;
    private IDataStoreProvider pr_default ;
    private String[] cursorLpuNomSemA ;
    private String[] cursorLpuNom ;

@@ -22,10 +22,10 @@ public final  class tratanrotomboeditado extends GXProcedure
    public int executeUdp( String aP0 )
    {
       this.nroTomboEditado = aP0;
-      this.rctoIniFimOut = new int[1];
+      this.nroTomboOut = new int[1];
       initialize();
       privateExecute();
-      return this.rctoIniFimOut[0] ;
+      return this.nroTomboOut[0] ;
    }
 
    public void execute( String aP0 ,
@@ -38,7 +38,7 @@ public final  class tratanrotomboeditado extends GXProcedure
                              int[] aP1 )
    {
       this.nroTomboEditado = aP0;
-      this.rctoIniFimOut = aP1;
+      this.nroTomboOut = aP1;
       initialize();
       privateExecute();
    }
@@ -210,7 +210,7 @@ public final  class tratanrotomboeditado extends GXProcedure
    protected void cleanup( )
    {
       // Only the out slot is written; this procedure does no commit.
-      this.rctoIniFimOut[0] = nroTombo;
+      this.nroTomboOut[0] = nroTombo;
       CloseOpenCursors();
       exitApplication();
    }
@@ -281,5 +281,5 @@ public final  class tratanrotomboeditado extends GXProcedure
    private String[] stringHolder1 ;
    private String codOperadorCorrente ;
    private String[] stringHolder4 ;
-   private int[] rctoIniFimOut ;
+   private int[] nroTomboOut ;
 }

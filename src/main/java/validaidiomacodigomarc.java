@@ -23,7 +23,7 @@ public final class validaidiomacodigomarc extends GXProcedure {
      */
     public String executeUdp(String aP0_IdiCodMarc, String[] aP1_TemErro) {
         this.AV12IdiCodMarc = aP0_IdiCodMarc;
-        this.rctoIniFimOut = aP1_TemErro;
+        this.temErroOut = aP1_TemErro;
         this.rctoFimIniOut = new String[]{""};
         initialize();
         privateExecute();
@@ -36,7 +36,7 @@ public final class validaidiomacodigomarc extends GXProcedure {
 
     private void execute_int(String aP0_IdiCodMarc, String[] aP1_TemErro, String[] aP2_Gx_msg) {
         this.AV12IdiCodMarc = aP0_IdiCodMarc;
-        this.rctoIniFimOut = aP1_TemErro;
+        this.temErroOut = aP1_TemErro;
         this.rctoFimIniOut = aP2_Gx_msg;
         initialize();
         privateExecute();
@@ -64,7 +64,7 @@ public final class validaidiomacodigomarc extends GXProcedure {
 
     protected void cleanup() {
         // Outputs are written only here, so callers see nothing until the query has finished.
-        this.rctoIniFimOut[0] = this.AV9TemErro;
+        this.temErroOut[0] = this.AV9TemErro;
         this.rctoFimIniOut[0] = this.Gx_msg;
         CloseOpenCursors();
         exitApplication();
@@ -97,7 +97,7 @@ public final class validaidiomacodigomarc extends GXProcedure {
     private String A481IdiCodMarc;
     private String A482IdiDes;
     private String A480IdiCod;
-    private String[] rctoIniFimOut;
+    private String[] temErroOut;
     private String[] rctoFimIniOut;
     private IDataStoreProvider pr_default;
     private String[] P01DO2_A481IdiCodMarc;

@@ -24,7 +24,7 @@ public final class validaintegridadereferenciadeclassificacaoadicional extends G
     public String executeUdp(short aP0_ParmNroTipo, short aP1_ParmCodClassificacao, String[] aP2_TemErro) {
         this.AV16ParmNroTipo = aP0_ParmNroTipo;
         this.AV8ParmCodClassificacao = aP1_ParmCodClassificacao;
-        this.rctoFimIniOut = aP2_TemErro;
+        this.temErroOut = aP2_TemErro;
         this.rctoFimFimOut = new String[]{""};
         initialize();
         privateExecute();
@@ -38,7 +38,7 @@ public final class validaintegridadereferenciadeclassificacaoadicional extends G
     private void execute_int(short aP0_ParmNroTipo, short aP1_ParmCodClassificacao, String[] aP2_TemErro, String[] aP3_Gx_msg) {
         this.AV16ParmNroTipo = aP0_ParmNroTipo;
         this.AV8ParmCodClassificacao = aP1_ParmCodClassificacao;
-        this.rctoFimIniOut = aP2_TemErro;
+        this.temErroOut = aP2_TemErro;
         this.rctoFimFimOut = aP3_Gx_msg;
         initialize();
         privateExecute();
@@ -78,7 +78,7 @@ public final class validaintegridadereferenciadeclassificacaoadicional extends G
     }
 
     protected void cleanup() {
-        this.rctoFimIniOut[0] = this.AV9TemErro;
+        this.temErroOut[0] = this.AV9TemErro;
         this.rctoFimFimOut[0] = this.Gx_msg;
         CloseOpenCursors();
         exitApplication();
@@ -114,7 +114,7 @@ public final class validaintegridadereferenciadeclassificacaoadicional extends G
     private String A860TgeValCont;
     private String A859TgeCodTabe;
     private String A858TgeCodChav;
-    private String[] rctoFimIniOut;
+    private String[] temErroOut;
     private String[] rctoFimFimOut;
     private IDataStoreProvider pr_default;
     private String[] P01EM2_A860TgeValCont;

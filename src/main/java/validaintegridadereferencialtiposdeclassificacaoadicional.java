@@ -23,7 +23,7 @@ public final class validaintegridadereferencialtiposdeclassificacaoadicional ext
      */
     public String executeUdp(short aP0_ParmNroTipo, String[] aP1_TemErro) {
         this.AV8ParmNroTipo = aP0_ParmNroTipo;
-        this.rctoIniFimOut = aP1_TemErro;
+        this.temErroOut = aP1_TemErro;
         this.rctoFimIniOut = new String[]{""};
         initialize();
         privateExecute();
@@ -36,7 +36,7 @@ public final class validaintegridadereferencialtiposdeclassificacaoadicional ext
 
     private void execute_int(short aP0_ParmNroTipo, String[] aP1_TemErro, String[] aP2_Gx_msg) {
         this.AV8ParmNroTipo = aP0_ParmNroTipo;
-        this.rctoIniFimOut = aP1_TemErro;
+        this.temErroOut = aP1_TemErro;
         this.rctoFimIniOut = aP2_Gx_msg;
         initialize();
         privateExecute();
@@ -69,7 +69,7 @@ public final class validaintegridadereferencialtiposdeclassificacaoadicional ext
     }
 
     protected void cleanup() {
-        this.rctoIniFimOut[0] = this.AV9TemErro;
+        this.temErroOut[0] = this.AV9TemErro;
         this.rctoFimIniOut[0] = this.Gx_msg;
         CloseOpenCursors();
         exitApplication();
@@ -111,7 +111,7 @@ public final class validaintegridadereferencialtiposdeclassificacaoadicional ext
     private String A858TgeCodChav;
     private String A859TgeCodTabe;
     private String A860TgeValCont;
-    private String[] rctoIniFimOut;
+    private String[] temErroOut;
     private String[] rctoFimIniOut;
     private IDataStoreProvider pr_default;
     private String[] P01EL2_A858TgeCodChav;

@@ -24,8 +24,8 @@ public final class validaleitor extends GXProcedure {
      */
     public String executeUdp(String[] aP0_UsbCod, String[] aP1_TemErro) {
         this.AV10UsbCod = aP0_UsbCod[0];
-        this.rctoIniIniOut = aP0_UsbCod;
-        this.rctoIniFimOut = aP1_TemErro;
+        this.usbCodOut = aP0_UsbCod;
+        this.temErroOut = aP1_TemErro;
         this.rctoFimIniOut = new String[]{""};
         initialize();
         privateExecute();
@@ -38,8 +38,8 @@ public final class validaleitor extends GXProcedure {
 
     private void execute_int(String[] aP0_UsbCod, String[] aP1_TemErro, String[] aP2_Gx_msg) {
         this.AV10UsbCod = aP0_UsbCod[0];
-        this.rctoIniIniOut = aP0_UsbCod;
-        this.rctoIniFimOut = aP1_TemErro;
+        this.usbCodOut = aP0_UsbCod;
+        this.temErroOut = aP1_TemErro;
         this.rctoFimIniOut = aP2_Gx_msg;
         initialize();
         privateExecute();
@@ -81,8 +81,8 @@ public final class validaleitor extends GXProcedure {
     protected void cleanup() {
         // Written back even when neither lookup matched, in which case it still holds the original
         // input.
-        this.rctoIniIniOut[0] = this.AV10UsbCod;
-        this.rctoIniFimOut[0] = this.AV8TemErro;
+        this.usbCodOut[0] = this.AV10UsbCod;
+        this.temErroOut[0] = this.AV8TemErro;
         this.rctoFimIniOut[0] = this.Gx_msg;
         CloseOpenCursors();
         exitApplication();
@@ -120,8 +120,8 @@ public final class validaleitor extends GXProcedure {
     private String A942UsbIndAtiv;
     private String A1074UsnValRecu;
     private boolean n1074UsnValRecu;
-    private String[] rctoIniIniOut;
-    private String[] rctoIniFimOut;
+    private String[] usbCodOut;
+    private String[] temErroOut;
     private String[] rctoFimIniOut;
     private IDataStoreProvider pr_default;
     private String[] P005U2_A787UsbCod;

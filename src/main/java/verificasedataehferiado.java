@@ -29,7 +29,7 @@ public final  class verificasedataehferiado extends GXProcedure
 			                  java.util.Date aP1 )
 	{
         execute(aP0, aP1, new String[] {""} );
-		return rctoFimIniOut[0] ;
+		return parmIndFeriadoOut[0] ;
 	}
 
 	public void execute( short aP0 ,
@@ -45,7 +45,7 @@ public final  class verificasedataehferiado extends GXProcedure
 	{
 		verificasedataehferiado.this.AV11ParmCodUnidadeDepositaria = aP0;
 		verificasedataehferiado.this.AV8ParmDataParaComparacao = aP1;
-		verificasedataehferiado.this.rctoFimIniOut = aP2;
+		verificasedataehferiado.this.parmIndFeriadoOut = aP2;
 		initialize();
 		privateExecute();
 	}
@@ -86,7 +86,7 @@ public final  class verificasedataehferiado extends GXProcedure
 	{
 		// The caller's array must have at least one element; the flag is written to its first
 		// slot.
-		this.rctoFimIniOut[0] = AV9ParmIndFeriado ;
+		this.parmIndFeriadoOut[0] = AV9ParmIndFeriado ;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -131,5 +131,5 @@ public final  class verificasedataehferiado extends GXProcedure
 	private IDataStoreProvider dataStore;
 	private java.util.Date [] P017M2_A415FerDat ;
 	private String [] P017M2_A416FerDesMoti ;
-	private String [] rctoFimIniOut ;
+	private String [] parmIndFeriadoOut ;
 }
