@@ -57,10 +57,6 @@ class OutsideServicesTest
    static void openDatabase( ) throws SQLException
    {
       db = TestSupport.database( "outside", HANDLE ) ;
-      // retornaconfiguracoesservidor reads these two columns of T0097; until schema.sql has them
-      // (schema_extract.py adds them from its data-store helper) the test adds them.
-      db.sql( "ALTER TABLE T0097 ADD COLUMN IF NOT EXISTS IAETIPMETO CHAR(1)" ) ;
-      db.sql( "ALTER TABLE T0097 ADD COLUMN IF NOT EXISTS IAEIND1LIV CHAR(1)" ) ;
    }
 
    @AfterAll
