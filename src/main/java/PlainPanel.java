@@ -99,7 +99,7 @@ public abstract class PlainPanel extends GXDataArea
          return ;
       }
       httpContext.wjLoc = "" ;
-      httpContext.nUserReturn = (byte) 0 ;
+      httpContext.nUserReturn = 0 ;
       executeStartEvent() ;
       if ( GXutil.strcmp( httpContext.getRequestMethod(), "POST" ) == 0 && GXutil.strcmp( "", httpContext.wjLoc ) == 0 && httpContext.nUserReturn != 1 )
       {
@@ -134,7 +134,7 @@ public abstract class PlainPanel extends GXDataArea
    @Override
    public void renderHtmlHeaders( )
    {
-      Form.getMeta().addItem( "Description", title(), (short) 0 ) ;
+      Form.getMeta().addItem( "Description", title(), 0 ) ;
       GxWebStd.gx_html_headers( httpContext, 0, "", "", Form.getMeta(), Form.getMetaequiv(), "" ) ;
    }
 

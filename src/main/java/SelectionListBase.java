@@ -116,7 +116,7 @@ public abstract class SelectionListBase extends GXWebPanel
          filterValues[j] = ( post && ! parms[j][1].equals( "in" ) ) ? httpContext.cgiGet( filterName( j ) ) : "" ;
       }
       httpContext.wjLoc = "" ;
-      httpContext.nUserReturn = (byte) 0 ;
+      httpContext.nUserReturn = 0 ;
       if ( post )
       {
          firstRecord = (int) localUtil.ctol( httpContext.cgiGet( "GRID1_nFirstRecordOnPage" ), ",", "." ) ;
@@ -202,7 +202,7 @@ public abstract class SelectionListBase extends GXWebPanel
             values[k] = fromText( httpContext.cgiGet( keyCols[k].toUpperCase() + "_" + row ), type ) ;
          }
          httpContext.setWebReturnParms( values ) ;
-         httpContext.nUserReturn = (byte) 1 ;
+         httpContext.nUserReturn = 1 ;
       }
    }
 
@@ -280,7 +280,7 @@ public abstract class SelectionListBase extends GXWebPanel
    private void render( )
    {
       List<String[]> rows = loadPage() ;
-      Form.getMeta().addItem( "Description", title(), (short) 0 ) ;
+      Form.getMeta().addItem( "Description", title(), 0 ) ;
       GxWebStd.gx_html_headers( httpContext, 0, "", "", Form.getMeta(), Form.getMetaequiv(), "" ) ;
       httpContext.writeText( "<title>" ) ;
       httpContext.writeValue( title() ) ;
@@ -305,7 +305,7 @@ public abstract class SelectionListBase extends GXWebPanel
       httpContext.writeText( "</td><td>" ) ;
       GxWebStd.gx_button_ctrl( httpContext, httpContext.getButtonType(), "BUTTON2", "Fechar", "Fechar", "", "", "SpecialButtons", 1, 1, "standard", 1, "", "ECANCEL.", "", "", "", "" ) ;
       httpContext.writeText( "</td><td>" ) ;
-      GxWebStd.gx_label_ctrl( httpContext, "TEXTBLOCK1", 1, 1, (short) 0, title(), "", "", "", 0, "", "", "", "SubTitle", "" ) ;
+      GxWebStd.gx_label_ctrl( httpContext, "TEXTBLOCK1", 1, 1, 0, title(), "", "", "", 0, "", "", "", "SubTitle", "" ) ;
       httpContext.writeTextNL( "</td></tr></tbody></table>" ) ;
       // Filters
       GxWebStd.gx_table_start( httpContext, "TABLE2", "TABLE2", "", "Table", 0, "", "", 1, 2, "", "", 0 ) ;
@@ -317,7 +317,7 @@ public abstract class SelectionListBase extends GXWebPanel
             continue ;
          }
          httpContext.writeText( "<tr><td>" ) ;
-         GxWebStd.gx_label_ctrl( httpContext, "TEXTBLOCK" + parms[j][0].toUpperCase(), 1, 1, (short) 0, label( parms[j][0] ), "", "", "", 0, "", "", "", "TextBlock", "" ) ;
+         GxWebStd.gx_label_ctrl( httpContext, "TEXTBLOCK" + parms[j][0].toUpperCase(), 1, 1, 0, label( parms[j][0] ), "", "", "", 0, "", "", "", "TextBlock", "" ) ;
          httpContext.writeText( "</td><td>" ) ;
          int len = fieldLength( parms[j][2] ) ;
          GxWebStd.gx_single_line_edit( httpContext, filterName( j ), filterValues[j], "", len, "chr", 1, "row", len, 1, 1, 0, 0, 0, "", "", "",
@@ -346,7 +346,7 @@ public abstract class SelectionListBase extends GXWebPanel
       for ( String[] r : rows )
       {
          idx++ ;
-         String sIdx = GXutil.padl( GXutil.ltrim( GXutil.str( idx, 4, 0 ) ), (short) 4, "0" ) ;
+         String sIdx = GXutil.padl( GXutil.ltrim( GXutil.str( idx, 4, 0 ) ), 4, "0" ) ;
          GXWebRow row = GXWebRow.GetNew( context, grid ) ;
          httpContext.writeText( "<tr class=\"" + ( ( idx % 2 == 0 ) ? "GridEven" : "GridOdd" ) + "\">" ) ;
          for ( int i = 0 ; i < cols.length ; i++ )
