@@ -246,7 +246,7 @@ class OpacAndCirculationProceduresTest
       db.sql( "INSERT INTO Emt012 (EptNroSequ, UsbCod) VALUES (3951, 'OUTRO')" ) ;
       db.sql( "INSERT INTO Abt019 (EptNroSequ, EpiNroTomb, DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, EpiIndDevo, EpiCodBibU, EpiDatDevP) VALUES (3951, 39501, 3951, 95, 1, 0, 0, 'N', 'OUTRO', DATE '2030-01-01')" ) ;
       String[] msg = {""} ;
-      new pabp395( HANDLE ).execute( "R395", 3951, (short) 0, (short) 95, msg ) ;
+      new pabp395( HANDLE ).execute( "R395", 3951, 0, (short) 95, msg ) ;
       assertTrue( msg[0].startsWith( "Reserva criada com sucesso" ), msg[0] ) ;
       assertEquals( Arrays.asList( "3951|R395|A|0" ), db.rows( "SELECT DocNro, UsbCod, ResIndCanc, ResNroVolu FROM Abt020 WHERE DocNro = 3951" ) ) ;
    }
