@@ -14,12 +14,10 @@ import com.genexus.xml.XMLWriter;
  */
 public final class SdtEmitirNotificacaoAPPMultiAcervoWebService
 {
-   private final int remoteHandle ;
    private final ModelContext context ;
 
    public SdtEmitirNotificacaoAPPMultiAcervoWebService( int remoteHandle , ModelContext context )
    {
-      this.remoteHandle = remoteHandle ;
       this.context = context ;
    }
 

@@ -13,12 +13,10 @@ import com.genexus.xml.XMLWriter;
  */
 public final class SdtIAdviceGerarTituloservice
 {
-   private final int remoteHandle ;
    private final ModelContext context ;
 
    public SdtIAdviceGerarTituloservice( int remoteHandle , ModelContext context )
    {
-      this.remoteHandle = remoteHandle ;
       this.context = context ;
    }
 

@@ -1,7 +1,6 @@
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.internet.HttpClient;
-import com.genexus.xml.XMLReader;
 import com.genexus.xml.XMLWriter;
 
 /**
@@ -15,12 +14,10 @@ import com.genexus.xml.XMLWriter;
  */
 public final class SdtIntegracaoFinanceiraWSService
 {
-   private final int remoteHandle ;
    private final ModelContext context ;
 
    public SdtIntegracaoFinanceiraWSService( int remoteHandle , ModelContext context )
    {
-      this.remoteHandle = remoteHandle ;
       this.context = context ;
    }
 
