@@ -36,7 +36,7 @@ public abstract class PlainReport extends GXWebReport
       body() ;
       if ( Gx_page == 0 )
       {
-         checkPage( 15 ) ;
+         checkPage( lineHeight ) ;
       }
       getPrinter().GxEndPage() ;
       getPrinter().GxEndDocument() ;
@@ -47,10 +47,10 @@ public abstract class PlainReport extends GXWebReport
    /** One line of text at column left (report units), on a new page when it does not fit. */
    protected void line( String text , int left , boolean bold )
    {
-      checkPage( 15 ) ;
+      checkPage( lineHeight ) ;
       getPrinter().GxAttris( "Arial", 9, bold, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255 ) ;
-      getPrinter().GxDrawText( text, left, Gx_line, 780, Gx_line + 15, 0 ) ;
-      Gx_line = Gx_line + 15 ;
+      getPrinter().GxDrawText( text, left, Gx_line, 780, Gx_line + lineHeight, 0 ) ;
+      Gx_line = Gx_line + lineHeight ;
    }
 
    protected void line( String text )
