@@ -517,16 +517,16 @@ public abstract class TransactionPanel extends GXWebPanel
    private void deleteLines( Cur list , Cur del )
    {
       Map<String, Object> keep = new HashMap<>( val ) ;
-      List<Map<String, Object>> found = new ArrayList<>() ;
+      List<Map<String, Object>> listed = new ArrayList<>() ;
       pr_default.execute( list.cursor, params( list ) ) ;
       while ( pr_default.getStatus( list.cursor ) != 101 )
       {
          take( list ) ;
-         found.add( new HashMap<>( val ) ) ;
+         listed.add( new HashMap<>( val ) ) ;
          pr_default.readNext( list.cursor ) ;
       }
       pr_default.close( list.cursor ) ;
-      for ( Map<String, Object> row : found )
+      for ( Map<String, Object> row : listed )
       {
          val.putAll( row ) ;
          pr_default.execute( del.cursor, params( del ) ) ;
