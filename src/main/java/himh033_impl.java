@@ -725,11 +725,11 @@ public final class himh033_impl extends GXDataArea
          Gx_msg = "Campo / subcampo origem sem cadastro" ;
          AV11DicSeqAux = AV7DicNroSeq ;
          AV17DisSeqAux = AV13DisNroSeq ;
-         // setupMenuItems overwrites AV18DisTipEnti and AV6DicNroEtiq with the row found for the
+         // lookUpSubfield overwrites AV18DisTipEnti and AV6DicNroEtiq with the row found for the
          // key AV12DicTipMate, AV11DicSeqAux, AV17DisSeqAux. It resets AV29TemErro to "N" only
          // when a row exists. Setting "S" and the message first means a missing row leaves this
          // error in place.
-         setupMenuItems( ) ;
+         lookUpSubfield( ) ;
          if (returnInSub) return;
          /* Campo / subcampo origem ( livre,autor,titulo ) sem cadastro */
          if ( GXutil.strcmp(AV29TemErro, "N") == 0 )
@@ -769,7 +769,7 @@ public final class himh033_impl extends GXDataArea
          // on, AV18DisTipEnti holds the destination's type, not the origin's.
          AV11DicSeqAux = AV8DicNroSeq1 ;
          AV17DisSeqAux = AV14DisNroSeq1 ;
-         setupMenuItems( ) ;
+         lookUpSubfield( ) ;
          if (returnInSub) return;
          /* Campo / subcampo destino ( livre,local,autor,função,editora ) sem cadastro */
          if ( ( GXutil.strcmp(AV18DisTipEnti, "NU") != 0 ) && ( GXutil.strcmp(AV18DisTipEnti, "ED") != 0 ) && ( GXutil.strcmp(AV18DisTipEnti, "AU") != 0 ) && ( GXutil.strcmp(AV18DisTipEnti, "FU") != 0 ) && ( GXutil.strcmp(AV18DisTipEnti, "CD") != 0 ) )
@@ -924,7 +924,7 @@ public final class himh033_impl extends GXDataArea
     * cursor 0 and uses only the first row. With no row, AV29TemErro, AV18DisTipEnti and
     * AV6DicNroEtiq keep whatever the caller left in them.
     */
-   public void setupMenuItems( )
+   public void lookUpSubfield( )
    {
       /* Using cursor H004N2 */
       pr_default.execute(0, new Object[] {AV12DicTipMate, new Short(AV11DicSeqAux), new Short(AV17DisSeqAux)});
@@ -1242,7 +1242,7 @@ public final class himh033_impl extends GXDataArea
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 12,'',false,'',0)\"" ;
          ClassString = "Attribute" ;
          StyleString = "background:transparent" ;
-         // This field is disabled by strup4N0 and setupMenuItems and shows the link set in the
+         // This field is disabled by strup4N0 and lookUpSubfield and shows the link set in the
          // Start event.
          GxWebStd.gx_single_line_edit( httpContext, avDscdicionario_Internalname, GXutil.rtrim( AV35DscDicionario), "", (byte)(20), "chr", (short)(1), "row", (byte)(20), (byte)(1), avDscdicionario_Enabled, (short)(0), (byte)(0), (short)(0), avDscdicionario_Link, avDscdicionario_Linktarget, StyleString, ClassString, "", GXutil.rtrim( localUtil.format( AV35DscDicionario, "XXXXXXXXXXXXXXXXXXXX")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\""+""+";gx.evt.onblur(12);\"", (short)(0), avDscdicionario_Jsonclick, "", (byte)(0), (byte)(1), (byte)(1), true, "left", "HLP_HImh033.htm");
          httpContext.writeText( "</td>") ;
@@ -1463,7 +1463,7 @@ public final class himh033_impl extends GXDataArea
       Textblock3_Jsonclick = "" ;
       BackMsgLst = new com.genexus.internet.MsgList();
       LclMsgLst = new com.genexus.internet.MsgList();
-      // Cursor 0 writes its result columns into the H004N2_ arrays, which setupMenuItems then
+      // Cursor 0 writes its result columns into the H004N2_ arrays, which lookUpSubfield then
       // reads.
       pr_default = new DataStoreProvider(context, remoteHandle, new himh033__default(),
          new Object[] {

@@ -987,7 +987,7 @@ public final  class himh042_impl extends GXDataArea
    public void e11422( )
    {
       /* 'Voltar' Routine */
-      setupMenuItems( ) ;
+      leavePanel( ) ;
       if (returnInSub) return;
    }
 
@@ -1029,11 +1029,11 @@ public final  class himh042_impl extends GXDataArea
       httpContext.ajax_rsp_assign_attri("", false, "A128CgaCod", A128CgaCod);
       httpContext.ajax_rsp_assign_attri("", false, "A760ScaCod", A760ScaCod);
       httpContext.ajax_rsp_assign_attri("", false, "AV29RetornoChamada", AV29RetornoChamada);
-      setupMenuItems( ) ;
+      leavePanel( ) ;
       if (returnInSub) return;
    }
 
-   public void setupMenuItems( )
+   public void leavePanel( )
    {
       // "S" leads on to himh004 with the document, unit, sequence, item and article numbers. Any
       // other value returns AV29RetornoChamada to the caller.

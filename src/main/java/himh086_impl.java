@@ -488,7 +488,7 @@ public final  class himh086_impl extends GXDataArea
    {
       // The body runs once per instance, guarded by nDonePA. A combo that already has items and
       // whose variable is empty takes item 1. The ten line/column combos get their items only in
-      // setupMenuItems, called from onStart, so they are defaulted here only if that has already
+      // fillLayoutCombos, called from onStart, so they are defaulted here only if that has already
       // happened.
       if ( nDonePA == 0 )
       {
@@ -772,7 +772,7 @@ public final  class himh086_impl extends GXDataArea
    public void onStart( )
    {
       /* Start Routine */
-      setupMenuItems( ) ;
+      fillLayoutCombos( ) ;
       if (returnInSub) return;
       /* Read the label type record */
       pr_default.execute(0, new Object[] {AV28TidCod});
@@ -982,7 +982,7 @@ public final  class himh086_impl extends GXDataArea
       }
    }
 
-   public void setupMenuItems( )
+   public void fillLayoutCombos( )
    {
       /* Fill every line/column combo with the same option list */
       cmbavIndatrib11.removeAllItems();
@@ -1854,7 +1854,7 @@ public final  class himh086_impl extends GXDataArea
       // reuse them for different values.
       tmpChar4 = new String[1] ;
       tmpChar5 = new String[1] ;
-      // 50 slots, of which setupMenuItems fills 31.
+      // 50 slots, of which fillLayoutCombos fills 31.
       AV30VetNomOpcao = new String[50] ;
       GX_I = 1 ;
       while ( GX_I <= 50 )

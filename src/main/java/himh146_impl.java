@@ -659,7 +659,7 @@ public final  class himh146_impl extends GXDataArea
 
    public void pa4E2( )
    {
-      // The radio items are added once per instance with Portuguese labels. setupMenuItems
+      // The radio items are added once per instance with Portuguese labels. setCaptionsByLanguage
       // replaces them for English readers.
       if ( nDonePA == 0 )
       {
@@ -891,11 +891,11 @@ public final  class himh146_impl extends GXDataArea
    {
       /* Start Routine */
       strArg5[0] = AV49CodIdiomaLeitor ;
-      // The language code must be known before setupMenuItems and before the messages below choose
-      // English or Portuguese.
+      // The language code must be known before setCaptionsByLanguage and before the messages below
+      // choose English or Portuguese.
       new retornaidiomaleitor(remoteHandle, context).execute( strArg5 );
       AV49CodIdiomaLeitor = strArg5[0] ;
-      setupMenuItems( ) ;
+      setCaptionsByLanguage( ) ;
       if (returnInSub) return;
       /* Using cursor H004E2 */
       pr_default.execute(0);
@@ -1152,7 +1152,7 @@ public final  class himh146_impl extends GXDataArea
       }
    }
 
-   public void setupMenuItems( )
+   public void setCaptionsByLanguage( )
    {
       if ( GXutil.strcmp(AV49CodIdiomaLeitor, "ENG") == 0 )
       {

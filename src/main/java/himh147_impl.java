@@ -710,8 +710,8 @@ public final class himh147_impl extends GXWebPanel
 
    /**
     * This builds all grid rows in a fixed order: the term itself, then the sections TG, NE, UP, TR
-    * and TE. Each section opens with a heading row from setupMenuItems that shows the abbreviation
-    * and its explanation. Its data rows follow, labelled with the long name. The first
+    * and TE. Each section opens with a heading row from sendSectionHeadingRow that shows the
+    * abbreviation and its explanation. Its data rows follow, labelled with the long name. The first
     * sendGrid1Row also writes the page head, so it must come before any early return.
     */
    private void eventLoad( )
@@ -736,7 +736,7 @@ public final class himh147_impl extends GXWebPanel
       httpContext.ajax_rsp_assign_attri("", false, "AV42GrdDscLinha", AV42GrdDscLinha);
       AV43GrdValConteudo = "Termo geral. Indica o termo onde este é referenciado." ;
       httpContext.ajax_rsp_assign_attri("", false, "AV43GrdValConteudo", AV43GrdValConteudo);
-      setupMenuItems( ) ;
+      sendSectionHeadingRow( ) ;
       // Only eventBack sets returnInSub; when it is set, the remaining sections are skipped.
       if (returnInSub) return;
       AV42GrdDscLinha = "Termo geral" ;
@@ -758,7 +758,8 @@ public final class himh147_impl extends GXWebPanel
             httpContext.ajax_rsp_assign_attri("", false, "AV43GrdValConteudo", AV43GrdValConteudo);
             AV58AtdNroLink = AV46Vt1NroAutoridadePai[AV35i-1] ;
             // Each parent row links back to this panel with that term's number, e.g. 512 gives
-            // "himh147?512". The link stays on the following rows until setupMenuItems clears it.
+            // "himh147?512". The link stays on the following rows until sendSectionHeadingRow
+            // clears it.
             avGrdvalconteudo_Link = formatLink("himh147") + "?" + GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV58AtdNroLink, 6, 0)));
             httpContext.ajax_rsp_assign_prop("", false, avGrdvalconteudo_Internalname, "Link", avGrdvalconteudo_Link);
             sendGrid1Row( ) ;
@@ -775,7 +776,7 @@ public final class himh147_impl extends GXWebPanel
       httpContext.ajax_rsp_assign_attri("", false, "AV42GrdDscLinha", AV42GrdDscLinha);
       AV43GrdValConteudo = "Nota de escopo. Texto explanatório sobre o termo." ;
       httpContext.ajax_rsp_assign_attri("", false, "AV43GrdValConteudo", AV43GrdValConteudo);
-      setupMenuItems( ) ;
+      sendSectionHeadingRow( ) ;
       if (returnInSub) return;
       AV42GrdDscLinha = "Nota de escopo" ;
       httpContext.ajax_rsp_assign_attri("", false, "AV42GrdDscLinha", AV42GrdDscLinha);
@@ -806,7 +807,7 @@ public final class himh147_impl extends GXWebPanel
       httpContext.ajax_rsp_assign_attri("", false, "AV42GrdDscLinha", AV42GrdDscLinha);
       AV43GrdValConteudo = "Usado Para. Outras formas não autorizadas do termo. (Ver )." ;
       httpContext.ajax_rsp_assign_attri("", false, "AV43GrdValConteudo", AV43GrdValConteudo);
-      setupMenuItems( ) ;
+      sendSectionHeadingRow( ) ;
       if (returnInSub) return;
       AV42GrdDscLinha = "Usado para" ;
       httpContext.ajax_rsp_assign_attri("", false, "AV42GrdDscLinha", AV42GrdDscLinha);
@@ -841,7 +842,7 @@ public final class himh147_impl extends GXWebPanel
       httpContext.ajax_rsp_assign_attri("", false, "AV42GrdDscLinha", AV42GrdDscLinha);
       AV43GrdValConteudo = "Termo relacionado. Outras formas autorizadas do termo. ( Ver também )." ;
       httpContext.ajax_rsp_assign_attri("", false, "AV43GrdValConteudo", AV43GrdValConteudo);
-      setupMenuItems( ) ;
+      sendSectionHeadingRow( ) ;
       if (returnInSub) return;
       AV42GrdDscLinha = "Termo relacionado" ;
       httpContext.ajax_rsp_assign_attri("", false, "AV42GrdDscLinha", AV42GrdDscLinha);
@@ -872,7 +873,7 @@ public final class himh147_impl extends GXWebPanel
       httpContext.ajax_rsp_assign_attri("", false, "AV42GrdDscLinha", AV42GrdDscLinha);
       AV43GrdValConteudo = "Termo específico. Subdivisões do termo." ;
       httpContext.ajax_rsp_assign_attri("", false, "AV43GrdValConteudo", AV43GrdValConteudo);
-      setupMenuItems( ) ;
+      sendSectionHeadingRow( ) ;
       if (returnInSub) return;
       AV42GrdDscLinha = "Termo específico" ;
       httpContext.ajax_rsp_assign_attri("", false, "AV42GrdDscLinha", AV42GrdDscLinha);
@@ -972,7 +973,7 @@ public final class himh147_impl extends GXWebPanel
     * black for the data rows that follow. The link is cleared so the heading does not carry over
     * the previous section's link.
     */
-   public void setupMenuItems( )
+   public void sendSectionHeadingRow( )
    {
       avGrddsclinha_Forecolor = UIFactory.getColor(147, 73, 0) ;
       httpContext.ajax_rsp_assign_prop("", false, avGrddsclinha_Internalname, "Forecolor", GXutil.ltrim( GXutil.str( avGrddsclinha_Forecolor, 9, 0)));

@@ -660,7 +660,7 @@ public final  class hmih025_impl extends GXDataArea
       AV43CodIdiomaLeitor = GXv_char5[0] ;
       // Must run after the reader's language is fetched above, since every caption and item list
       // here depends on it.
-      setupMenuItems() ;
+      setCaptionsByLanguage() ;
       if (returnInSub) return;
       if ( ( GXutil.strcmp(AV43CodIdiomaLeitor, "ENG") == 0 ) )
       {
@@ -793,7 +793,7 @@ public final  class hmih025_impl extends GXDataArea
     * posted values still match in either language. The other branch changes captions only and
     * keeps the Portuguese items added in setupControls.
     */
-   public void setupMenuItems( )
+   public void setCaptionsByLanguage( )
    {
       if ( ( GXutil.strcmp(AV43CodIdiomaLeitor, "ENG") == 0 ) )
       {
@@ -1254,8 +1254,8 @@ public final  class hmih025_impl extends GXDataArea
    }
 
    /**
-    * Runs at the start of every request. It sets Portuguese captions that setupMenuItems may then
-    * replace.
+    * Runs at the start of every request. It sets Portuguese captions that setCaptionsByLanguage may
+    * then replace.
     */
    public void initialize_properties( )
    {

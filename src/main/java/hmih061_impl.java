@@ -542,7 +542,7 @@ public final  class hmih061_impl extends GXDataArea
       tempString4[0] = AV48CodIdiomaLeitor ;
       new retornaidiomaleitor(remoteHandle, context).execute( tempString4) ;
       AV48CodIdiomaLeitor = tempString4[0] ;
-      setupMenuItems();
+      setCaptionsByLanguage();
       if (returnInSub) return;
       // Only the code "ENG" selects English. Any other code, including an empty one, gives
       // Portuguese.
@@ -857,7 +857,7 @@ public final  class hmih061_impl extends GXDataArea
    /**
     * English captions are used only for "ENG". The e-mail caption is the same in both languages.
     */
-   public void setupMenuItems( )
+   public void setCaptionsByLanguage( )
    {
       if ( GXutil.strcmp(AV48CodIdiomaLeitor, "ENG") == 0 )
       {

@@ -1127,7 +1127,7 @@ public final  class hmih078_impl extends GXDataArea
       // replaced by the returned one.
       new retornaidiomaleitor(remoteHandle, context).execute( textRef) ;
       codIdiomaLeitor = textRef[0] ;
-      setupMenuItems();
+      setCaptionsByLanguage();
       if (returnInSub) return;
       // parTipForm is later passed to pabp308 for each listed document.
       parTipForm = "M" ;
@@ -1487,7 +1487,7 @@ public final  class hmih078_impl extends GXDataArea
       /* Enter Routine */
    }
 
-   public void setupMenuItems( )
+   public void setCaptionsByLanguage( )
    {
       if ( ( GXutil.strcmp(codIdiomaLeitor, "ENG") == 0 ) )
       {

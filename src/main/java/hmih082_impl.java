@@ -47,7 +47,7 @@ public final  class hmih082_impl extends GXDataArea
 
   /**
    * The situation radio is created here; its items are added in prepareControls and
-   * setupMenuItems.
+   * setCaptionsByLanguage.
    */
   protected void createObjects( )
   {
@@ -747,7 +747,7 @@ public final  class hmih082_impl extends GXDataArea
     AV56CodIdiomaLeitor = textHolder[0] ;
     // This must follow the language lookup above, since the captions and radio labels are picked
     // from AV56CodIdiomaLeitor.
-    setupMenuItems( ) ;
+    setCaptionsByLanguage( ) ;
     if (returnInSub) return;
     if ( ( GXutil.strcmp(AV56CodIdiomaLeitor, "ENG") == 0 ) )
     {
@@ -831,7 +831,7 @@ public final  class hmih082_impl extends GXDataArea
     }
   }
 
-  public void setupMenuItems( )
+  public void setCaptionsByLanguage( )
   {
     if ( ( GXutil.strcmp(AV56CodIdiomaLeitor, "ENG") == 0 ) )
     {
@@ -1382,7 +1382,7 @@ public final  class hmih082_impl extends GXDataArea
     A3_Caption = "a" ;
     A2_Caption = "a" ;
     A1_Caption = "a" ;
-    // These are the Portuguese defaults; setupMenuItems overwrites them in English when the
+    // These are the Portuguese defaults; setCaptionsByLanguage overwrites them in English when the
     // reader's language is "ENG".
     Situacao_Caption = "Situação" ;
     Atualizacao_Caption = "Atualização" ;

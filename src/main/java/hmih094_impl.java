@@ -587,7 +587,7 @@ public final  class hmih094_impl extends GXWebComponent
       GXv_char9[0] = AV13CodIdiomaLeitor ;
       new retornaidiomaleitor(remoteHandle, context).execute( GXv_char9) ;
       AV13CodIdiomaLeitor = GXv_char9[0] ;
-      setupMenuItems( ) ;
+      setCaptionsByLanguage( ) ;
       if (returnInSub) return;
       GXv_char9[0] = AV69UsbCod ;
       GXv_char10[0] = AV72UsbNom ;
@@ -1180,7 +1180,7 @@ public final  class hmih094_impl extends GXWebComponent
       }
    }
 
-   public void setupMenuItems( )
+   public void setCaptionsByLanguage( )
    {
       if ( ( GXutil.strcmp(AV13CodIdiomaLeitor, "ENG") == 0 ) )
       {

@@ -184,12 +184,12 @@ public final  class rnpr010 extends GXReport
                if ( GXutil.strcmp(AV33PrimVez, "S") == 0 )
                {
                   AV33PrimVez = "N" ;
-                  // Column headers are switched off while setupMenuItems runs, so a page break
+                  // Column headers are switched off while printSupplierHeader runs, so a page break
                   // inside it does not draw them a second time on the new page. They are switched
                   // back on afterwards, so later page breaks repeat them.
                   AV32IndImprimeRotulos = "N" ;
-                  /* Execute user subroutine: setupMenuItems */
-                  setupMenuItems ();
+                  /* Execute user subroutine: printSupplierHeader */
+                  printSupplierHeader ();
                   if ( returnInSub )
                   {
                      // Open cursors are closed, the page and document are ended, and processing
@@ -281,7 +281,7 @@ public final  class rnpr010 extends GXReport
 
    /**
     * Draws one 21-line detail band. The x ranges line up with the underlines drawn in
-    * setupMenuItems, so a column moved here has to be moved there as well.
+    * printSupplierHeader, so a column moved here has to be moved there as well.
     */
    public void printDetailLine( ) throws ProcessInterruptedException
    {
@@ -360,7 +360,7 @@ public final  class rnpr010 extends GXReport
     * Group header: first a 15-line gap, then a 74-line band with the name, column titles and
     * underlines. Each part checks for a page break separately.
     */
-   public void setupMenuItems( ) throws ProcessInterruptedException
+   public void printSupplierHeader( ) throws ProcessInterruptedException
    {
       checkPageBreak (false, 15) ;
       Gx_OldLine = Gx_line ;
@@ -442,8 +442,8 @@ public final  class rnpr010 extends GXReport
          // switched them on.
          if ( GXutil.strcmp(AV32IndImprimeRotulos, "S") == 0 )
          {
-            /* Execute user subroutine: setupMenuItems */
-            setupMenuItems();
+            /* Execute user subroutine: printSupplierHeader */
+            printSupplierHeader();
             if ( returnInSub )
             {
                getPrinter().GxEndPage() ;

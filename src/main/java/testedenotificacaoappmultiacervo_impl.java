@@ -424,7 +424,7 @@ public final  class testedenotificacaoappmultiacervo_impl extends GXWebPanel
    public void paI42( )
    {
       // nDonePA makes the radio items and the initial focus get set only once per instance. The
-      // item values "1" and "2" are the only ones setupMenuItems distinguishes, as 1 versus
+      // item values "1" and "2" are the only ones sendNotification distinguishes, as 1 versus
       // everything else.
       if ( nDonePA == 0 )
       {
@@ -531,7 +531,7 @@ public final  class testedenotificacaoappmultiacervo_impl extends GXWebPanel
       AV13Token = AV6ScrValToken ;
       // Sending by token always uses device type 1 and the token exactly as typed.
       AV14TipoDispositivo = (byte)(1) ;
-      setupMenuItems();
+      sendNotification();
       if (returnInSub) return;
    }
 
@@ -554,12 +554,12 @@ public final  class testedenotificacaoappmultiacervo_impl extends GXWebPanel
       // around in the cast.
       outToken[0] = AV15UsnValRecuperacao ;
       AV14TipoDispositivo = (byte)(GXutil.lval( new retornacampocomplementarleitor(remoteHandle, context).executeUdp( AV5ScrCodLeitor, (short)(5), outToken))) ;
-      setupMenuItems();
+      sendNotification();
       if (returnInSub) return;
    }
 
    /* Points the web service at the test or production server and sends the notification */
-   public void setupMenuItems( )
+   public void sendNotification( )
    {
       // The location is fetched again on every send and then overwritten. A type of exactly 1
       // selects the first target on port 8080 with its own base URL. Any other value, 0 included,
