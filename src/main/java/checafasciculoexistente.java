@@ -21,7 +21,7 @@ public final  class checafasciculoexistente extends GXProcedure {
   }
 
   /**
-   * Returns the "S"/"N" flag. perCodFimOut must have at least one element, because cleanup writes
+   * Returns the "S"/"N" flag. aP5 must have at least one element, because cleanup writes
    * its first slot.
    */
   public String executeUdp( int docNro ,
@@ -29,21 +29,21 @@ public final  class checafasciculoexistente extends GXProcedure {
                             String ditNroVolume ,
                             String ditNroEdicao ,
                             String ditValExtensaoPeriodo ,
-                            int[] perCodFimOut )
+                            int[] aP5 )
   {
     checafasciculoexistente.this.docNro = docNro;
     checafasciculoexistente.this.ditAnoEdicao = ditAnoEdicao;
     checafasciculoexistente.this.ditNroVolume = ditNroVolume;
     checafasciculoexistente.this.ditNroEdicao = ditNroEdicao;
     checafasciculoexistente.this.ditValExtensaoPeriodo = ditValExtensaoPeriodo;
-    checafasciculoexistente.this.perCodFimOut = perCodFimOut;
+    checafasciculoexistente.this.dvoNroVolumeOut = aP5;
     // A fresh holder, so the flag can be read back from here after cleanup.
-    checafasciculoexistente.this.forCodOut = new String[] {""};
+    checafasciculoexistente.this.indFasciculoExistenteOut = new String[] {""};
     // initialize must run first, because it creates the holder arrays and the data store bound to
     // them.
     initialize();
     privateExecute();
-    return forCodOut[0] ;
+    return indFasciculoExistenteOut[0] ;
   }
 
   /**
@@ -54,10 +54,10 @@ public final  class checafasciculoexistente extends GXProcedure {
                        String ditNroVolume ,
                        String ditNroEdicao ,
                        String ditValExtensaoPeriodo ,
-                       int[] perCodFimOut ,
-                       String[] forCodOut )
+                       int[] aP5 ,
+                       String[] aP6 )
   {
-    execute_int(docNro, ditAnoEdicao, ditNroVolume, ditNroEdicao, ditValExtensaoPeriodo, perCodFimOut, forCodOut);
+    execute_int(docNro, ditAnoEdicao, ditNroVolume, ditNroEdicao, ditValExtensaoPeriodo, aP5, aP6);
   }
 
   private void execute_int( int docNro ,
@@ -65,16 +65,16 @@ public final  class checafasciculoexistente extends GXProcedure {
                             String ditNroVolume ,
                             String ditNroEdicao ,
                             String ditValExtensaoPeriodo ,
-                            int[] perCodFimOut ,
-                            String[] forCodOut )
+                            int[] aP5 ,
+                            String[] aP6 )
   {
     checafasciculoexistente.this.docNro = docNro;
     checafasciculoexistente.this.ditAnoEdicao = ditAnoEdicao;
     checafasciculoexistente.this.ditNroVolume = ditNroVolume;
     checafasciculoexistente.this.ditNroEdicao = ditNroEdicao;
     checafasciculoexistente.this.ditValExtensaoPeriodo = ditValExtensaoPeriodo;
-    checafasciculoexistente.this.perCodFimOut = perCodFimOut;
-    checafasciculoexistente.this.forCodOut = forCodOut;
+    checafasciculoexistente.this.dvoNroVolumeOut = aP5;
+    checafasciculoexistente.this.indFasciculoExistenteOut = aP6;
     initialize();
     privateExecute();
   }
@@ -107,8 +107,8 @@ public final  class checafasciculoexistente extends GXProcedure {
   protected void cleanup( )
   {
     // When no row matched, nothing in this run assigns dvoNroVolume before it is written out.
-    this.perCodFimOut[0] = dvoNroVolume;
-    this.forCodOut[0] = indFasciculoExistente;
+    this.dvoNroVolumeOut[0] = dvoNroVolume;
+    this.indFasciculoExistenteOut[0] = indFasciculoExistente;
     CloseOpenCursors();
     exitApplication();
   }
@@ -152,7 +152,7 @@ public final  class checafasciculoexistente extends GXProcedure {
   private int dvoNroVolume ;
   private int rowDocNro ;
   private int rowDvoNroVolu ;
-  private int[] perCodFimOut ;
+  private int[] dvoNroVolumeOut ;
   private int[] cursorDocNro ;
   private int[] cursorDvoNroVolu ;
   private String ditAnoEdicao ;
@@ -166,7 +166,7 @@ public final  class checafasciculoexistente extends GXProcedure {
   private String rowDitNroVolu ;
   private String rowDitAnoEdic ;
   private String rowDitNroTomo ;
-  private String[] forCodOut ;
+  private String[] indFasciculoExistenteOut ;
   private String[] cursorDitValExte ;
   private String[] cursorDitNroEdic ;
   private String[] cursorDitNroVolu ;

@@ -5,8 +5,8 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 /**
- * Reports whether user usbCod holds another item of the same document. perCodFimOut receives "S"
- * or "N", and forCodOut receives a message naming the item, or "" when nothing is found.
+ * Reports whether user usbCod holds another item of the same document. aP5 receives "S" or
+ * "N", and aP6 receives a message naming the item, or "" when nothing is found.
  */
 public final  class pabp031 extends GXProcedure
 {
@@ -22,7 +22,7 @@ public final  class pabp031 extends GXProcedure
    }
 
    /**
-    * This entry returns the message instead of writing it to a caller array. perCodFimOut is still
+    * This entry returns the message instead of writing it to a caller array. aP5 is still
     * written.
     */
    public  String executeUdp( int docNro ,
@@ -30,18 +30,18 @@ public final  class pabp031 extends GXProcedure
                               byte dvoNroTomo ,
                               int nroTombo ,
                               String usbCod ,
-                              String[] perCodFimOut )
+                              String[] aP5 )
    {
       this.docNro = docNro;
       this.dvoNroVolu = dvoNroVolu;
       this.dvoNroTomo = dvoNroTomo;
       this.nroTombo = nroTombo;
       this.usbCod = usbCod;
-      this.perCodFimOut = perCodFimOut;
-      this.forCodOut = new String[] {""};
+      this.indPossuiOutroItemOut = aP5;
+      this.mensagemOut = new String[] {""};
       initialize();
       privateExecute();
-      return this.forCodOut[0];
+      return this.mensagemOut[0];
    }
 
    public void execute( int docNro ,
@@ -49,10 +49,10 @@ public final  class pabp031 extends GXProcedure
                         byte dvoNroTomo ,
                         int nroTombo ,
                         String usbCod ,
-                        String[] perCodFimOut ,
-                        String[] forCodOut )
+                        String[] aP5 ,
+                        String[] aP6 )
    {
-      execute_int(docNro, dvoNroVolu, dvoNroTomo, nroTombo, usbCod, perCodFimOut, forCodOut);
+      execute_int(docNro, dvoNroVolu, dvoNroTomo, nroTombo, usbCod, aP5, aP6);
    }
 
    private void execute_int( int docNro ,
@@ -60,16 +60,16 @@ public final  class pabp031 extends GXProcedure
                              byte dvoNroTomo ,
                              int nroTombo ,
                              String usbCod ,
-                             String[] perCodFimOut ,
-                             String[] forCodOut )
+                             String[] aP5 ,
+                             String[] aP6 )
    {
       this.docNro = docNro;
       this.dvoNroVolu = dvoNroVolu;
       this.dvoNroTomo = dvoNroTomo;
       this.nroTombo = nroTombo;
       this.usbCod = usbCod;
-      this.perCodFimOut = perCodFimOut;
-      this.forCodOut = forCodOut;
+      this.indPossuiOutroItemOut = aP5;
+      this.mensagemOut = aP6;
       // initialize resets the flag, the message and every buffer, so nothing carries over from an
       // earlier call on the same instance.
       initialize();
@@ -150,8 +150,8 @@ public final  class pabp031 extends GXProcedure
    protected void cleanup( )
    {
       // No commit is issued, since this procedure only reads.
-      this.perCodFimOut[0] = indPossuiOutroItem;
-      this.forCodOut[0] = mensagem;
+      this.indPossuiOutroItemOut[0] = indPossuiOutroItem;
+      this.mensagemOut[0] = mensagem;
       CloseOpenCursors();
       exitApplication();
    }
@@ -251,8 +251,8 @@ public final  class pabp031 extends GXProcedure
    private String[] argIdItem ;
    private String[] argIndImprimeNroItem ;
    private String[] argIndImprimePeriodo ;
-   private String[] perCodFimOut ;
-   private String[] forCodOut ;
+   private String[] indPossuiOutroItemOut ;
+   private String[] mensagemOut ;
    private IDataStoreProvider pr_default ;
    private String[] rsTidCod ;
    private int[] rsDvoNroVolu ;

@@ -27,11 +27,11 @@ import com.genexus.reports.GXReport;
     {
       // The result slot is set to the null date here and the report runs with that date; cleanup
       // writes it back into the slot, so the null date is returned.
-      rctoIniIniOut = new java.util.Date[] {GXutil.nullDate()} ;
-      AV15DocDatInsercao = rctoIniIniOut[0];
+      docDatInsercaoOut = new java.util.Date[] {GXutil.nullDate()} ;
+      AV15DocDatInsercao = docDatInsercaoOut[0];
       initialize();
       privateExecute();
-      return rctoIniIniOut[0] ;
+      return docDatInsercaoOut[0] ;
     }
 
   public void execute(  java.util.Date[] aP0     )
@@ -39,11 +39,11 @@ import com.genexus.reports.GXReport;
       pabp292.this.execute_int(aP0) ;
     }
 
-  private void execute_int(  java.util.Date[] rctoIniIniOut )
+  private void execute_int(  java.util.Date[] aP0 )
     {
-      AV15DocDatInsercao = rctoIniIniOut[0];
+      AV15DocDatInsercao = aP0[0];
       // The caller's array is kept so cleanup can write the date back into it.
-      this.rctoIniIniOut = rctoIniIniOut;
+      this.docDatInsercaoOut = aP0;
       initialize();
       privateExecute();
     }
@@ -383,7 +383,7 @@ import com.genexus.reports.GXReport;
     {
       // Writes the parameter back into the caller's array on every exit path, including a failed
       // initPrinter.
-      this.rctoIniIniOut[0] = AV15DocDatInsercao;
+      this.docDatInsercaoOut[0] = AV15DocDatInsercao;
       CloseOpenCursors();
       exitApplication();
     }
@@ -502,7 +502,7 @@ import com.genexus.reports.GXReport;
     private java.util.Date A236DocDatInse ;
     private java.util.Date A306DvoDatbaix ;
     private boolean returnInSub ;
-    private java.util.Date[] rctoIniIniOut ;
+    private java.util.Date[] docDatInsercaoOut ;
     private IDataStoreProvider pr_default ;
     private int[] P00D42_A258DocNro ;
     private java.util.Date[] P00D42_A236DocDatInse ;

@@ -48,21 +48,21 @@ public final class pgsp030 extends GXProcedure {
     public String executeUdp() {
         // A fresh one-element array receives the result, so the value is returned rather than
         // written into a caller's array.
-        this.rctoIniIniOut = new String[]{""};
-        this.userCode = rctoIniIniOut[0];
+        this.userCodeOut = new String[]{""};
+        this.userCode = userCodeOut[0];
         initialize();
         privateExecute();
-        return this.rctoIniIniOut[0];
+        return this.userCodeOut[0];
     }
 
-    public void execute(String[] rctoIniIniOut) {
-        execute_int(rctoIniIniOut);
+    public void execute(String[] aP0) {
+        execute_int(aP0);
     }
 
-    private void execute_int(String[] rctoIniIniOut) {
-        this.userCode = rctoIniIniOut[0];
+    private void execute_int(String[] aP0) {
+        this.userCode = aP0[0];
         // Keeps the caller's array so cleanup can write the user code back into it.
-        this.rctoIniIniOut = rctoIniIniOut;
+        this.userCodeOut = aP0;
         initialize();
         privateExecute();
     }
@@ -139,7 +139,7 @@ public final class pgsp030 extends GXProcedure {
 
     @Override
     protected void cleanup() {
-        this.rctoIniIniOut[0] = this.userCode;
+        this.userCodeOut[0] = this.userCode;
         Application.commit(context, remoteHandle, "DEFAULT", "pgsp030");
         CloseOpenCursors();
         exitApplication();
@@ -179,7 +179,7 @@ public final class pgsp030 extends GXProcedure {
         errorCode = 0;
     }
 
-    private String[] rctoIniIniOut;
+    private String[] userCodeOut;
     private IDataStoreProvider pr_default;
     private String[] b2DirCod;
     private String[] b2DirDes;

@@ -24,26 +24,26 @@ public final  class pgsp078 extends GXProcedure
       // the caller's array.
       this.txtEntrada = txtEntrada;
       this.tipTratamentoCaixaAlta = tipTratamentoCaixaAlta;
-      this.rctoFimIniOut = new String[] {""} ;
+      this.txtSaidaOut = new String[] {""} ;
       initialize();
       privateExecute();
-      return rctoFimIniOut[0] ;
+      return txtSaidaOut[0] ;
    }
 
    public void execute( String txtEntrada ,
                         String tipTratamentoCaixaAlta ,
-                        String[] rctoFimIniOut )
+                        String[] aP2 )
    {
-      execute_int(txtEntrada, tipTratamentoCaixaAlta, rctoFimIniOut);
+      execute_int(txtEntrada, tipTratamentoCaixaAlta, aP2);
    }
 
    private void execute_int( String txtEntrada ,
                              String tipTratamentoCaixaAlta ,
-                             String[] rctoFimIniOut )
+                             String[] aP2 )
    {
       this.txtEntrada = txtEntrada;
       this.tipTratamentoCaixaAlta = tipTratamentoCaixaAlta;
-      this.rctoFimIniOut = rctoFimIniOut;
+      this.txtSaidaOut = aP2;
       initialize();
       privateExecute();
    }
@@ -170,7 +170,7 @@ public final  class pgsp078 extends GXProcedure
    protected void cleanup( )
    {
       // The result reaches the caller only through this output slot.
-      this.rctoFimIniOut[0] = txtSaida ;
+      this.txtSaidaOut[0] = txtSaida ;
       CloseOpenCursors();
       exitApplication();
    }
@@ -222,6 +222,6 @@ public final  class pgsp078 extends GXProcedure
    private String[] tabTermoExato ;
    private String tempTexto ;
    private String[] holderTexto ;
-   private String[] rctoFimIniOut ;
+   private String[] txtSaidaOut ;
    private GxObjectCollection textoCollection ;
 }

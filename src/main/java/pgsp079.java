@@ -18,20 +18,20 @@ public final  class pgsp079 extends GXProcedure
 
    public String executeUdp( )
    {
-      this.rctoIniIniOut = new String[] {""} ;
+      this.parIndLogNosAcessosOut = new String[] {""} ;
       initialize();
       privateExecute();
-      return rctoIniIniOut[0] ;
+      return parIndLogNosAcessosOut[0] ;
    }
 
-   public void execute( String[] rctoIniIniOut )
+   public void execute( String[] aP0 )
    {
-      execute_int(rctoIniIniOut);
+      execute_int(aP0);
    }
 
-   private void execute_int( String[] rctoIniIniOut )
+   private void execute_int( String[] aP0 )
    {
-      this.rctoIniIniOut = rctoIniIniOut;
+      this.parIndLogNosAcessosOut = aP0;
       initialize();
       privateExecute();
    }
@@ -56,7 +56,7 @@ public final  class pgsp079 extends GXProcedure
 
    protected void cleanup( )
    {
-      this.rctoIniIniOut[0] = parIndLogNosAcessos ;
+      this.parIndLogNosAcessosOut[0] = parIndLogNosAcessos ;
       CloseOpenCursors();
       exitApplication();
    }
@@ -88,7 +88,7 @@ public final  class pgsp079 extends GXProcedure
    private String parIndLogNosAcessos ;
    private String scmdbuf ;
    private String parInd1 ;
-   private String[] rctoIniIniOut ;
+   private String[] parIndLogNosAcessosOut ;
    private IDataStoreProvider pr_default ;
    private byte[] cursorParCod ;
    private String[] cursorParInd1 ;

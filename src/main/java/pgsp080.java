@@ -19,20 +19,20 @@ public final  class pgsp080 extends GXProcedure
 
    public byte executeUdp( )
    {
-      this.rctoIniIniOut = new byte[] {0} ;
+      this.qtdFalhasToleradasAcessoOut = new byte[] {0} ;
       initialize();
       privateExecute();
-      return rctoIniIniOut[0] ;
+      return qtdFalhasToleradasAcessoOut[0] ;
    }
 
-   public void execute( byte[] rctoIniIniOut )
+   public void execute( byte[] aP0 )
    {
-      execute_int(rctoIniIniOut);
+      execute_int(aP0);
    }
 
-   private void execute_int( byte[] rctoIniIniOut )
+   private void execute_int( byte[] aP0 )
    {
-      this.rctoIniIniOut = rctoIniIniOut;
+      this.qtdFalhasToleradasAcessoOut = aP0;
       initialize();
       privateExecute();
    }
@@ -58,7 +58,7 @@ public final  class pgsp080 extends GXProcedure
 
    protected void cleanup( )
    {
-      this.rctoIniIniOut[0] = qtdFalhasToleradasAcesso ;
+      this.qtdFalhasToleradasAcessoOut[0] = qtdFalhasToleradasAcesso ;
       CloseOpenCursors();
       exitApplication();
    }
@@ -89,7 +89,7 @@ public final  class pgsp080 extends GXProcedure
    private short Gx_err ;
    private String scmdbuf ;
    private String parInd2 ;
-   private byte[] rctoIniIniOut ;
+   private byte[] qtdFalhasToleradasAcessoOut ;
    private IDataStoreProvider pr_default ;
    private byte[] cursorParCod ;
    private String[] cursorParInd2 ;

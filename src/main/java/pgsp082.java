@@ -20,23 +20,23 @@ public final  class pgsp082 extends GXProcedure
    public String executeUdp( Date datEntrada )
    {
       this.datEntrada = datEntrada;
-      this.rctoIniFimOut = new String[] {""} ;
+      this.datChar6Out = new String[] {""} ;
       initialize();
       privateExecute();
-      return rctoIniFimOut[0] ;
+      return datChar6Out[0] ;
    }
 
    public void execute( Date datEntrada ,
-                        String[] rctoIniFimOut )
+                        String[] aP1 )
    {
-      execute_int(datEntrada, rctoIniFimOut);
+      execute_int(datEntrada, aP1);
    }
 
    private void execute_int( Date datEntrada ,
-                             String[] rctoIniFimOut )
+                             String[] aP1 )
    {
       this.datEntrada = datEntrada;
-      this.rctoIniFimOut = rctoIniFimOut;
+      this.datChar6Out = aP1;
       initialize();
       privateExecute();
    }
@@ -57,7 +57,7 @@ public final  class pgsp082 extends GXProcedure
    protected void cleanup( )
    {
       // The result reaches the caller only through this output slot.
-      this.rctoIniFimOut[0] = datChar6 ;
+      this.datChar6Out[0] = datChar6 ;
       CloseOpenCursors();
       exitApplication();
    }
@@ -78,5 +78,5 @@ public final  class pgsp082 extends GXProcedure
    private short Gx_err ;
    private String datChar6 ;
    private Date datEntrada ;
-   private String[] rctoIniFimOut ;
+   private String[] datChar6Out ;
 }

@@ -18,12 +18,12 @@ public final class pgsp228 extends GXProcedure
     * Returns the new entry number when the caller has no starting sequence. The count starts at 0,
     * so the result is 1. Slot 0 of the caller's array gets the type written back.
     */
-   public short executeUdp( String[] rctoIniIniOut )
+   public short executeUdp( String[] aP0 )
    {
-      pgsp228.this.dictionaryType = rctoIniIniOut[0];
+      pgsp228.this.dictionaryType = aP0[0];
       // The caller's array is kept so cleanup writes the type back into it rather than into a
       // copy.
-      pgsp228.this.dictionaryTypeOut = rctoIniIniOut;
+      pgsp228.this.dictionaryTypeOut = aP0;
       pgsp228.this.dictionaryNumberSeqOut = new short[] {0} ;
       pgsp228.this.dictionaryNumberSeq = dictionaryNumberSeqOut[0];
       initialize();
@@ -32,22 +32,22 @@ public final class pgsp228 extends GXProcedure
    }
 
    /**
-    * This is an in-out call. rctoIniFimOut[0] holds the last number used and receives it plus one,
+    * This is an in-out call. aP1[0] holds the last number used and receives it plus one,
     * e.g. 41 in, 42 out.
     */
-   public void execute( String[] rctoIniIniOut ,
-                        short[] rctoIniFimOut )
+   public void execute( String[] aP0 ,
+                        short[] aP1 )
    {
-      execute_int(rctoIniIniOut, rctoIniFimOut);
+      execute_int(aP0, aP1);
    }
 
-   private void execute_int( String[] rctoIniIniOut ,
-                             short[] rctoIniFimOut )
+   private void execute_int( String[] aP0 ,
+                             short[] aP1 )
    {
-      pgsp228.this.dictionaryType = rctoIniIniOut[0];
-      pgsp228.this.dictionaryTypeOut = rctoIniIniOut;
-      pgsp228.this.dictionaryNumberSeq = rctoIniFimOut[0];
-      pgsp228.this.dictionaryNumberSeqOut = rctoIniFimOut;
+      pgsp228.this.dictionaryType = aP0[0];
+      pgsp228.this.dictionaryTypeOut = aP0;
+      pgsp228.this.dictionaryNumberSeq = aP1[0];
+      pgsp228.this.dictionaryNumberSeqOut = aP1;
       initialize();
       privateExecute();
    }

@@ -27,15 +27,15 @@ public final  class pimp001 extends GXProcedure
 
    /**
     * Variant that returns the count instead of writing it into a caller's array. The count starts
-    * at 0 in a fresh rctoIniIniOut.
+    * at 0 in a fresh qtdRegLidoOut.
     */
    public int executeUdp( )
    {
-      rctoIniIniOut = new int[] {0} ;
-      AV33QtdRegLido = rctoIniIniOut[0] ;
+      qtdRegLidoOut = new int[] {0} ;
+      AV33QtdRegLido = qtdRegLidoOut[0] ;
       initialize();
       privateExecute();
-      return rctoIniIniOut[0] ;
+      return qtdRegLidoOut[0] ;
    }
 
    public void execute( int[] aP0 )
@@ -45,10 +45,10 @@ public final  class pimp001 extends GXProcedure
 
    private void execute_int( int[] aP0 )
    {
-      // The caller's array becomes rctoIniIniOut, so cleanup writes the count back into the same
+      // The caller's array becomes qtdRegLidoOut, so cleanup writes the count back into the same
       // array the caller passed.
       pimp001.this.AV33QtdRegLido = aP0[0] ;
-      this.rctoIniIniOut = aP0;
+      this.qtdRegLidoOut = aP0;
       initialize();
       privateExecute();
    }
@@ -282,7 +282,7 @@ public final  class pimp001 extends GXProcedure
    {
       // Writes back the count that was received, unchanged. Callers get the total they passed in,
       // not the number of rows processed.
-      rctoIniIniOut[0] = AV33QtdRegLido ;
+      qtdRegLidoOut[0] = AV33QtdRegLido ;
       // This is the only commit. Every insert and update of the run becomes durable together here.
       Application.commit(context, remoteHandle, "DEFAULT", "pimp001");
       CloseOpenCursors();
@@ -570,7 +570,7 @@ public final  class pimp001 extends GXProcedure
    private boolean n405ExtAluVerC ;
    private boolean n393ExtAluDigV ;
    private boolean n403ExtAluTurm ;
-   private int[] rctoIniIniOut ;
+   private int[] qtdRegLidoOut ;
    private IDataStoreProvider pr_default ;
    private int[] P00NE2_A406ExtNroSeq ;
    private boolean[] P00NE2_n406ExtNroSeq ;

@@ -152,7 +152,7 @@ public final class pimp062 extends GXProcedure
 	private Date[] dateArg3 ;
 	private String dscTextoEmail ;
 	private String txtEmail ;
-	private String[] cctCodOut ;
+	private String[] dscTextoEmailOut ;
 	private IDataStoreProvider pr_default ;
 	private byte[] parCodRows ;
 	private String[] parNomCidaRows ;
@@ -201,11 +201,11 @@ public final class pimp062 extends GXProcedure
 		this.parmTipInicioTexto = parmTipInicioTexto;
 		// A fresh array takes the result, which this method returns. The body starts from its empty
 		// text.
-		cctCodOut = new String[] {""};
-		this.dscTextoEmail = cctCodOut[0];
+		dscTextoEmailOut = new String[] {""};
+		this.dscTextoEmail = dscTextoEmailOut[0];
 		initialize();
 		privateExecute();
-		return cctCodOut[0];
+		return dscTextoEmailOut[0];
 	}
 
 	public void execute( String tiuCod ,
@@ -216,9 +216,9 @@ public final class pimp062 extends GXProcedure
 								int parmQtdLeitoresPorLote ,
 								byte parmNroLote ,
 								String parmTipInicioTexto ,
-								String[] cctCodOut )
+								String[] aP8 )
 	{
-		execute_int(tiuCod, setCod, datIniAniversario, datFimAniversario, desAssuScr, parmQtdLeitoresPorLote, parmNroLote, parmTipInicioTexto, cctCodOut);
+		execute_int(tiuCod, setCod, datIniAniversario, datFimAniversario, desAssuScr, parmQtdLeitoresPorLote, parmNroLote, parmTipInicioTexto, aP8);
 	}
 
 	private void execute_int( String tiuCod ,
@@ -229,7 +229,7 @@ public final class pimp062 extends GXProcedure
 									 int parmQtdLeitoresPorLote ,
 									 byte parmNroLote ,
 									 String parmTipInicioTexto ,
-									 String[] cctCodOut )
+									 String[] aP8 )
 	{
 		this.tiuCod = tiuCod;
 		this.setCod = setCod;
@@ -239,9 +239,9 @@ public final class pimp062 extends GXProcedure
 		this.parmQtdLeitoresPorLote = parmQtdLeitoresPorLote;
 		this.parmNroLote = parmNroLote;
 		this.parmTipInicioTexto = parmTipInicioTexto;
-		this.dscTextoEmail = cctCodOut[0];
+		this.dscTextoEmail = aP8[0];
 		// The caller's array is kept so cleanup can write the final text into it.
-		this.cctCodOut = cctCodOut;
+		this.dscTextoEmailOut = aP8;
 		initialize();
 		privateExecute();
 	}
@@ -355,7 +355,7 @@ public final class pimp062 extends GXProcedure
 		qtdDoctos = intArg33[0] ;
 		qtdTotalItens = intArg34[0] ;
 		// Only "PADRAO" replaces the text. Any other value keeps the text the caller passed in
-		// through cctCodOut[0] as the opening of the body.
+		// through dscTextoEmailOut[0] as the opening of the body.
 		if ( GXutil.strcmp(parmTipInicioTexto, "PADRAO") == 0 )
 		{
 			dscTextoEmail = "Prezado leitor,<BR><BR>Informamos sobre novas aquisições em nossa biblioteca. <BR><BR>" ;
@@ -578,7 +578,7 @@ public final class pimp062 extends GXProcedure
 	protected void cleanup( )
 	{
 		// The final body text is handed back even when no reader was mailed.
-		this.cctCodOut[0] = dscTextoEmail;
+		this.dscTextoEmailOut[0] = dscTextoEmail;
 		this.CloseOpenCursors();
 		this.exitApplication();
 	}
