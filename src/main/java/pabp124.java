@@ -32,29 +32,29 @@ public final  class pabp124 extends GXProcedure {
     * an empty user code. The other five arrays must each have at least one element, or reading
     * index 0 throws.
     */
-   public String executeUdp( int[] rctoIniIniOut ,
-                             short[] rctoIniFimOut ,
-                             short[] rctoFimIniOut ,
-                             short[] rctoFimFimOut ,
-                             Date[] perCodOut )
+   public String executeUdp( int[] aP0 ,
+                             short[] aP1 ,
+                             short[] aP2 ,
+                             short[] aP3 ,
+                             Date[] aP4 )
    {
-      this.perCodFimOut = new String[] {""};
-      execute_int(rctoIniIniOut, rctoIniFimOut, rctoFimIniOut, rctoFimFimOut, perCodOut, this.perCodFimOut);
-      return this.perCodFimOut[0];
+      this.usuCodCorrOut = new String[] {""};
+      execute_int(aP0, aP1, aP2, aP3, aP4, this.usuCodCorrOut);
+      return this.usuCodCorrOut[0];
    }
 
    /**
-    * Same as executeUdp, but the caller supplies perCodFimOut, so its element 0 becomes the user
+    * Same as executeUdp, but the caller supplies aP5, so its element 0 becomes the user
     * code written with each history entry.
     */
-   public void execute( int[] rctoIniIniOut ,
-                        short[] rctoIniFimOut ,
-                        short[] rctoFimIniOut ,
-                        short[] rctoFimFimOut ,
-                        Date[] perCodOut ,
-                        String[] perCodFimOut )
+   public void execute( int[] aP0 ,
+                        short[] aP1 ,
+                        short[] aP2 ,
+                        short[] aP3 ,
+                        Date[] aP4 ,
+                        String[] aP5 )
    {
-      execute_int(rctoIniIniOut, rctoIniFimOut, rctoFimIniOut, rctoFimFimOut, perCodOut, perCodFimOut);
+      execute_int(aP0, aP1, aP2, aP3, aP4, aP5);
    }
 
    /**
@@ -63,26 +63,26 @@ public final  class pabp124 extends GXProcedure {
     * their content. In order they carry AV26DocNro, AV27UndCod, AV13DoeNroOrig (the source
     * sequence), AV10DoeNroIni (the target sequence), AV9DoeDatAqui and AV23UsuCodCorr.
     */
-   private void execute_int( int[] rctoIniIniOut ,
-                             short[] rctoIniFimOut ,
-                             short[] rctoFimIniOut ,
-                             short[] rctoFimFimOut ,
-                             Date[] perCodOut ,
-                             String[] perCodFimOut )
+   private void execute_int( int[] aP0 ,
+                             short[] aP1 ,
+                             short[] aP2 ,
+                             short[] aP3 ,
+                             Date[] aP4 ,
+                             String[] aP5 )
    {
-      pabp124.this.AV26DocNro = rctoIniIniOut[0] ;
+      pabp124.this.AV26DocNro = aP0[0] ;
       // The holders are kept so cleanup can write the final values back into the caller's arrays.
-      this.rctoIniIniOut = rctoIniIniOut ;
-      pabp124.this.AV27UndCod = rctoIniFimOut[0] ;
-      this.rctoIniFimOut = rctoIniFimOut ;
-      pabp124.this.AV13DoeNroOrig = rctoFimIniOut[0] ;
-      this.rctoFimIniOut = rctoFimIniOut ;
-      pabp124.this.AV10DoeNroIni = rctoFimFimOut[0] ;
-      this.rctoFimFimOut = rctoFimFimOut ;
-      pabp124.this.AV9DoeDatAqui = perCodOut[0] ;
-      this.perCodOut = perCodOut ;
-      pabp124.this.AV23UsuCodCorr = perCodFimOut[0] ;
-      this.perCodFimOut = perCodFimOut ;
+      this.docNroOut = aP0 ;
+      pabp124.this.AV27UndCod = aP1[0] ;
+      this.undCodOut = aP1 ;
+      pabp124.this.AV13DoeNroOrig = aP2[0] ;
+      this.doeNroOrigOut = aP2 ;
+      pabp124.this.AV10DoeNroIni = aP3[0] ;
+      this.doeNroIniOut = aP3 ;
+      pabp124.this.AV9DoeDatAqui = aP4[0] ;
+      this.doeDatAquiOut = aP4 ;
+      pabp124.this.AV23UsuCodCorr = aP5[0] ;
+      this.usuCodCorrOut = aP5 ;
       // Must run after the inputs are copied and before privateExecute. It creates pr_default and
       // the row buffers and sets Gx_date to today. It does not touch the six input fields.
       initialize();
@@ -384,12 +384,12 @@ public final  class pabp124 extends GXProcedure {
    protected void cleanup( )
    {
       // Writes the final values back into the caller's holders before the commit.
-      this.rctoIniIniOut[0] = pabp124.this.AV26DocNro;
-      this.rctoIniFimOut[0] = pabp124.this.AV27UndCod;
-      this.rctoFimIniOut[0] = pabp124.this.AV13DoeNroOrig;
-      this.rctoFimFimOut[0] = pabp124.this.AV10DoeNroIni;
-      this.perCodOut[0] = pabp124.this.AV9DoeDatAqui;
-      this.perCodFimOut[0] = pabp124.this.AV23UsuCodCorr;
+      this.docNroOut[0] = pabp124.this.AV26DocNro;
+      this.undCodOut[0] = pabp124.this.AV27UndCod;
+      this.doeNroOrigOut[0] = pabp124.this.AV13DoeNroOrig;
+      this.doeNroIniOut[0] = pabp124.this.AV10DoeNroIni;
+      this.doeDatAquiOut[0] = pabp124.this.AV9DoeDatAqui;
+      this.usuCodCorrOut[0] = pabp124.this.AV23UsuCodCorr;
       // All inserts and history entries are committed here in one step, including when some
       // inserts reported status 1. An exception earlier in privateExecute means this commit is
       // never reached.
@@ -686,12 +686,12 @@ public final  class pabp124 extends GXProcedure {
    private boolean n1062DvoQtdAnos ;
    private String A310DvoDesVolu ;
    private String W310DvoDesVolu ;
-   private int[] rctoIniIniOut ;
-   private short[] rctoIniFimOut ;
-   private short[] rctoFimIniOut ;
-   private short[] rctoFimFimOut ;
-   private java.util.Date[] perCodOut ;
-   private String[] perCodFimOut ;
+   private int[] docNroOut ;
+   private short[] undCodOut ;
+   private short[] doeNroOrigOut ;
+   private short[] doeNroIniOut ;
+   private java.util.Date[] doeDatAquiOut ;
+   private String[] usuCodCorrOut ;
    private IDataStoreProvider pr_default ;
    private java.util.Date[] P00552_A275DoeDatVali ;
    private java.util.Date[] P00552_A273DoeDatLimi ;

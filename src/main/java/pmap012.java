@@ -31,10 +31,10 @@ public final  class pmap012 extends GXProcedure
                            short locCod ,
                            String doeCodProp ,
                            String tpaCod ,
-                           String[] forCodFimOut ,
+                           String[] aP7 ,
                            String indSaida ,
                            long row ,
-                           String[] prdCodOut ,
+                           String[] aP10 ,
                            String indImpExe ,
                            String indNegrito ,
                            byte[] tabAgrup ,
@@ -54,10 +54,10 @@ public final  class pmap012 extends GXProcedure
     pmap012.this.locCod = locCod;
     pmap012.this.doeCodPropVar = doeCodProp;
     pmap012.this.tpaCodVar = tpaCod;
-    pmap012.this.forCodFimOut = forCodFimOut;
+    pmap012.this.textoCheioOut = aP7;
     pmap012.this.indSaida = indSaida;
     pmap012.this.row = row;
-    pmap012.this.prdCodOut = prdCodOut;
+    pmap012.this.textoAuxOut = aP10;
     pmap012.this.indImpExe = indImpExe;
     pmap012.this.indNegrito = indNegrito;
     pmap012.this.tabAgrup = tabAgrup;
@@ -83,10 +83,10 @@ public final  class pmap012 extends GXProcedure
                        short locCod ,
                        String doeCodProp ,
                        String tpaCod ,
-                       String[] forCodFimOut ,
+                       String[] aP7 ,
                        String indSaida ,
                        long row ,
-                       String[] prdCodOut ,
+                       String[] aP10 ,
                        String indImpExe ,
                        String indNegrito ,
                        byte[] tabAgrup ,
@@ -100,7 +100,7 @@ public final  class pmap012 extends GXProcedure
                        short[] iCamposOut ,
                        short[] qtdAutPermOut )
   {
-    execute_int(docNro, cedNroItem, cedNroArtigo, undCodSele, locCod, doeCodProp, tpaCod, forCodFimOut, indSaida, row, prdCodOut, indImpExe, indNegrito, tabAgrup, tabCodigo, tabCodEntidade, tabTipEntidade, tabConteud, tabMostrou, tabRotulo, tabRepCamp, iCamposOut, qtdAutPermOut);
+    execute_int(docNro, cedNroItem, cedNroArtigo, undCodSele, locCod, doeCodProp, tpaCod, aP7, indSaida, row, aP10, indImpExe, indNegrito, tabAgrup, tabCodigo, tabCodEntidade, tabTipEntidade, tabConteud, tabMostrou, tabRotulo, tabRepCamp, iCamposOut, qtdAutPermOut);
   }
 
   /**
@@ -113,10 +113,10 @@ public final  class pmap012 extends GXProcedure
                             short locCod ,
                             String doeCodProp ,
                             String tpaCod ,
-                            String[] forCodFimOut ,
+                            String[] aP7 ,
                             String indSaida ,
                             long row ,
-                            String[] prdCodOut ,
+                            String[] aP10 ,
                             String indImpExe ,
                             String indNegrito ,
                             byte[] tabAgrup ,
@@ -137,10 +137,10 @@ public final  class pmap012 extends GXProcedure
     pmap012.this.locCod = locCod;
     pmap012.this.doeCodPropVar = doeCodProp;
     pmap012.this.tpaCodVar = tpaCod;
-    pmap012.this.forCodFimOut = forCodFimOut;
+    pmap012.this.textoCheioOut = aP7;
     pmap012.this.indSaida = indSaida;
     pmap012.this.row = row;
-    pmap012.this.prdCodOut = prdCodOut;
+    pmap012.this.textoAuxOut = aP10;
     pmap012.this.indImpExe = indImpExe;
     pmap012.this.indNegrito = indNegrito;
     pmap012.this.tabAgrup = tabAgrup;
@@ -1140,8 +1140,8 @@ public final  class pmap012 extends GXProcedure
    */
   protected void cleanup( )
   {
-     forCodFimOut[0] = textoCheio ;
-     prdCodOut[0] = textoAux ;
+     textoCheioOut[0] = textoCheio ;
+     textoAuxOut[0] = textoAux ;
      tabAgrup = tabAgrup ;
      tabCodigo = tabCodigo ;
      tabCodEntidade = tabCodEntidade ;
@@ -1581,8 +1581,8 @@ public final  class pmap012 extends GXProcedure
   private String cvdValCont ;
   private String satValSubc ;
   private String satValSubcampo ;
-  private String forCodFimOut[] ;
-  private String prdCodOut[] ;
+  private String textoCheioOut[] ;
+  private String textoAuxOut[] ;
   private byte tabAgrup[] ;
   private String tabCodigo[] ;
   private String tabCodEntidade[] ;

@@ -61,10 +61,10 @@ public final  class pmap078 extends GXProcedure
 		pmap078.this.newCodCampoPara = newCodCampoPara;
 		pmap078.this.newCodSubCampoPara = newCodSubCampoPara;
 		pmap078.this.modoMoverOuCopiar = modoMoverOuCopiar;
-		this.tpaCodOut = new int[1];
+		this.qtdRegistrosOut = new int[1];
 		initialize();
 		privateExecute();
-		return tpaCodOut[0] ;
+		return qtdRegistrosOut[0] ;
 	}
 
 	/**
@@ -87,9 +87,9 @@ public final  class pmap078 extends GXProcedure
 						 String newCodCampoPara ,
 						 String newCodSubCampoPara ,
 						 String modoMoverOuCopiar ,
-						 int[] tpaCodOut )
+						 int[] aP16 )
 	{
-		execute_int(docNroInicial, docNroFinal, filterDatInsercaoInicial, filterDatInsercaoFinal, filterTidCod, filterCedNroItem, filterCedNroArtigo, filterCedNroSeqCampoDe, filterScdNroSequenciaSubcampoDe, filterCodCampoDe, filterCodSubcampoDe, newCedNroSeqCampoPara, newScdNroSequenciaSubcampoPara, newCodCampoPara, newCodSubCampoPara, modoMoverOuCopiar, tpaCodOut);
+		execute_int(docNroInicial, docNroFinal, filterDatInsercaoInicial, filterDatInsercaoFinal, filterTidCod, filterCedNroItem, filterCedNroArtigo, filterCedNroSeqCampoDe, filterScdNroSequenciaSubcampoDe, filterCodCampoDe, filterCodSubcampoDe, newCedNroSeqCampoPara, newScdNroSequenciaSubcampoPara, newCodCampoPara, newCodSubCampoPara, modoMoverOuCopiar, aP16);
 	}
 
 	private void execute_int( int docNroInicial ,
@@ -108,7 +108,7 @@ public final  class pmap078 extends GXProcedure
 							  String newCodCampoPara ,
 							  String newCodSubCampoPara ,
 							  String modoMoverOuCopiar ,
-							  int[] tpaCodOut )
+							  int[] aP16 )
 	{
 		pmap078.this.docNroInicial = docNroInicial;
 		pmap078.this.docNroFinal = docNroFinal;
@@ -128,7 +128,7 @@ public final  class pmap078 extends GXProcedure
 		pmap078.this.modoMoverOuCopiar = modoMoverOuCopiar;
 		// The caller's array is kept, not copied, so the count written by cleanup is visible to
 		// the caller.
-		pmap078.this.tpaCodOut = tpaCodOut;
+		pmap078.this.qtdRegistrosOut = aP16;
 		initialize();
 		privateExecute();
 	}
@@ -343,7 +343,7 @@ public final  class pmap078 extends GXProcedure
 	protected void cleanup( )
 	{
 		// Written before the commit, so the count is set even though the commit follows it.
-		this.tpaCodOut[0] = qtdRegistros ;
+		this.qtdRegistrosOut[0] = qtdRegistros ;
 		Application.commit(context, remoteHandle, "DEFAULT", "pmap078");
 		CloseOpenCursors();
 		exitApplication();
@@ -509,7 +509,7 @@ public final  class pmap078 extends GXProcedure
 	private boolean cedVal2IndNull ;
 	private String valConteudoDe ;
 	private String valConteudoPara ;
-	private int[] tpaCodOut ;
+	private int[] qtdRegistrosOut ;
 	private IDataStoreProvider pr_default ;
 	private String[] docCursorTidCod ;
 	private java.util.Date[] docCursorDatInse ;

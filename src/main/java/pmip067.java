@@ -21,9 +21,9 @@ public final class pmip067 extends GXProcedure {
     * cleanup writes into the last slot.
     */
    public int executeUdp(Date[] aP0, Date[] aP1, String[] aP2, String[] aP3, String[] aP4, String[] aP5, String[] aP6, short[] aP7, int[] aP8, String[] aP9, int[] aP10, short[] aP11, short[] aP12, int[] aP13) {
-      areCodOut = new int[] {0} ;
-      execute_int(aP0, aP1, aP2, aP3, aP4, aP5, aP6, aP7, aP8, aP9, aP10, aP11, aP12, aP13, areCodOut);
-      return areCodOut[0];
+      exemplarCountOut = new int[] {0} ;
+      execute_int(aP0, aP1, aP2, aP3, aP4, aP5, aP6, aP7, aP8, aP9, aP10, aP11, aP12, aP13, exemplarCountOut);
+      return exemplarCountOut[0];
    }
 
    /**
@@ -42,31 +42,31 @@ public final class pmip067 extends GXProcedure {
     */
    private void execute_int(Date[] aP0, Date[] aP1, String[] aP2, String[] aP3, String[] aP4, String[] aP5, String[] aP6, short[] aP7, int[] aP8, String[] aP9, int[] aP10, short[] aP11, short[] aP12, int[] aP13, int[] aP14) {
       acquisitionStartDate = (Date) aP0[0] ;
-      this.rctoIniIniOut = aP0 ;
+      this.acquisitionStartDateOut = aP0 ;
       acquisitionEndDate = (Date) aP1[0] ;
-      this.rctoIniFimOut = aP1 ;
+      this.acquisitionEndDateOut = aP1 ;
       allAcquisitionTypesFlag = (String) aP2[0] ;
-      this.rctoFimIniOut = aP2 ;
+      this.allAcquisitionTypesFlagOut = aP2 ;
       acquisitionTypeRole = (String) aP3[0] ;
-      this.rctoFimFimOut = aP3 ;
+      this.acquisitionTypeRoleOut = aP3 ;
       allDocumentTypesFlag = (String) aP4[0] ;
-      this.perCodOut = aP4 ;
+      this.allDocumentTypesFlagOut = aP4 ;
       documentTypeRole = (String) aP5[0] ;
-      this.perCodFimOut = aP5 ;
+      this.documentTypeRoleOut = aP5 ;
       allUnitsFlag = (String) aP6[0] ;
-      this.forCodOut = aP6 ;
+      this.allUnitsFlagOut = aP6 ;
       selectedUnitCode = (short) aP7[0] ;
-      this.forCodFimOut = aP7 ;
+      this.selectedUnitCodeOut = aP7 ;
       forCode = (int) aP8[0] ;
-      this.cctCodOut = aP8 ;
+      this.forCodeOut = aP8 ;
       sortOrder = (String) aP9[0] ;
-      this.cctCodFimOut = aP9 ;
+      this.sortOrderOut = aP9 ;
       this.docNumbers = aP10 ;
       this.unitCodes = aP11 ;
       this.exemplarNumbers = aP12 ;
       this.itemCounts = aP13 ;
       exemplarCount = (int) aP14[0] ;
-      this.areCodOut = aP14 ;
+      this.exemplarCountOut = aP14 ;
       initialize();
       privateExecute();
    }
@@ -440,23 +440,23 @@ public final class pmip067 extends GXProcedure {
    }
 
    /**
-    * Copies every value back into the caller's arrays. The exemplar count goes to areCodOut, which
-    * is how both entry points report it.
+    * Copies every value back into the caller's arrays. The exemplar count goes to exemplarCountOut,
+    * which is how both entry points report it.
     */
    @Override
    protected void cleanup( )
    {
-      rctoIniIniOut[0] = acquisitionStartDate ;
-      rctoIniFimOut[0] = acquisitionEndDate ;
-      rctoFimIniOut[0] = allAcquisitionTypesFlag ;
-      rctoFimFimOut[0] = acquisitionTypeRole ;
-      perCodOut[0] = allDocumentTypesFlag ;
-      perCodFimOut[0] = documentTypeRole ;
-      forCodOut[0] = allUnitsFlag ;
-      forCodFimOut[0] = selectedUnitCode ;
-      cctCodOut[0] = forCode ;
-      cctCodFimOut[0] = sortOrder ;
-      areCodOut[0] = exemplarCount ;
+      acquisitionStartDateOut[0] = acquisitionStartDate ;
+      acquisitionEndDateOut[0] = acquisitionEndDate ;
+      allAcquisitionTypesFlagOut[0] = allAcquisitionTypesFlag ;
+      acquisitionTypeRoleOut[0] = acquisitionTypeRole ;
+      allDocumentTypesFlagOut[0] = allDocumentTypesFlag ;
+      documentTypeRoleOut[0] = documentTypeRole ;
+      allUnitsFlagOut[0] = allUnitsFlag ;
+      selectedUnitCodeOut[0] = selectedUnitCode ;
+      forCodeOut[0] = forCode ;
+      sortOrderOut[0] = sortOrder ;
+      exemplarCountOut[0] = exemplarCount ;
       CloseOpenCursors();
       exitApplication();
    }
@@ -630,17 +630,17 @@ public final class pmip067 extends GXProcedure {
    private Date effectiveDate ;
    private boolean returnInSub ;
    private boolean forCodNull ;
-   private Date[] rctoIniIniOut ;
-   private Date[] rctoIniFimOut ;
-   private String[] rctoFimIniOut ;
-   private String[] rctoFimFimOut ;
-   private String[] perCodOut ;
-   private String[] perCodFimOut ;
-   private String[] forCodOut ;
-   private short[] forCodFimOut ;
-   private int[] cctCodOut ;
-   private String[] cctCodFimOut ;
-   private int[] areCodOut ;
+   private Date[] acquisitionStartDateOut ;
+   private Date[] acquisitionEndDateOut ;
+   private String[] allAcquisitionTypesFlagOut ;
+   private String[] acquisitionTypeRoleOut ;
+   private String[] allDocumentTypesFlagOut ;
+   private String[] documentTypeRoleOut ;
+   private String[] allUnitsFlagOut ;
+   private short[] selectedUnitCodeOut ;
+   private int[] forCodeOut ;
+   private String[] sortOrderOut ;
+   private int[] exemplarCountOut ;
    private IDataStoreProvider dataStore ;
    private String[] resultAcquisitionTypeCode ;
    private Date[] resultWriteOffDate ;

@@ -28,25 +28,25 @@ public final  class pupg27 extends GXProcedure
     */
    public String executeUdp( )
    {
-      rctoIniIniOut = new String [] {""};
-      AV9JaRodou = rctoIniIniOut[0];
+      jaRodouOut = new String [] {""};
+      AV9JaRodou = jaRodouOut[0];
       initialize();
       privateExecute();
-      return rctoIniIniOut[0] ;
+      return jaRodouOut[0] ;
    }
 
    /**
     * The caller's array is kept as the output slot; cleanup writes the final flag into element 0.
     */
-   public void execute( String [] rctoIniIniOut )
+   public void execute( String [] aP0 )
    {
-      execute_int(rctoIniIniOut);
+      execute_int(aP0);
    }
 
-   private void execute_int( String [] rctoIniIniOut )
+   private void execute_int( String [] aP0 )
    {
-      AV9JaRodou = rctoIniIniOut[0];
-      this.rctoIniIniOut = rctoIniIniOut;
+      AV9JaRodou = aP0[0];
+      this.jaRodouOut = aP0;
       initialize();
       privateExecute();
    }
@@ -287,7 +287,7 @@ public final  class pupg27 extends GXProcedure
    protected void cleanup( )
    {
       // The flag is copied out before the commit and exit, so the caller receives it.
-      rctoIniIniOut[0] = AV9JaRodou;
+      jaRodouOut[0] = AV9JaRodou;
       // Writes made above are committed here, once, at the end of the run.
       Application.commit(context, remoteHandle, "DEFAULT", "pupg27");
       CloseOpenCursors();
@@ -484,7 +484,7 @@ public final  class pupg27 extends GXProcedure
    private String AV16PalaInvert ;
    private String[] GXv_char2 ;
    private String[] GXv_char1 ;
-   private String[] rctoIniIniOut ;
+   private String[] jaRodouOut ;
    private IDataStoreProvider pr_default ;
    private String[] P00U26_A870TidIndForm ;
    private String[] P00U26_A863TidCod ;

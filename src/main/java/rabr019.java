@@ -29,32 +29,32 @@ public final class rabr019 extends GXReport {
    public short executeUdp( long[] parmInIni )
    {
       this.eptNroSequ = parmInIni[0];
-      this.rctoIniIniOut = parmInIni;
-      rctoIniFimOut = new short[] {0};
-      this.compLayOut = rctoIniFimOut[0];
+      this.eptNroSequOut = parmInIni;
+      compLayOutOut = new short[] {0};
+      this.compLayOut = compLayOutOut[0];
       initialize();
       privateExecute();
-      return rctoIniFimOut[0] ;
+      return compLayOutOut[0] ;
    }
 
    /**
     * Element 0 of the first array is the loan sequence number and element 0 of the second is the
     * layout code. cleanup writes both values back into the same arrays.
     */
-   public void execute( long[] rctoIniIniOut ,
-                        short[] rctoIniFimOut )
+   public void execute( long[] aP0 ,
+                        short[] aP1 )
    {
-      execute_int(rctoIniIniOut, rctoIniFimOut);
+      execute_int(aP0, aP1);
    }
 
    private void execute_int( long[] parmInIni ,
                              short[] parmInFim )
    {
       this.eptNroSequ = parmInIni[0] ;
-      this.rctoIniIniOut = parmInIni ;
+      this.eptNroSequOut = parmInIni ;
 
       this.compLayOut = parmInFim[0] ;
-      this.rctoIniFimOut = parmInFim ;
+      this.compLayOutOut = parmInFim ;
 
       initialize();
       privateExecute();
@@ -430,8 +430,8 @@ public final class rabr019 extends GXReport {
     */
    protected void cleanup( )
    {
-      rctoIniIniOut[0] = this.eptNroSequ ;
-      rctoIniFimOut[0] = this.compLayOut ;
+      eptNroSequOut[0] = this.eptNroSequ ;
+      compLayOutOut[0] = this.compLayOut ;
       CloseOpenCursors();
       exitApplication();
    }
@@ -537,8 +537,8 @@ public final class rabr019 extends GXReport {
    private Date datUltUpgr ;
    private Date[] datUltUpgrRef ;
    private boolean returnInSub ;
-   private long[] rctoIniIniOut ;
-   private short[] rctoIniFimOut ;
+   private long[] eptNroSequOut ;
+   private short[] compLayOutOut ;
    private IDataStoreProvider pr_default ;
    private String[] loanUsbCod ;
    private long[] loanEptNroSequ ;

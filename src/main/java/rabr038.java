@@ -32,7 +32,7 @@ public final  class rabr038 extends GXReport
 	private String[] tmpStr3 ;
 	private String[] tmpStr2 ;
 	private String[] tmpStr1 ;
-	private String[] rctoIniIniOut ;
+	private String[] aP0 ;
 	private IDataStoreProvider pr_default ;
 	private String[] P00WC2_A643PerDesLong ;
 	private int[] P00WC2_A652PerNro ;
@@ -50,30 +50,30 @@ public final  class rabr038 extends GXReport
 	}
 
 	/**
-	 * Runs the report with the output target taken from rctoIniIniOut[0], and returns whatever
+	 * Runs the report with the output target taken from aP0[0], and returns whatever
 	 * cleanup writes back into that element.
 	 */
 	public String executeUdp( )
 	{
-		rctoIniIniOut = new String[] {""};
-		Gx_out = rctoIniIniOut[0] ;
+		aP0 = new String[] {""};
+		Gx_out = aP0[0] ;
 		initialize();
 		privateExecute();
-		return rctoIniIniOut[0] ;
+		return aP0[0] ;
 
 	}
 
-	public void execute( String[] rctoIniIniOut )
+	public void execute( String[] aP0 )
 	{
-		execute_int(rctoIniIniOut);
+		execute_int(aP0);
 	}
 
-	private void execute_int( String[] rctoIniIniOut )
+	private void execute_int( String[] aP0 )
 	{
-		// rctoIniIniOut is an in-out holder. Element 0 supplies the output target here, and
+		// aP0 is an in-out holder. Element 0 supplies the output target here, and
 		// cleanup stores it back so the caller sees it after the run.
-		this.Gx_out = rctoIniIniOut[0] ;
-		this.rctoIniIniOut = rctoIniIniOut ;
+		this.Gx_out = aP0[0] ;
+		this.aP0 = aP0 ;
 		initialize();
 		privateExecute();
 	}
@@ -222,7 +222,7 @@ public final  class rabr038 extends GXReport
 
 	protected void cleanup( )
 	{
-		this.rctoIniIniOut[0] = Gx_out ;
+		this.aP0[0] = Gx_out ;
 		this.CloseOpenCursors();
 		this.exitApplication();
 	}

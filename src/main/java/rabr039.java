@@ -41,11 +41,11 @@ public final  class rabr039 extends GXReport
 	private String[] tmpStr3 ;
 	private String[] tmpStr2 ;
 	private String[] tmpStr1 ;
-	private String[] rctoIniIniOut ;
-	private String[] rctoIniFimOut ;
-	private String[] rctoFimIniOut ;
-	private String[] rctoFimFimOut ;
-	private String[] perCodOut ;
+	private String[] ediIniOut ;
+	private String[] ediFimOut ;
+	private String[] ediCont1Out ;
+	private String[] ediCont2Out ;
+	private String[] aP4 ;
 	private IDataStoreProvider pr_default ;
 	private String[] P00WD2_A332EdiNomComp ;
 	private String[] P00WD2_A333EdiNomSemA ;
@@ -65,7 +65,7 @@ public final  class rabr039 extends GXReport
 	}
 
 	/**
-	 * Filter values arrive as one-element arrays. The output target is read from perCodOut[0], and
+	 * Filter values arrive as one-element arrays. The output target is read from aP4[0], and
 	 * the value cleanup leaves there is returned.
 	 */
 	public String executeUdp( String[] ediIni ,
@@ -74,47 +74,47 @@ public final  class rabr039 extends GXReport
 			String[] ediCont2 )
 	{
 		AV9EdiIni = ediIni[0] ;
-		this.rctoIniIniOut = ediIni;
+		this.ediIniOut = ediIni;
 		AV10EdiFim = ediFim[0] ;
-		this.rctoIniFimOut = ediFim;
+		this.ediFimOut = ediFim;
 		AV11EdiCont1 = ediCont1[0] ;
-		this.rctoFimIniOut = ediCont1;
+		this.ediCont1Out = ediCont1;
 		AV12EdiCont2 = ediCont2[0] ;
-		this.rctoFimFimOut = ediCont2;
-		perCodOut = new String[] {""};
-		Gx_out = perCodOut[0] ;
+		this.ediCont2Out = ediCont2;
+		aP4 = new String[] {""};
+		Gx_out = aP4[0] ;
 		initialize();
 		privateExecute();
-		return perCodOut[0] ;
+		return aP4[0] ;
 	}
 
-	public void execute( String[] rctoIniIniOut ,
-			String[] rctoIniFimOut ,
-			String[] rctoFimIniOut ,
-			String[] rctoFimFimOut ,
-			String[] perCodOut )
+	public void execute( String[] aP0 ,
+			String[] aP1 ,
+			String[] aP2 ,
+			String[] aP3 ,
+			String[] aP4 )
 	{
-		execute_int(rctoIniIniOut, rctoIniFimOut, rctoFimIniOut, rctoFimFimOut, perCodOut);
+		execute_int(aP0, aP1, aP2, aP3, aP4);
 	}
 
-	private void execute_int( String[] rctoIniIniOut ,
-			String[] rctoIniFimOut ,
-			String[] rctoFimIniOut ,
-			String[] rctoFimFimOut ,
-			String[] perCodOut )
+	private void execute_int( String[] aP0 ,
+			String[] aP1 ,
+			String[] aP2 ,
+			String[] aP3 ,
+			String[] aP4 )
 	{
 		// Each array is both input and output: element 0 is read here, and cleanup writes the
 		// current value back for the caller.
-		rabr039.this.AV9EdiIni = rctoIniIniOut[0] ;
-		this.rctoIniIniOut = rctoIniIniOut ;
-		rabr039.this.AV10EdiFim = rctoIniFimOut[0] ;
-		this.rctoIniFimOut = rctoIniFimOut ;
-		rabr039.this.AV11EdiCont1 = rctoFimIniOut[0] ;
-		this.rctoFimIniOut = rctoFimIniOut ;
-		rabr039.this.AV12EdiCont2 = rctoFimFimOut[0] ;
-		this.rctoFimFimOut = rctoFimFimOut ;
-		rabr039.this.Gx_out = perCodOut[0] ;
-		this.perCodOut = perCodOut ;
+		rabr039.this.AV9EdiIni = aP0[0] ;
+		this.ediIniOut = aP0 ;
+		rabr039.this.AV10EdiFim = aP1[0] ;
+		this.ediFimOut = aP1 ;
+		rabr039.this.AV11EdiCont1 = aP2[0] ;
+		this.ediCont1Out = aP2 ;
+		rabr039.this.AV12EdiCont2 = aP3[0] ;
+		this.ediCont2Out = aP3 ;
+		rabr039.this.Gx_out = aP4[0] ;
+		this.aP4 = aP4 ;
 		initialize();
 		privateExecute();
 	}
@@ -292,11 +292,11 @@ public final  class rabr039 extends GXReport
 	protected void cleanup( )
 	{
 		// Writes the filter values and output target back into the caller's arrays before exiting.
-		this.rctoIniIniOut[0] = AV9EdiIni ;
-		this.rctoIniFimOut[0] = AV10EdiFim ;
-		this.rctoFimIniOut[0] = AV11EdiCont1 ;
-		this.rctoFimFimOut[0] = AV12EdiCont2 ;
-		this.perCodOut[0] = Gx_out ;
+		this.ediIniOut[0] = AV9EdiIni ;
+		this.ediFimOut[0] = AV10EdiFim ;
+		this.ediCont1Out[0] = AV11EdiCont1 ;
+		this.ediCont2Out[0] = AV12EdiCont2 ;
+		this.aP4[0] = Gx_out ;
 		this.CloseOpenCursors();
 		this.exitApplication();
 	}

@@ -125,27 +125,27 @@ public final  class rabr076
    private  java.util.Date A236DocDatInse;
    private  java.util.Date A308DvoDatEfet;
    private  java.util.Date A306DvoDatbaix;
-   private  java.util.Date[] rctoIniIniOut ;
-   private  java.util.Date[] rctoIniFimOut ;
-   private  java.util.Date[] rctoFimIniOut ;
-   private  java.util.Date[] rctoFimFimOut ;
-   private  String[] perCodOut ;
-   private  String[] perCodFimOut ;
-   private  int[] forCodOut ;
-   private  int[] forCodFimOut ;
-   private  short[] cctCodOut ;
-   private  String[] cctCodFimOut ;
-   private  short[] prdCodOut ;
-   private  short[] prdCodFimOut ;
-   private  String[] tipCodOut ;
-   private  String[] tipCodFimOut ;
-   private  String[] areCodOut ;
-   private  String[] areCodFimOut ;
+   private  java.util.Date[] docDatIniOut ;
+   private  java.util.Date[] docDatFimOut ;
+   private  java.util.Date[] doeDatIniOut ;
+   private  java.util.Date[] doeDatFimOut ;
+   private  String[] tidCodIniOut ;
+   private  String[] tidCodFimOut ;
+   private  int[] docNroIniOut ;
+   private  int[] docNrofimOut ;
+   private  short[] anoIniEdiOut ;
+   private  String[] desSubCabeOut ;
+   private  short[] undCodSeleOut ;
+   private  short[] locCodOut ;
+   private  String[] doeCodPrtOut ;
    private  String[] tpaCodOut ;
-   private  String[] tpaCodFimOut ;
-   private  String[] assNomDeptOut ;
-   private  String[] codClasIniOut ;
-   private  String[] codClasFimOut ;
+   private  String[] aP14 ;
+   private  String[] cdClaIni01Out ;
+   private  String[] cdClaIni02Out ;
+   private  String[] cdClaIni03Out ;
+   private  String[] cdClaIni04Out ;
+   private  String[] cdClaIni05Out ;
+   private  String[] cdClaIni06Out ;
    private  String[] codClasIni07Out ;
    private  String[] codClasIni08Out ;
    private  String[] codClasIni09Out ;
@@ -225,27 +225,27 @@ public final  class rabr076
       super( remoteHandle , context, "" );
    }
 
-   public String executeUdp( java.util.Date[] rctoIniIniOut ,
-                             java.util.Date[] rctoIniFimOut ,
-                             java.util.Date[] rctoFimIniOut ,
-                             java.util.Date[] rctoFimFimOut ,
-                             String[] perCodOut ,
-                             String[] perCodFimOut ,
-                             int[] forCodOut ,
-                             int[] forCodFimOut ,
-                             short[] cctCodOut ,
-                             String[] cctCodFimOut ,
-                             short[] prdCodOut ,
-                             short[] prdCodFimOut ,
-                             String[] tipCodOut ,
-                             String[] tipCodFimOut ,
-                             String[] areCodOut ,
-                             String[] areCodFimOut ,
-                             String[] tpaCodOut ,
-                             String[] tpaCodFimOut ,
-                             String[] assNomDeptOut ,
-                             String[] codClasIniOut ,
-                             String[] codClasFimOut ,
+   public String executeUdp( java.util.Date[] aP0 ,
+                             java.util.Date[] aP1 ,
+                             java.util.Date[] aP2 ,
+                             java.util.Date[] aP3 ,
+                             String[] aP4 ,
+                             String[] aP5 ,
+                             int[] aP6 ,
+                             int[] aP7 ,
+                             short[] aP8 ,
+                             String[] aP9 ,
+                             short[] aP10 ,
+                             short[] aP11 ,
+                             String[] aP12 ,
+                             String[] aP13 ,
+                             String[] aP14 ,
+                             String[] aP15 ,
+                             String[] aP16 ,
+                             String[] aP17 ,
+                             String[] aP18 ,
+                             String[] aP19 ,
+                             String[] aP20 ,
                              String[] codClasIni07Out ,
                              String[] codClasIni08Out ,
                              String[] codClasIni09Out ,
@@ -265,48 +265,48 @@ public final  class rabr076
                              String[] codClasFim11Out ,
                              String[] codClasFim12Out )
    {
-      AV24DocDatIni = rctoIniIniOut[0] ;
-      this.rctoIniIniOut = rctoIniIniOut;
-      AV25DocDatFim = rctoIniFimOut[0] ;
-      this.rctoIniFimOut = rctoIniFimOut;
-      AV37DoeDatIni = rctoFimIniOut[0] ;
-      this.rctoFimIniOut = rctoFimIniOut;
-      AV38DoeDatFim = rctoFimFimOut[0] ;
-      this.rctoFimFimOut = rctoFimFimOut;
-      AV26TidCodIni = perCodOut[0] ;
-      this.perCodOut = perCodOut;
-      AV27TidCodFim = perCodFimOut[0] ;
-      this.perCodFimOut = perCodFimOut;
-      AV30DocNroIni = forCodOut[0] ;
-      this.forCodOut = forCodOut;
-      AV31DocNrofim = forCodFimOut[0] ;
-      this.forCodFimOut = forCodFimOut;
-      AV35AnoIniEdi = cctCodOut[0] ;
-      this.cctCodOut = cctCodOut;
-      AV36DesSubCabe = cctCodFimOut[0] ;
-      this.cctCodFimOut = cctCodFimOut;
-      AV77UndCodSele = prdCodOut[0] ;
-      this.prdCodOut = prdCodOut;
-      AV74LocCod = prdCodFimOut[0] ;
-      this.prdCodFimOut = prdCodFimOut;
-      AV42DoeCodPrt = tipCodOut[0] ;
-      this.tipCodOut = tipCodOut;
-      AV44TpaCod = tipCodFimOut[0] ;
-      this.tipCodFimOut = tipCodFimOut;
-      Gx_out = areCodOut[0] ;
-      this.areCodOut = areCodOut;
-      AV61CdClaIni01 = areCodFimOut[0] ;
-      this.areCodFimOut = areCodFimOut;
-      AV62CdClaIni02 = tpaCodOut[0] ;
-      this.tpaCodOut = tpaCodOut;
-      AV63CdClaIni03 = tpaCodFimOut[0] ;
-      this.tpaCodFimOut = tpaCodFimOut;
-      AV64CdClaIni04 = assNomDeptOut[0] ;
-      this.assNomDeptOut = assNomDeptOut;
-      AV65CdClaIni05 = codClasIniOut[0] ;
-      this.codClasIniOut = codClasIniOut;
-      AV66CdClaIni06 = codClasFimOut[0] ;
-      this.codClasFimOut = codClasFimOut;
+      AV24DocDatIni = aP0[0] ;
+      this.docDatIniOut = aP0;
+      AV25DocDatFim = aP1[0] ;
+      this.docDatFimOut = aP1;
+      AV37DoeDatIni = aP2[0] ;
+      this.doeDatIniOut = aP2;
+      AV38DoeDatFim = aP3[0] ;
+      this.doeDatFimOut = aP3;
+      AV26TidCodIni = aP4[0] ;
+      this.tidCodIniOut = aP4;
+      AV27TidCodFim = aP5[0] ;
+      this.tidCodFimOut = aP5;
+      AV30DocNroIni = aP6[0] ;
+      this.docNroIniOut = aP6;
+      AV31DocNrofim = aP7[0] ;
+      this.docNrofimOut = aP7;
+      AV35AnoIniEdi = aP8[0] ;
+      this.anoIniEdiOut = aP8;
+      AV36DesSubCabe = aP9[0] ;
+      this.desSubCabeOut = aP9;
+      AV77UndCodSele = aP10[0] ;
+      this.undCodSeleOut = aP10;
+      AV74LocCod = aP11[0] ;
+      this.locCodOut = aP11;
+      AV42DoeCodPrt = aP12[0] ;
+      this.doeCodPrtOut = aP12;
+      AV44TpaCod = aP13[0] ;
+      this.tpaCodOut = aP13;
+      Gx_out = aP14[0] ;
+      this.aP14 = aP14;
+      AV61CdClaIni01 = aP15[0] ;
+      this.cdClaIni01Out = aP15;
+      AV62CdClaIni02 = aP16[0] ;
+      this.cdClaIni02Out = aP16;
+      AV63CdClaIni03 = aP17[0] ;
+      this.cdClaIni03Out = aP17;
+      AV64CdClaIni04 = aP18[0] ;
+      this.cdClaIni04Out = aP18;
+      AV65CdClaIni05 = aP19[0] ;
+      this.cdClaIni05Out = aP19;
+      AV66CdClaIni06 = aP20[0] ;
+      this.cdClaIni06Out = aP20;
       AV67CdClaIni07 = codClasIni07Out[0] ;
       this.codClasIni07Out = codClasIni07Out;
       AV68CdClaIni08 = codClasIni08Out[0] ;
@@ -350,27 +350,27 @@ public final  class rabr076
       return desPeriodoOut[0] ;
    }
 
-   public void execute( java.util.Date[] rctoIniIniOut ,
-                        java.util.Date[] rctoIniFimOut ,
-                        java.util.Date[] rctoFimIniOut ,
-                        java.util.Date[] rctoFimFimOut ,
-                        String[] perCodOut ,
-                        String[] perCodFimOut ,
-                        int[] forCodOut ,
-                        int[] forCodFimOut ,
-                        short[] cctCodOut ,
-                        String[] cctCodFimOut ,
-                        short[] prdCodOut ,
-                        short[] prdCodFimOut ,
-                        String[] tipCodOut ,
-                        String[] tipCodFimOut ,
-                        String[] areCodOut ,
-                        String[] areCodFimOut ,
-                        String[] tpaCodOut ,
-                        String[] tpaCodFimOut ,
-                        String[] assNomDeptOut ,
-                        String[] codClasIniOut ,
-                        String[] codClasFimOut ,
+   public void execute( java.util.Date[] aP0 ,
+                        java.util.Date[] aP1 ,
+                        java.util.Date[] aP2 ,
+                        java.util.Date[] aP3 ,
+                        String[] aP4 ,
+                        String[] aP5 ,
+                        int[] aP6 ,
+                        int[] aP7 ,
+                        short[] aP8 ,
+                        String[] aP9 ,
+                        short[] aP10 ,
+                        short[] aP11 ,
+                        String[] aP12 ,
+                        String[] aP13 ,
+                        String[] aP14 ,
+                        String[] aP15 ,
+                        String[] aP16 ,
+                        String[] aP17 ,
+                        String[] aP18 ,
+                        String[] aP19 ,
+                        String[] aP20 ,
                         String[] codClasIni07Out ,
                         String[] codClasIni08Out ,
                         String[] codClasIni09Out ,
@@ -391,30 +391,30 @@ public final  class rabr076
                         String[] codClasFim12Out ,
                         String[] desPeriodoOut )
    {
-      execute_int(rctoIniIniOut, rctoIniFimOut, rctoFimIniOut, rctoFimFimOut, perCodOut, perCodFimOut, forCodOut, forCodFimOut, cctCodOut, cctCodFimOut, prdCodOut, prdCodFimOut, tipCodOut, tipCodFimOut, areCodOut, areCodFimOut, tpaCodOut, tpaCodFimOut, assNomDeptOut, codClasIniOut, codClasFimOut, codClasIni07Out, codClasIni08Out, codClasIni09Out, codClasIni10Out, codClasIni11Out, codClasIni12Out, codClasFim01Out, codClasFim02Out, codClasFim03Out, codClasFim04Out, codClasFim05Out, codClasFim06Out, codClasFim07Out, codClasFim08Out, codClasFim09Out, codClasFim10Out, codClasFim11Out, codClasFim12Out, desPeriodoOut) ;
+      execute_int(aP0, aP1, aP2, aP3, aP4, aP5, aP6, aP7, aP8, aP9, aP10, aP11, aP12, aP13, aP14, aP15, aP16, aP17, aP18, aP19, aP20, codClasIni07Out, codClasIni08Out, codClasIni09Out, codClasIni10Out, codClasIni11Out, codClasIni12Out, codClasFim01Out, codClasFim02Out, codClasFim03Out, codClasFim04Out, codClasFim05Out, codClasFim06Out, codClasFim07Out, codClasFim08Out, codClasFim09Out, codClasFim10Out, codClasFim11Out, codClasFim12Out, desPeriodoOut) ;
    }
 
-   private void execute_int( java.util.Date[] rctoIniIniOut ,
-                             java.util.Date[] rctoIniFimOut ,
-                             java.util.Date[] rctoFimIniOut ,
-                             java.util.Date[] rctoFimFimOut ,
-                             String[] perCodOut ,
-                             String[] perCodFimOut ,
-                             int[] forCodOut ,
-                             int[] forCodFimOut ,
-                             short[] cctCodOut ,
-                             String[] cctCodFimOut ,
-                             short[] prdCodOut ,
-                             short[] prdCodFimOut ,
-                             String[] tipCodOut ,
-                             String[] tipCodFimOut ,
-                             String[] areCodOut ,
-                             String[] areCodFimOut ,
-                             String[] tpaCodOut ,
-                             String[] tpaCodFimOut ,
-                             String[] assNomDeptOut ,
-                             String[] codClasIniOut ,
-                             String[] codClasFimOut ,
+   private void execute_int( java.util.Date[] aP0 ,
+                             java.util.Date[] aP1 ,
+                             java.util.Date[] aP2 ,
+                             java.util.Date[] aP3 ,
+                             String[] aP4 ,
+                             String[] aP5 ,
+                             int[] aP6 ,
+                             int[] aP7 ,
+                             short[] aP8 ,
+                             String[] aP9 ,
+                             short[] aP10 ,
+                             short[] aP11 ,
+                             String[] aP12 ,
+                             String[] aP13 ,
+                             String[] aP14 ,
+                             String[] aP15 ,
+                             String[] aP16 ,
+                             String[] aP17 ,
+                             String[] aP18 ,
+                             String[] aP19 ,
+                             String[] aP20 ,
                              String[] codClasIni07Out ,
                              String[] codClasIni08Out ,
                              String[] codClasIni09Out ,
@@ -437,49 +437,49 @@ public final  class rabr076
    {
       // Element 0 of each array feeds the field on its line, whatever the parameter name suggests.
       // cleanup writes the fields back in this same pairing, so reorder both together.
-      AV24DocDatIni = rctoIniIniOut[0] ;
-      this.rctoIniIniOut = rctoIniIniOut ;
-      AV25DocDatFim = rctoIniFimOut[0] ;
-      this.rctoIniFimOut = rctoIniFimOut ;
-      AV37DoeDatIni = rctoFimIniOut[0] ;
-      this.rctoFimIniOut = rctoFimIniOut ;
-      AV38DoeDatFim = rctoFimFimOut[0] ;
-      this.rctoFimFimOut = rctoFimFimOut ;
-      AV26TidCodIni = perCodOut[0] ;
-      this.perCodOut = perCodOut ;
-      AV27TidCodFim = perCodFimOut[0] ;
-      this.perCodFimOut = perCodFimOut ;
-      AV30DocNroIni = forCodOut[0] ;
-      this.forCodOut = forCodOut ;
-      AV31DocNrofim = forCodFimOut[0] ;
-      this.forCodFimOut = forCodFimOut ;
-      AV35AnoIniEdi = cctCodOut[0] ;
-      this.cctCodOut = cctCodOut ;
-      AV36DesSubCabe = cctCodFimOut[0] ;
-      this.cctCodFimOut = cctCodFimOut ;
-      AV77UndCodSele = prdCodOut[0] ;
-      this.prdCodOut = prdCodOut ;
-      AV74LocCod = prdCodFimOut[0] ;
-      this.prdCodFimOut = prdCodFimOut ;
-      AV42DoeCodPrt = tipCodOut[0] ;
-      this.tipCodOut = tipCodOut ;
-      AV44TpaCod = tipCodFimOut[0] ;
-      this.tipCodFimOut = tipCodFimOut ;
-      // areCodOut[0] becomes the output target passed to initPrinter.
-      Gx_out = areCodOut[0] ;
-      this.areCodOut = areCodOut ;
-      AV61CdClaIni01 = areCodFimOut[0] ;
-      this.areCodFimOut = areCodFimOut ;
-      AV62CdClaIni02 = tpaCodOut[0] ;
-      this.tpaCodOut = tpaCodOut ;
-      AV63CdClaIni03 = tpaCodFimOut[0] ;
-      this.tpaCodFimOut = tpaCodFimOut ;
-      AV64CdClaIni04 = assNomDeptOut[0] ;
-      this.assNomDeptOut = assNomDeptOut ;
-      AV65CdClaIni05 = codClasIniOut[0] ;
-      this.codClasIniOut = codClasIniOut ;
-      AV66CdClaIni06 = codClasFimOut[0] ;
-      this.codClasFimOut = codClasFimOut ;
+      AV24DocDatIni = aP0[0] ;
+      this.docDatIniOut = aP0 ;
+      AV25DocDatFim = aP1[0] ;
+      this.docDatFimOut = aP1 ;
+      AV37DoeDatIni = aP2[0] ;
+      this.doeDatIniOut = aP2 ;
+      AV38DoeDatFim = aP3[0] ;
+      this.doeDatFimOut = aP3 ;
+      AV26TidCodIni = aP4[0] ;
+      this.tidCodIniOut = aP4 ;
+      AV27TidCodFim = aP5[0] ;
+      this.tidCodFimOut = aP5 ;
+      AV30DocNroIni = aP6[0] ;
+      this.docNroIniOut = aP6 ;
+      AV31DocNrofim = aP7[0] ;
+      this.docNrofimOut = aP7 ;
+      AV35AnoIniEdi = aP8[0] ;
+      this.anoIniEdiOut = aP8 ;
+      AV36DesSubCabe = aP9[0] ;
+      this.desSubCabeOut = aP9 ;
+      AV77UndCodSele = aP10[0] ;
+      this.undCodSeleOut = aP10 ;
+      AV74LocCod = aP11[0] ;
+      this.locCodOut = aP11 ;
+      AV42DoeCodPrt = aP12[0] ;
+      this.doeCodPrtOut = aP12 ;
+      AV44TpaCod = aP13[0] ;
+      this.tpaCodOut = aP13 ;
+      // aP14[0] becomes the output target passed to initPrinter.
+      Gx_out = aP14[0] ;
+      this.aP14 = aP14 ;
+      AV61CdClaIni01 = aP15[0] ;
+      this.cdClaIni01Out = aP15 ;
+      AV62CdClaIni02 = aP16[0] ;
+      this.cdClaIni02Out = aP16 ;
+      AV63CdClaIni03 = aP17[0] ;
+      this.cdClaIni03Out = aP17 ;
+      AV64CdClaIni04 = aP18[0] ;
+      this.cdClaIni04Out = aP18 ;
+      AV65CdClaIni05 = aP19[0] ;
+      this.cdClaIni05Out = aP19 ;
+      AV66CdClaIni06 = aP20[0] ;
+      this.cdClaIni06Out = aP20 ;
       AV67CdClaIni07 = codClasIni07Out[0] ;
       this.codClasIni07Out = codClasIni07Out ;
       AV68CdClaIni08 = codClasIni08Out[0] ;
@@ -947,27 +947,27 @@ public final  class rabr076
     */
    protected void cleanup( )
    {
-      rctoIniIniOut[0] = AV24DocDatIni ;
-      rctoIniFimOut[0] = AV25DocDatFim ;
-      rctoFimIniOut[0] = AV37DoeDatIni ;
-      rctoFimFimOut[0] = AV38DoeDatFim ;
-      perCodOut[0] = AV26TidCodIni ;
-      perCodFimOut[0] = AV27TidCodFim ;
-      forCodOut[0] = AV30DocNroIni ;
-      forCodFimOut[0] = AV31DocNrofim ;
-      cctCodOut[0] = AV35AnoIniEdi ;
-      cctCodFimOut[0] = AV36DesSubCabe ;
-      prdCodOut[0] = AV77UndCodSele ;
-      prdCodFimOut[0] = AV74LocCod ;
-      tipCodOut[0] = AV42DoeCodPrt ;
-      tipCodFimOut[0] = AV44TpaCod ;
-      areCodOut[0] = Gx_out ;
-      areCodFimOut[0] = AV61CdClaIni01 ;
-      tpaCodOut[0] = AV62CdClaIni02 ;
-      tpaCodFimOut[0] = AV63CdClaIni03 ;
-      assNomDeptOut[0] = AV64CdClaIni04 ;
-      codClasIniOut[0] = AV65CdClaIni05 ;
-      codClasFimOut[0] = AV66CdClaIni06 ;
+      docDatIniOut[0] = AV24DocDatIni ;
+      docDatFimOut[0] = AV25DocDatFim ;
+      doeDatIniOut[0] = AV37DoeDatIni ;
+      doeDatFimOut[0] = AV38DoeDatFim ;
+      tidCodIniOut[0] = AV26TidCodIni ;
+      tidCodFimOut[0] = AV27TidCodFim ;
+      docNroIniOut[0] = AV30DocNroIni ;
+      docNrofimOut[0] = AV31DocNrofim ;
+      anoIniEdiOut[0] = AV35AnoIniEdi ;
+      desSubCabeOut[0] = AV36DesSubCabe ;
+      undCodSeleOut[0] = AV77UndCodSele ;
+      locCodOut[0] = AV74LocCod ;
+      doeCodPrtOut[0] = AV42DoeCodPrt ;
+      tpaCodOut[0] = AV44TpaCod ;
+      aP14[0] = Gx_out ;
+      cdClaIni01Out[0] = AV61CdClaIni01 ;
+      cdClaIni02Out[0] = AV62CdClaIni02 ;
+      cdClaIni03Out[0] = AV63CdClaIni03 ;
+      cdClaIni04Out[0] = AV64CdClaIni04 ;
+      cdClaIni05Out[0] = AV65CdClaIni05 ;
+      cdClaIni06Out[0] = AV66CdClaIni06 ;
       codClasIni07Out[0] = AV67CdClaIni07 ;
       codClasIni08Out[0] = AV68CdClaIni08 ;
       codClasIni09Out[0] = AV69CdClaIni09 ;

@@ -27,23 +27,23 @@ public final  class rabr107 extends GXReportText
    {
       // A fresh array receives the value cleanup writes back. Because A364EptNroSequ is never
       // changed while printing, the return value equals the input.
-      this.rctoIniIniOut = new long[] {0} ;
-      this.A364EptNroSequ = rctoIniIniOut[0] ;
+      this.eptNroSequOut = new long[] {0} ;
+      this.A364EptNroSequ = eptNroSequOut[0] ;
       initialize();
       privateExecute( );
-      return rctoIniIniOut[0] ;
+      return eptNroSequOut[0] ;
    }
 
-   public void execute( long[] rctoIniIniOut )
+   public void execute( long[] aP0 )
    {
-      execute_int(rctoIniIniOut);
+      execute_int(aP0);
    }
 
-   private void execute_int( long[] rctoIniIniOut )
+   private void execute_int( long[] aP0 )
    {
-      rabr107.this.A364EptNroSequ = rctoIniIniOut[0] ;
+      rabr107.this.A364EptNroSequ = aP0[0] ;
       // Keeps the caller's array so cleanup writes the sequence number back into it.
-      this.rctoIniIniOut = rctoIniIniOut ;
+      this.eptNroSequOut = aP0 ;
       initialize();
       privateExecute( );
    }
@@ -85,7 +85,7 @@ public final  class rabr107 extends GXReportText
       AV24TipValid = GXv_char4[0] ;
       AV25DatUltUpgr = GXv_date5[0] ;
       // When AV18IndViolado is "S", the output is closed and cleanup runs before anything is
-      // printed. rctoIniIniOut still receives the sequence number.
+      // printed. eptNroSequOut still receives the sequence number.
       if ( (GXutil.strcmp(AV18IndViolado, "S")==0) )
       {
          out.close() ;
@@ -271,7 +271,7 @@ public final  class rabr107 extends GXReportText
    protected void cleanup( )
    {
       // Runs on both exit paths, so the caller's array always ends up holding the sequence number.
-      rctoIniIniOut[0] = A364EptNroSequ;
+      eptNroSequOut[0] = A364EptNroSequ;
       CloseOpenCursors();
       exitApplication();
    }
@@ -375,7 +375,7 @@ public final  class rabr107 extends GXReportText
    private java.util.Date AV25DatUltUpgr ;
    private java.util.Date GXv_date5[] ;
    private boolean returnInSub ;
-   private long[] rctoIniIniOut ;
+   private long[] eptNroSequOut ;
    private IDataStoreProvider pr_default ;
    private long[] P007T2_A364EptNroSequ ;
    private java.util.Date[] P007T2_A362EptDatReti ;

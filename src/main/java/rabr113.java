@@ -30,135 +30,135 @@ public final  class rabr113 extends GXReport
 
    /**
     * Function-style entry: runs the report and returns the number of labels printed, which is the
-    * value cleanup writes into element 0 of areCodFimOut.
+    * value cleanup writes into element 0 of qtdEtqImprOut.
     */
-   public int executeUdp( Date[] rctoIniIniOut ,
-                          Date[] rctoIniFimOut ,
-                          int[] rctoFimIniOut ,
-                          int[] rctoFimFimOut ,
-                          int[] perCodOut ,
-                          int[] perCodFimOut ,
-                          String[] forCodOut ,
-                          String[] forCodFimOut ,
-                          String[] cctCodOut ,
-                          String[] cctCodFimOut ,
-                          byte[] prdCodOut ,
-                          byte[] prdCodFimOut ,
-                          String[] tipCodOut ,
-                          String[] tipCodFimOut ,
-                          String[] areCodOut )
+   public int executeUdp( Date[] aP0 ,
+                          Date[] aP1 ,
+                          int[] aP2 ,
+                          int[] aP3 ,
+                          int[] aP4 ,
+                          int[] aP5 ,
+                          String[] aP6 ,
+                          String[] aP7 ,
+                          String[] aP8 ,
+                          String[] aP9 ,
+                          byte[] aP10 ,
+                          byte[] aP11 ,
+                          String[] aP12 ,
+                          String[] aP13 ,
+                          String[] aP14 )
    {
-      AV8DatInsIni = rctoIniIniOut[0];
-      this.rctoIniIniOut = rctoIniIniOut;
-      AV9DatInsFim = rctoIniFimOut[0];
-      this.rctoIniFimOut = rctoIniFimOut;
-      AV10DocNroIni = rctoFimIniOut[0];
-      this.rctoFimIniOut = rctoFimIniOut;
-      AV11DocNroFim = rctoFimFimOut[0];
-      this.rctoFimFimOut = rctoFimFimOut;
-      AV14NroTomIni = perCodOut[0];
-      this.perCodOut = perCodOut;
-      AV15NroTomFim = perCodFimOut[0];
-      this.perCodFimOut = perCodFimOut;
-      AV22CodAssuIni = forCodOut[0];
-      this.forCodOut = forCodOut;
-      AV23CodAssuFim = forCodFimOut[0];
-      this.forCodFimOut = forCodFimOut;
-      AV12TidCodIni = cctCodOut[0];
-      this.cctCodOut = cctCodOut;
-      AV13TidCodFim = cctCodFimOut[0];
-      this.cctCodFimOut = cctCodFimOut;
-      AV46QtdEtqSalt = prdCodOut[0];
-      this.prdCodOut = prdCodOut;
-      AV24NroColIni = prdCodFimOut[0];
-      this.prdCodFimOut = prdCodFimOut;
-      AV25IndNovoReg = tipCodOut[0];
-      this.tipCodOut = tipCodOut;
-      AV26IndDesmarc = tipCodFimOut[0];
-      this.tipCodFimOut = tipCodFimOut;
-      AV63Baixados = areCodOut[0];
-      this.areCodOut = areCodOut;
-      areCodFimOut = new int[1] ;
-      AV67QtdEtqImpr = areCodFimOut[0];
-      areCodFimOut[0] = 0;
+      AV8DatInsIni = aP0[0];
+      this.datInsIniOut = aP0;
+      AV9DatInsFim = aP1[0];
+      this.datInsFimOut = aP1;
+      AV10DocNroIni = aP2[0];
+      this.docNroIniOut = aP2;
+      AV11DocNroFim = aP3[0];
+      this.docNroFimOut = aP3;
+      AV14NroTomIni = aP4[0];
+      this.nroTomIniOut = aP4;
+      AV15NroTomFim = aP5[0];
+      this.nroTomFimOut = aP5;
+      AV22CodAssuIni = aP6[0];
+      this.codAssuIniOut = aP6;
+      AV23CodAssuFim = aP7[0];
+      this.codAssuFimOut = aP7;
+      AV12TidCodIni = aP8[0];
+      this.tidCodIniOut = aP8;
+      AV13TidCodFim = aP9[0];
+      this.tidCodFimOut = aP9;
+      AV46QtdEtqSalt = aP10[0];
+      this.qtdEtqSaltOut = aP10;
+      AV24NroColIni = aP11[0];
+      this.nroColIniOut = aP11;
+      AV25IndNovoReg = aP12[0];
+      this.indNovoRegOut = aP12;
+      AV26IndDesmarc = aP13[0];
+      this.indDesmarcOut = aP13;
+      AV63Baixados = aP14[0];
+      this.baixadosOut = aP14;
+      qtdEtqImprOut = new int[1] ;
+      AV67QtdEtqImpr = qtdEtqImprOut[0];
+      qtdEtqImprOut[0] = 0;
       initialize();
       privateExecute();
-      return areCodFimOut[0] ;
+      return qtdEtqImprOut[0] ;
    }
 
-   public void execute( Date[] rctoIniIniOut ,
-                        Date[] rctoIniFimOut ,
-                        int[] rctoFimIniOut ,
-                        int[] rctoFimFimOut ,
-                        int[] perCodOut ,
-                        int[] perCodFimOut ,
-                        String[] forCodOut ,
-                        String[] forCodFimOut ,
-                        String[] cctCodOut ,
-                        String[] cctCodFimOut ,
-                        byte[] prdCodOut ,
-                        byte[] prdCodFimOut ,
-                        String[] tipCodOut ,
-                        String[] tipCodFimOut ,
-                        String[] areCodOut ,
-                        int[] areCodFimOut )
+   public void execute( Date[] aP0 ,
+                        Date[] aP1 ,
+                        int[] aP2 ,
+                        int[] aP3 ,
+                        int[] aP4 ,
+                        int[] aP5 ,
+                        String[] aP6 ,
+                        String[] aP7 ,
+                        String[] aP8 ,
+                        String[] aP9 ,
+                        byte[] aP10 ,
+                        byte[] aP11 ,
+                        String[] aP12 ,
+                        String[] aP13 ,
+                        String[] aP14 ,
+                        int[] aP15 )
    {
-      execute_int(rctoIniIniOut, rctoIniFimOut, rctoFimIniOut, rctoFimFimOut, perCodOut, perCodFimOut, forCodOut, forCodFimOut, cctCodOut, cctCodFimOut, prdCodOut, prdCodFimOut, tipCodOut, tipCodFimOut, areCodOut, areCodFimOut);
+      execute_int(aP0, aP1, aP2, aP3, aP4, aP5, aP6, aP7, aP8, aP9, aP10, aP11, aP12, aP13, aP14, aP15);
    }
 
    /**
     * Keeps the caller's arrays so cleanup can write the final values into their element 0. Every
     * array must have at least one element.
     */
-   private void execute_int( Date[] rctoIniIniOut ,
-                             Date[] rctoIniFimOut ,
-                             int[] rctoFimIniOut ,
-                             int[] rctoFimFimOut ,
-                             int[] perCodOut ,
-                             int[] perCodFimOut ,
-                             String[] forCodOut ,
-                             String[] forCodFimOut ,
-                             String[] cctCodOut ,
-                             String[] cctCodFimOut ,
-                             byte[] prdCodOut ,
-                             byte[] prdCodFimOut ,
-                             String[] tipCodOut ,
-                             String[] tipCodFimOut ,
-                             String[] areCodOut ,
-                             int[] areCodFimOut )
+   private void execute_int( Date[] aP0 ,
+                             Date[] aP1 ,
+                             int[] aP2 ,
+                             int[] aP3 ,
+                             int[] aP4 ,
+                             int[] aP5 ,
+                             String[] aP6 ,
+                             String[] aP7 ,
+                             String[] aP8 ,
+                             String[] aP9 ,
+                             byte[] aP10 ,
+                             byte[] aP11 ,
+                             String[] aP12 ,
+                             String[] aP13 ,
+                             String[] aP14 ,
+                             int[] aP15 )
    {
-      AV8DatInsIni = rctoIniIniOut[0];
-      this.rctoIniIniOut = rctoIniIniOut;
-      AV9DatInsFim = rctoIniFimOut[0];
-      this.rctoIniFimOut = rctoIniFimOut;
-      AV10DocNroIni = rctoFimIniOut[0];
-      this.rctoFimIniOut = rctoFimIniOut;
-      AV11DocNroFim = rctoFimFimOut[0];
-      this.rctoFimFimOut = rctoFimFimOut;
-      AV14NroTomIni = perCodOut[0];
-      this.perCodOut = perCodOut;
-      AV15NroTomFim = perCodFimOut[0];
-      this.perCodFimOut = perCodFimOut;
-      AV22CodAssuIni = forCodOut[0];
-      this.forCodOut = forCodOut;
-      AV23CodAssuFim = forCodFimOut[0];
-      this.forCodFimOut = forCodFimOut;
-      AV12TidCodIni = cctCodOut[0];
-      this.cctCodOut = cctCodOut;
-      AV13TidCodFim = cctCodFimOut[0];
-      this.cctCodFimOut = cctCodFimOut;
-      AV46QtdEtqSalt = prdCodOut[0];
-      this.prdCodOut = prdCodOut;
-      AV24NroColIni = prdCodFimOut[0];
-      this.prdCodFimOut = prdCodFimOut;
-      AV25IndNovoReg = tipCodOut[0];
-      this.tipCodOut = tipCodOut;
-      AV26IndDesmarc = tipCodFimOut[0];
-      this.tipCodFimOut = tipCodFimOut;
-      AV63Baixados = areCodOut[0];
-      this.areCodOut = areCodOut;
-      AV67QtdEtqImpr = areCodFimOut[0];
-      this.areCodFimOut = areCodFimOut;
+      AV8DatInsIni = aP0[0];
+      this.datInsIniOut = aP0;
+      AV9DatInsFim = aP1[0];
+      this.datInsFimOut = aP1;
+      AV10DocNroIni = aP2[0];
+      this.docNroIniOut = aP2;
+      AV11DocNroFim = aP3[0];
+      this.docNroFimOut = aP3;
+      AV14NroTomIni = aP4[0];
+      this.nroTomIniOut = aP4;
+      AV15NroTomFim = aP5[0];
+      this.nroTomFimOut = aP5;
+      AV22CodAssuIni = aP6[0];
+      this.codAssuIniOut = aP6;
+      AV23CodAssuFim = aP7[0];
+      this.codAssuFimOut = aP7;
+      AV12TidCodIni = aP8[0];
+      this.tidCodIniOut = aP8;
+      AV13TidCodFim = aP9[0];
+      this.tidCodFimOut = aP9;
+      AV46QtdEtqSalt = aP10[0];
+      this.qtdEtqSaltOut = aP10;
+      AV24NroColIni = aP11[0];
+      this.nroColIniOut = aP11;
+      AV25IndNovoReg = aP12[0];
+      this.indNovoRegOut = aP12;
+      AV26IndDesmarc = aP13[0];
+      this.indDesmarcOut = aP13;
+      AV63Baixados = aP14[0];
+      this.baixadosOut = aP14;
+      AV67QtdEtqImpr = aP15[0];
+      this.qtdEtqImprOut = aP15;
       initialize();
       privateExecute();
    }
@@ -621,7 +621,7 @@ public final  class rabr113 extends GXReport
                         return;
                      }
                      // Counts only labels actually built; blank leading rows are not counted. The
-                     // total goes back to the caller through areCodFimOut.
+                     // total goes back to the caller through qtdEtqImprOut.
                      AV67QtdEtqImpr = (int)(AV67QtdEtqImpr+1) ;
                      // Moves to the next slot. After the right slot, the row is drawn and filling
                      // restarts at the left.
@@ -1114,22 +1114,22 @@ public final  class rabr113 extends GXReport
    {
       // Writes the working values back into the caller's arrays. The last one carries the
       // printed-label count.
-      this.rctoIniIniOut[0] = rabr113.this.AV8DatInsIni;
-      this.rctoIniFimOut[0] = rabr113.this.AV9DatInsFim;
-      this.rctoFimIniOut[0] = rabr113.this.AV10DocNroIni;
-      this.rctoFimFimOut[0] = rabr113.this.AV11DocNroFim;
-      this.perCodOut[0] = rabr113.this.AV14NroTomIni;
-      this.perCodFimOut[0] = rabr113.this.AV15NroTomFim;
-      this.forCodOut[0] = rabr113.this.AV22CodAssuIni;
-      this.forCodFimOut[0] = rabr113.this.AV23CodAssuFim;
-      this.cctCodOut[0] = rabr113.this.AV12TidCodIni;
-      this.cctCodFimOut[0] = rabr113.this.AV13TidCodFim;
-      this.prdCodOut[0] = rabr113.this.AV46QtdEtqSalt;
-      this.prdCodFimOut[0] = rabr113.this.AV24NroColIni;
-      this.tipCodOut[0] = rabr113.this.AV25IndNovoReg;
-      this.tipCodFimOut[0] = rabr113.this.AV26IndDesmarc;
-      this.areCodOut[0] = rabr113.this.AV63Baixados;
-      this.areCodFimOut[0] = rabr113.this.AV67QtdEtqImpr;
+      this.datInsIniOut[0] = rabr113.this.AV8DatInsIni;
+      this.datInsFimOut[0] = rabr113.this.AV9DatInsFim;
+      this.docNroIniOut[0] = rabr113.this.AV10DocNroIni;
+      this.docNroFimOut[0] = rabr113.this.AV11DocNroFim;
+      this.nroTomIniOut[0] = rabr113.this.AV14NroTomIni;
+      this.nroTomFimOut[0] = rabr113.this.AV15NroTomFim;
+      this.codAssuIniOut[0] = rabr113.this.AV22CodAssuIni;
+      this.codAssuFimOut[0] = rabr113.this.AV23CodAssuFim;
+      this.tidCodIniOut[0] = rabr113.this.AV12TidCodIni;
+      this.tidCodFimOut[0] = rabr113.this.AV13TidCodFim;
+      this.qtdEtqSaltOut[0] = rabr113.this.AV46QtdEtqSalt;
+      this.nroColIniOut[0] = rabr113.this.AV24NroColIni;
+      this.indNovoRegOut[0] = rabr113.this.AV25IndNovoReg;
+      this.indDesmarcOut[0] = rabr113.this.AV26IndDesmarc;
+      this.baixadosOut[0] = rabr113.this.AV63Baixados;
+      this.qtdEtqImprOut[0] = rabr113.this.AV67QtdEtqImpr;
       CloseOpenCursors();
       exitApplication();
    }
@@ -1519,22 +1519,22 @@ public final  class rabr113 extends GXReport
    private Date A308DvoDatEfet ;
    private boolean returnInSub ;
    private String AV84DvoDesVolume ;
-   private Date[] rctoIniIniOut ;
-   private Date[] rctoIniFimOut ;
-   private int[] rctoFimIniOut ;
-   private int[] rctoFimFimOut ;
-   private int[] perCodOut ;
-   private int[] perCodFimOut ;
-   private String[] forCodOut ;
-   private String[] forCodFimOut ;
-   private String[] cctCodOut ;
-   private String[] cctCodFimOut ;
-   private byte[] prdCodOut ;
-   private byte[] prdCodFimOut ;
-   private String[] tipCodOut ;
-   private String[] tipCodFimOut ;
-   private String[] areCodOut ;
-   private int[] areCodFimOut ;
+   private Date[] datInsIniOut ;
+   private Date[] datInsFimOut ;
+   private int[] docNroIniOut ;
+   private int[] docNroFimOut ;
+   private int[] nroTomIniOut ;
+   private int[] nroTomFimOut ;
+   private String[] codAssuIniOut ;
+   private String[] codAssuFimOut ;
+   private String[] tidCodIniOut ;
+   private String[] tidCodFimOut ;
+   private byte[] qtdEtqSaltOut ;
+   private byte[] nroColIniOut ;
+   private String[] indNovoRegOut ;
+   private String[] indDesmarcOut ;
+   private String[] baixadosOut ;
+   private int[] qtdEtqImprOut ;
    private IDataStoreProvider pr_default ;
    private String[] routineRow_A749RudCod ;
    private String[] routineRow_A750RudIndExec ;

@@ -55,8 +55,8 @@ public final  class rabr126 extends GXReportText
    private java.util.Date AV25DatUltUpgr ;
    private java.util.Date[] GXv_date5 ;
    private boolean returnInSub ;
-   private long[] rctoIniIniOut ;
-   private byte[] rctoIniFimOut ;
+   private long[] eptNroSequOut ;
+   private byte[] qtdViasOut ;
    private IDataStoreProvider pr_default ;
    private long[] P007V2_A364EptNroSequ ;
    private java.util.Date[] P007V2_A362EptDatReti ;
@@ -80,21 +80,21 @@ public final  class rabr126 extends GXReportText
       super( remoteHandle, context, "" );
    }
 
-   public byte executeUdp( long[] rctoIniIniOut )
+   public byte executeUdp( long[] aP0 )
    {
-      this.A364EptNroSequ = rctoIniIniOut[0] ;
-      this.rctoIniIniOut = rctoIniIniOut;
-      this.rctoIniFimOut = new byte[]{0} ;
-      this.AV34QtdVias = rctoIniFimOut[0] ;
+      this.A364EptNroSequ = aP0[0] ;
+      this.eptNroSequOut = aP0;
+      this.qtdViasOut = new byte[]{0} ;
+      this.AV34QtdVias = qtdViasOut[0] ;
       initialize();
       privateExecute();
-      return rctoIniFimOut[0] ;
+      return qtdViasOut[0] ;
    }
 
-   public void execute( long[] rctoIniIniOut ,
-                        byte[] rctoIniFimOut )
+   public void execute( long[] aP0 ,
+                        byte[] aP1 )
    {
-      execute_int(rctoIniIniOut, rctoIniFimOut);
+      execute_int(aP0, aP1);
    }
 
    /**
@@ -105,9 +105,9 @@ public final  class rabr126 extends GXReportText
                              byte[] aP1 )
    {
       A364EptNroSequ = aP0[0];
-      this.rctoIniIniOut = aP0 ;
+      this.eptNroSequOut = aP0 ;
       AV34QtdVias = aP1[0];
-      this.rctoIniFimOut = aP1 ;
+      this.qtdViasOut = aP1 ;
       initialize();
       privateExecute();
    }
@@ -378,8 +378,8 @@ public final  class rabr126 extends GXReportText
    {
       // Writes the values back to the caller's arrays before the cursors close and the application
       // exits.
-      this.rctoIniIniOut[0] = A364EptNroSequ;
-      this.rctoIniFimOut[0] = AV34QtdVias;
+      this.eptNroSequOut[0] = A364EptNroSequ;
+      this.qtdViasOut[0] = AV34QtdVias;
       CloseOpenCursors();
       exitApplication();
    }

@@ -15,30 +15,30 @@ public final  class raqr007 extends  GXReport
       super( remoteHandle , context, "");
    }
 
-   public String executeUdp( java.util.Date[] rctoIniIniOut,java.util.Date[] rctoIniFimOut,int[] rctoFimIniOut,int[] rctoFimFimOut )
+   public String executeUdp( java.util.Date[] aP0,java.util.Date[] aP1,int[] aP2,int[] aP3 )
    {
-      perCodOut = new String[] {""};
-      execute_int(rctoIniIniOut,rctoIniFimOut,rctoFimIniOut,rctoFimFimOut,perCodOut);
-      return perCodOut[0] ;
+      pularFolhaOut = new String[] {""};
+      execute_int(aP0,aP1,aP2,aP3,pularFolhaOut);
+      return pularFolhaOut[0] ;
    }
 
-   public void execute( java.util.Date[] rctoIniIniOut,java.util.Date[] rctoIniFimOut,int[] rctoFimIniOut,int[] rctoFimFimOut,String[] perCodOut )
+   public void execute( java.util.Date[] aP0,java.util.Date[] aP1,int[] aP2,int[] aP3,String[] aP4 )
    {
-      execute_int(rctoIniIniOut,rctoIniFimOut,rctoFimIniOut,rctoFimFimOut,perCodOut);
+      execute_int(aP0,aP1,aP2,aP3,aP4);
    }
 
-   private void execute_int( java.util.Date[] rctoIniIniOut,java.util.Date[] rctoIniFimOut,int[] rctoFimIniOut,int[] rctoFimFimOut,String[] perCodOut )
+   private void execute_int( java.util.Date[] aP0,java.util.Date[] aP1,int[] aP2,int[] aP3,String[] aP4 )
    {
-      AV11DatIni = rctoIniIniOut[0];
-      this.rctoIniIniOut = rctoIniIniOut;
-      AV10DatFim = rctoIniFimOut[0];
-      this.rctoIniFimOut = rctoIniFimOut;
-      AV30SlcNroIni = rctoFimIniOut[0];
-      this.rctoFimIniOut = rctoFimIniOut;
-      AV29SlcNroFim = rctoFimFimOut[0];
-      this.rctoFimFimOut = rctoFimFimOut;
-      AV17PularFolha = perCodOut[0];
-      this.perCodOut = perCodOut;
+      AV11DatIni = aP0[0];
+      this.datIniOut = aP0;
+      AV10DatFim = aP1[0];
+      this.datFimOut = aP1;
+      AV30SlcNroIni = aP2[0];
+      this.slcNroIniOut = aP2;
+      AV29SlcNroFim = aP3[0];
+      this.slcNroFimOut = aP3;
+      AV17PularFolha = aP4[0];
+      this.pularFolhaOut = aP4;
       initialize();
       privateExecute();
    }
@@ -153,11 +153,11 @@ public final  class raqr007 extends  GXReport
 
    protected void cleanup( )
    {
-      rctoIniIniOut[0] = AV11DatIni ;
-      rctoIniFimOut[0] = AV10DatFim ;
-      rctoFimIniOut[0] = AV30SlcNroIni ;
-      rctoFimFimOut[0] = AV29SlcNroFim ;
-      perCodOut[0] = AV17PularFolha ;
+      datIniOut[0] = AV11DatIni ;
+      datFimOut[0] = AV10DatFim ;
+      slcNroIniOut[0] = AV30SlcNroIni ;
+      slcNroFimOut[0] = AV29SlcNroFim ;
+      pularFolhaOut[0] = AV17PularFolha ;
       CloseOpenCursors();
       exitApplication();
    }
@@ -210,9 +210,9 @@ public final  class raqr007 extends  GXReport
    private java.util.Date AV10DatFim ;
    private java.util.Date[] dateArg1 ;
    private java.util.Date[] dateArg2 ;
-   private java.util.Date[] rctoIniIniOut ;
-   private java.util.Date[] rctoIniFimOut ;
-   private int[] rctoFimIniOut ;
-   private int[] rctoFimFimOut ;
-   private String[] perCodOut ;
+   private java.util.Date[] datIniOut ;
+   private java.util.Date[] datFimOut ;
+   private int[] slcNroIniOut ;
+   private int[] slcNroFimOut ;
+   private String[] pularFolhaOut ;
 }

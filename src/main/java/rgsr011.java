@@ -49,76 +49,76 @@ public rgsr011( int remoteHandle ,
    private String logotipoPath ;
    private String Logotipo;
    private IReportHandler reportHandler ;
-   private String[] rctoIniIniOut ;
-   private String[] rctoIniFimOut ;
-   private String[] rctoFimIniOut ;
-   private int[] rctoFimFimOut ;
-   private int[] perCodOut ;
-   private String[] perCodFimOut ;
+   private String[] prgCodOut ;
+   private String[] prgDesLongOut ;
+   private String[] empNomFantOut ;
+   private int[] lineOut ;
+   private int[] pageOut ;
+   private String[] horaOut ;
    private WebSession sessao ;
 
-public String executeUdp( String[] rctoIniIniInOut ,
-                             String[] rctoIniFimInOut ,
-                             String[] rctoFimIniInOut ,
-                             int[] rctoFimFimOut ,
-                             int[] perCodOut ,
-                             String[] perCodFimOut )
+public String executeUdp( String[] aP0 ,
+                             String[] aP1 ,
+                             String[] aP2 ,
+                             int[] aP3 ,
+                             int[] aP4 ,
+                             String[] aP5 )
    {
-      this.prgCod = rctoIniIniInOut[0];
-      this.rctoIniIniOut = rctoIniIniInOut;
-      this.prgDesLong = rctoIniFimInOut[0];
-      this.rctoIniFimOut = rctoIniFimInOut;
-      this.empNomFant = rctoFimIniInOut[0];
-      this.rctoFimIniOut = rctoFimIniInOut;
-      this.line = rctoFimFimOut[0];
-      this.rctoFimFimOut = rctoFimFimOut;
-      this.page = perCodOut[0];
-      this.perCodOut = perCodOut;
-      this.hora = perCodFimOut[0];
-      this.perCodFimOut = new String[] {""} ;
+      this.prgCod = aP0[0];
+      this.prgCodOut = aP0;
+      this.prgDesLong = aP1[0];
+      this.prgDesLongOut = aP1;
+      this.empNomFant = aP2[0];
+      this.empNomFantOut = aP2;
+      this.line = aP3[0];
+      this.lineOut = aP3;
+      this.page = aP4[0];
+      this.pageOut = aP4;
+      this.hora = aP5[0];
+      this.horaOut = new String[] {""} ;
       initialize();
       privateExecute();
-      return perCodFimOut[0] ;
+      return aP5[0] ;
    }
 
-public void execute( String[] rctoIniIniInOut ,
-                         String[] rctoIniFimInOut ,
-                         String[] rctoFimIniInOut ,
-                         int[] rctoFimFimOut ,
-                         int[] perCodOut ,
-                         String[] perCodFimOut ,
+public void execute( String[] aP0 ,
+                         String[] aP1 ,
+                         String[] aP2 ,
+                         int[] aP3 ,
+                         int[] aP4 ,
+                         String[] aP5 ,
                          IReportHandler aReportHandler )
    {
-      executeInt( rctoIniIniInOut ,
-      rctoIniFimInOut ,
-      rctoFimIniInOut ,
-      rctoFimFimOut ,
-      perCodOut ,
-      perCodFimOut ,
+      executeInt( aP0 ,
+      aP1 ,
+      aP2 ,
+      aP3 ,
+      aP4 ,
+      aP5 ,
       aReportHandler );
    }
 
-   private void executeInt( String[] rctoIniIniInOut ,
-                            String[] rctoIniFimInOut ,
-                            String[] rctoFimIniInOut ,
-                            int[] rctoFimFimOut ,
-                            int[] perCodOut ,
-                            String[] perCodFimOut ,
+   private void executeInt( String[] aP0 ,
+                            String[] aP1 ,
+                            String[] aP2 ,
+                            int[] aP3 ,
+                            int[] aP4 ,
+                            String[] aP5 ,
                             IReportHandler aReportHandler )
    {
-      this.prgCod = rctoIniIniInOut[0];
+      this.prgCod = aP0[0];
       // Each array reference is kept so cleanup can write the final values back into it.
-      this.rctoIniIniOut = rctoIniIniInOut;
-      this.prgDesLong = rctoIniFimInOut[0];
-      this.rctoIniFimOut = rctoIniFimInOut;
-      this.empNomFant = rctoFimIniInOut[0];
-      this.rctoFimIniOut = rctoFimIniInOut;
-      this.line = rctoFimFimOut[0];
-      this.rctoFimFimOut = rctoFimFimOut;
-      this.page = perCodOut[0];
-      this.perCodOut = perCodOut;
-      this.hora = perCodFimOut[0];
-      this.perCodFimOut = perCodFimOut;
+      this.prgCodOut = aP0;
+      this.prgDesLong = aP1[0];
+      this.prgDesLongOut = aP1;
+      this.empNomFant = aP2[0];
+      this.empNomFantOut = aP2;
+      this.line = aP3[0];
+      this.lineOut = aP3;
+      this.page = aP4[0];
+      this.pageOut = aP4;
+      this.hora = aP5[0];
+      this.horaOut = aP5;
       reportHandler = aReportHandler;
       initialize();
       privateExecute();
@@ -138,7 +138,7 @@ public void execute( String[] rctoIniIniInOut ,
          this.lineHeight = getPrinter().getLineHeight() ;
          this.topMargin = getPrinter().getM_top() ;
          this.bottomMargin = getPrinter().getM_bot() ;
-         // The page number comes from the printer, so the value read from perCodOut only matters
+         // The page number comes from the printer, so the value read from pageOut only matters
          // until here.
          this.page = getPrinter().getPage() ;
          dia = currentDate ;
@@ -272,12 +272,12 @@ public  void checkPageBreak(boolean bFoot, int i) {
     */
    protected void cleanup()
    {
-      this.rctoIniIniOut[0] = prgCod;
-      this.rctoIniFimOut[0] = prgDesLong;
-      this.rctoFimIniOut[0] = empNomFant;
-      this.rctoFimFimOut[0] = line;
-      this.perCodOut[0] = page;
-      this.perCodFimOut[0] = hora;
+      this.prgCodOut[0] = prgCod;
+      this.prgDesLongOut[0] = prgDesLong;
+      this.empNomFantOut[0] = empNomFant;
+      this.lineOut[0] = line;
+      this.pageOut[0] = page;
+      this.horaOut[0] = hora;
       CloseOpenCursors();
       exitApplication();
    }

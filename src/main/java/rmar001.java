@@ -28,58 +28,58 @@ public final  class rmar001 extends GXReport
    /**
     * Same as execute, without a report handler; the first element of each array is read as input.
     */
-   public String executeUdp( int[] rctoIniIniOut ,
-                             short[] rctoIniFimOut ,
-                             int[] rctoFimIniOut ,
-                             int[] rctoFimFimOut ,
-                             String[] perCodOut )
+   public String executeUdp( int[] aP0 ,
+                             short[] aP1 ,
+                             int[] aP2 ,
+                             int[] aP3 ,
+                             String[] aP4 )
    {
-      AV10DocNro = rctoIniIniOut[0] ;
-      this.rctoIniIniOut = rctoIniIniOut;
-      AV93QtdUndCod = rctoIniFimOut[0] ;
-      this.rctoIniFimOut = rctoIniFimOut;
-      Gx_line = rctoFimIniOut[0] ;
-      this.rctoFimIniOut = rctoFimIniOut;
-      Gx_page = rctoFimFimOut[0] ;
-      this.rctoFimFimOut = rctoFimFimOut;
-      Gx_out = perCodOut[0] ;
-      this.perCodOut = new String[] {""};
+      AV10DocNro = aP0[0] ;
+      this.docNroOut = aP0;
+      AV93QtdUndCod = aP1[0] ;
+      this.qtdUndCodOut = aP1;
+      Gx_line = aP2[0] ;
+      this.aP2 = aP2;
+      Gx_page = aP3[0] ;
+      this.aP3 = aP3;
+      Gx_out = aP4[0] ;
+      this.aP4 = new String[] {""};
       initialize();
       privateExecute();
-      return perCodOut[0] ;
+      return aP4[0] ;
    }
 
    /**
-    * The first element of each array is read on entry and replaced by cleanup. rctoIniIniOut[0] is
+    * The first element of each array is read on entry and replaced by cleanup. aP0[0] is
     * the number passed to the document cursor.
     */
-   public void execute( int[] rctoIniIniOut ,
-                        short[] rctoIniFimOut ,
-                        int[] rctoFimIniOut ,
-                        int[] rctoFimFimOut ,
-                        String[] perCodOut ,
+   public void execute( int[] aP0 ,
+                        short[] aP1 ,
+                        int[] aP2 ,
+                        int[] aP3 ,
+                        String[] aP4 ,
                         IReportHandler handler )
    {
-      execute_int(rctoIniIniOut, rctoIniFimOut, rctoFimIniOut, rctoFimFimOut, perCodOut, handler);
+      execute_int(aP0, aP1, aP2, aP3, aP4, handler);
    }
 
-   private void execute_int( int[] rctoIniIniOut ,
-                             short[] rctoIniFimOut ,
-                             int[] rctoFimIniOut ,
-                             int[] rctoFimFimOut ,
-                             String[] perCodOut ,
+   private void execute_int( int[] aP0 ,
+                             short[] aP1 ,
+                             int[] aP2 ,
+                             int[] aP3 ,
+                             String[] aP4 ,
                              IReportHandler reportHandler )
    {
-      AV10DocNro = rctoIniIniOut[0] ;
-      this.rctoIniIniOut = rctoIniIniOut;
-      AV93QtdUndCod = rctoIniFimOut[0] ;
-      this.rctoIniFimOut = rctoIniFimOut;
-      Gx_line = rctoFimIniOut[0] ;
-      this.rctoFimIniOut = rctoFimIniOut;
-      Gx_page = rctoFimFimOut[0] ;
-      this.rctoFimFimOut = rctoFimFimOut;
-      Gx_out = perCodOut[0] ;
-      this.perCodOut = perCodOut;
+      AV10DocNro = aP0[0] ;
+      this.docNroOut = aP0;
+      AV93QtdUndCod = aP1[0] ;
+      this.qtdUndCodOut = aP1;
+      Gx_line = aP2[0] ;
+      this.aP2 = aP2;
+      Gx_page = aP3[0] ;
+      this.aP3 = aP3;
+      Gx_out = aP4[0] ;
+      this.aP4 = aP4;
       this.reportHandler = reportHandler;
       initialize();
       privateExecute();
@@ -89,11 +89,11 @@ public final  class rmar001 extends GXReport
    {
       // Write the final values into the caller's one-element arrays. Gx_line and Gx_page let a
       // calling report carry on where this one stopped.
-      this.rctoIniIniOut[0] = AV10DocNro;
-      this.rctoIniFimOut[0] = AV93QtdUndCod;
-      this.rctoFimIniOut[0] = Gx_line;
-      this.rctoFimFimOut[0] = Gx_page;
-      this.perCodOut[0] = Gx_out;
+      this.docNroOut[0] = AV10DocNro;
+      this.qtdUndCodOut[0] = AV93QtdUndCod;
+      this.aP2[0] = Gx_line;
+      this.aP3[0] = Gx_page;
+      this.aP4[0] = Gx_out;
       CloseOpenCursors();
       exitApplication();
    }
@@ -1235,11 +1235,11 @@ public final  class rmar001 extends GXReport
    private String A172CvdValCont ;
    private String AV60DesVolume ;
    private IReportHandler reportHandler;
-   private int[] rctoIniIniOut ;
-   private short[] rctoIniFimOut ;
-   private int[] rctoFimIniOut ;
-   private int[] rctoFimFimOut ;
-   private String[] perCodOut ;
+   private int[] docNroOut ;
+   private short[] qtdUndCodOut ;
+   private int[] aP2 ;
+   private int[] aP3 ;
+   private String[] aP4 ;
    private IDataStoreProvider pr_default ;
    private String[] P00Y52_A863TidCod ;
    private String[] P00Y52_A865TidCodDici ;
