@@ -47,10 +47,10 @@ public final class importacaogenericadebasededados extends GXProcedure
       importacaogenericadebasededados.this.AV471ParmNroUnidade = unitNumber;
       importacaogenericadebasededados.this.AV472ParmIndTabelasImportar = tablesToImport;
       importacaogenericadebasededados.this.temErroOut = errorFlagOut;
-      importacaogenericadebasededados.this.forCodFimOut = new String [] {""};
+      importacaogenericadebasededados.this.aP7 = new String [] {""};
       initialize();
       privateExecute();
-      return forCodFimOut[0];
+      return aP7[0];
    }
 
    /**
@@ -85,7 +85,7 @@ public final class importacaogenericadebasededados extends GXProcedure
       importacaogenericadebasededados.this.AV471ParmNroUnidade = unitNumber;
       importacaogenericadebasededados.this.AV472ParmIndTabelasImportar = tablesToImport;
       importacaogenericadebasededados.this.temErroOut = errorFlagOut;
-      importacaogenericadebasededados.this.forCodFimOut = messageOut;
+      importacaogenericadebasededados.this.aP7 = messageOut;
       initialize();
       privateExecute();
    }
@@ -2171,7 +2171,7 @@ public final class importacaogenericadebasededados extends GXProcedure
    protected void cleanup( )
    {
       this.temErroOut[0] = AV374TemErro;
-      this.forCodFimOut[0] = Gx_msg;
+      this.aP7[0] = Gx_msg;
       Application.commit(context, remoteHandle, "DEFAULT", "importacaogenericadebasededados");
       CloseOpenCursors();
       exitApplication();
@@ -2748,7 +2748,7 @@ public final class importacaogenericadebasededados extends GXProcedure
    private GXFile AV16Arquivo ;
    private GxObjectCollection AV488SdtRolIdioma ;
    private String[] temErroOut ;
-   private String[] forCodFimOut ;
+   private String[] aP7 ;
    private IDataStoreProvider pr_default ;
    private String[] cur32TidDes ;
    private String[] cur32TidCod ;

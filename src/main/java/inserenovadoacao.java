@@ -28,23 +28,23 @@ public final class inserenovadoacao extends GXProcedure {
       this.AV10DoeNroSequencia = aP2_DoeNroSequencia;
       this.AV11DvoNroVolume = aP3_DvoNroVolume;
       this.AV12DvoNroTomo = aP4_DvoNroTomo;
-      this.perCodFimOut = new String[]{""};
+      this.aP5 = new String[]{""};
       this.initialize();
       this.privateExecute();
-      return this.perCodFimOut[0];
+      return this.aP5[0];
    }
 
-   public void execute(int aP0_DocNro, short aP1_UndCod, short aP2_DoeNroSequencia, int aP3_DvoNroVolume, byte aP4_DvoNroTomo, String[] aP5_perCodFimOut) {
-      this.execute_int(aP0_DocNro, aP1_UndCod, aP2_DoeNroSequencia, aP3_DvoNroVolume, aP4_DvoNroTomo, aP5_perCodFimOut);
+   public void execute(int aP0_DocNro, short aP1_UndCod, short aP2_DoeNroSequencia, int aP3_DvoNroVolume, byte aP4_DvoNroTomo, String[] aP5_Gx_msg) {
+      this.execute_int(aP0_DocNro, aP1_UndCod, aP2_DoeNroSequencia, aP3_DvoNroVolume, aP4_DvoNroTomo, aP5_Gx_msg);
    }
 
-   private void execute_int(int aP0_DocNro, short aP1_UndCod, short aP2_DoeNroSequencia, int aP3_DvoNroVolume, byte aP4_DvoNroTomo, String[] aP5_perCodFimOut) {
+   private void execute_int(int aP0_DocNro, short aP1_UndCod, short aP2_DoeNroSequencia, int aP3_DvoNroVolume, byte aP4_DvoNroTomo, String[] aP5_Gx_msg) {
       this.AV8DocNro = aP0_DocNro;
       this.AV9UndCod = aP1_UndCod;
       this.AV10DoeNroSequencia = aP2_DoeNroSequencia;
       this.AV11DvoNroVolume = aP3_DvoNroVolume;
       this.AV12DvoNroTomo = aP4_DvoNroTomo;
-      this.perCodFimOut = aP5_perCodFimOut;
+      this.aP5 = aP5_Gx_msg;
       this.initialize();
       this.privateExecute();
    }
@@ -119,7 +119,7 @@ public final class inserenovadoacao extends GXProcedure {
 
    protected void cleanup() {
       // The message reaches the caller through the shared out array. This procedure never commits.
-      this.perCodFimOut[0] = this.Gx_msg;
+      this.aP5[0] = this.Gx_msg;
       this.CloseOpenCursors();
       this.exitApplication();
    }
@@ -179,5 +179,5 @@ public final class inserenovadoacao extends GXProcedure {
    private java.util.Date[] GXv_date5;
    private java.util.Date[] GXv_date6;
    private java.util.Date[] GXv_date7;
-   private String[] perCodFimOut;
+   private String[] aP5;
 }

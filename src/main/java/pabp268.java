@@ -29,7 +29,7 @@ public  final class pabp268 extends GXProcedure
 		pabp268.this.AV10IndExiste = aP1[0];
 		pabp268.this.indExisteOut = aP1;
 		pabp268.this.Gx_msg = aP2[0];
-		pabp268.this.rctoFimIniOut = aP2;
+		pabp268.this.aP2 = aP2;
 		acoDesOut = new String[] {""};
 		pabp268.this.AV11AcoDes = acoDesOut[0];
 		initialize();
@@ -58,7 +58,7 @@ public  final class pabp268 extends GXProcedure
 		pabp268.this.AV10IndExiste = aP1[0];
 		pabp268.this.indExisteOut = aP1;
 		pabp268.this.Gx_msg = aP2[0];
-		pabp268.this.rctoFimIniOut = aP2;
+		pabp268.this.aP2 = aP2;
 		pabp268.this.AV11AcoDes = aP3[0];
 		pabp268.this.acoDesOut = aP3;
 		initialize();
@@ -92,7 +92,7 @@ public  final class pabp268 extends GXProcedure
 		// AcoNro is returned unchanged.
 		acoNroOut[0] = AV9AcoNro;
 		indExisteOut[0] = AV10IndExiste;
-		rctoFimIniOut[0] = Gx_msg;
+		aP2[0] = Gx_msg;
 		acoDesOut[0] = AV11AcoDes;
 		CloseOpenCursors();
 		exitApplication();
@@ -128,7 +128,7 @@ public  final class pabp268 extends GXProcedure
 	private String A3AcoDes ;
 	private short[] acoNroOut ;
 	private String[] indExisteOut ;
-	private String[] rctoFimIniOut ;
+	private String[] aP2 ;
 	private String[] acoDesOut ;
 	private IDataStoreProvider pr_default ;
 	private short[] P00CN2_A4AcoNro ;

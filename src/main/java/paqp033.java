@@ -26,10 +26,10 @@ public final  class paqp033 extends GXProcedure
    {
       paqp033.this.AV12CdpCod = aP0;
       paqp033.this.temErroOut = aP1;
-      rctoFimIniOut = new String[] {""} ;
+      aP2 = new String[] {""} ;
       initialize();
       privateExecute();
-      return rctoFimIniOut[0] ;
+      return aP2[0] ;
    }
 
    public void execute( short aP0 ,
@@ -38,7 +38,7 @@ public final  class paqp033 extends GXProcedure
    {
       paqp033.this.AV12CdpCod = aP0;
       paqp033.this.temErroOut = aP1;
-      paqp033.this.rctoFimIniOut = aP2;
+      paqp033.this.aP2 = aP2;
       initialize();
       privateExecute();
    }
@@ -66,7 +66,7 @@ public final  class paqp033 extends GXProcedure
    protected void cleanup( )
    {
       this.temErroOut[0] = paqp033.this.AV8TemErro;
-      this.rctoFimIniOut[0] = paqp033.this.Gx_msg;
+      this.aP2[0] = paqp033.this.Gx_msg;
       CloseOpenCursors();
       exitApplication();
    }
@@ -101,7 +101,7 @@ public final  class paqp033 extends GXProcedure
    private String scmdbuf ;
    private String A101CdpDes ;
    private String[] temErroOut ;
-   private String[] rctoFimIniOut ;
+   private String[] aP2 ;
    private IDataStoreProvider pr_default ;
    private short[] P00GG2_A100CdpCod ;
    private String[] P00GG2_A101CdpDes ;

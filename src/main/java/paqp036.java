@@ -27,10 +27,10 @@ public final  class paqp036 extends GXProcedure
    {
       paqp036.this.AV8PedNro = aP0;
       paqp036.this.temErroOut = aP1;
-      rctoFimIniOut = new String[] {""} ;
+      aP2 = new String[] {""} ;
       initialize();
       privateExecute();
-      return rctoFimIniOut[0] ;
+      return aP2[0] ;
    }
 
    public void execute( int aP0 ,
@@ -39,7 +39,7 @@ public final  class paqp036 extends GXProcedure
    {
       paqp036.this.AV8PedNro = aP0;
       paqp036.this.temErroOut = aP1;
-      paqp036.this.rctoFimIniOut = aP2;
+      paqp036.this.aP2 = aP2;
       initialize();
       privateExecute();
    }
@@ -107,7 +107,7 @@ public final  class paqp036 extends GXProcedure
       // The flag and message are written before the commit, which covers the cursor 2 writes and
       // whatever paqp027 did.
       this.temErroOut[0] = paqp036.this.AV10TemErro;
-      this.rctoFimIniOut[0] = paqp036.this.Gx_msg;
+      this.aP2[0] = paqp036.this.Gx_msg;
       Application.commit(context, remoteHandle, "DEFAULT", "paqp036");
       CloseOpenCursors();
       exitApplication();
@@ -160,7 +160,7 @@ public final  class paqp036 extends GXProcedure
    private String A624PedIndCanc ;
    private String[] GXv_char2 ;
    private String[] temErroOut ;
-   private String[] rctoFimIniOut ;
+   private String[] aP2 ;
    private IDataStoreProvider pr_default ;
    private int[] P004O2_A627PedNro ;
    private String[] P004O2_A624PedIndCanc ;

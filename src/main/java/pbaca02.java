@@ -23,9 +23,9 @@ public final  class pbaca02 extends GXReport
 	private int Gx_OldLine ;
 	private String Gx_out ;
 	private IReportHandler reportHandler;
-	private String [] rctoIniIniOut;
-	private int [] rctoIniFimOut;
-	private int [] rctoFimIniOut;
+	private String [] aP0;
+	private int [] aP1;
+	private int [] aP2;
 
 	public pbaca02( int remoteHandle )
 	{
@@ -47,11 +47,11 @@ public final  class pbaca02 extends GXReport
 						   int [] aP2 )
 	{
 		Gx_out = aP0[0] ;
-		rctoIniIniOut = aP0;
+		this.aP0 = aP0;
 		Gx_line = aP1[0] ;
-		rctoIniFimOut = aP1;
+		this.aP1 = aP1;
 		Gx_page = aP2[0] ;
-		rctoFimIniOut = aP2;
+		this.aP2 = aP2;
 		initialize();
 		privateExecute();
 		return aP2[0] ;
@@ -76,13 +76,13 @@ public final  class pbaca02 extends GXReport
 	{
 		// atribuição de entrada de dados iniciais do relatório pro objeto
 		pbaca02.this.Gx_out = aP0[0] ;
-		rctoIniIniOut = aP0;
+		this.aP0 = aP0;
 		// atribuição de entrada de dados iniciais do relatório pro objeto
 		pbaca02.this.Gx_line = aP1[0] ;
-		rctoIniFimOut = aP1;
+		this.aP1 = aP1;
 		// atribuição de entrada de dados iniciais do relatório pro objeto
 		pbaca02.this.Gx_page = aP2[0] ;
-		rctoFimIniOut = aP2;
+		this.aP2 = aP2;
 		reportHandler = reportObj;
 
 
@@ -190,9 +190,9 @@ public final  class pbaca02 extends GXReport
 
 	protected void cleanup( )
 	{
-		rctoIniIniOut[0] = Gx_out;
-		rctoIniFimOut[0] = Gx_line;
-		rctoFimIniOut[0] = Gx_page;
+		aP0[0] = Gx_out;
+		aP1[0] = Gx_line;
+		aP2[0] = Gx_page;
 		CloseOpenCursors();
 		exitApplication();
 	}

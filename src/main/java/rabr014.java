@@ -67,11 +67,11 @@ public final  class rabr014 extends GXReport {
 		rabr014.this.AV99QtdUndCod = qtdUndCod[0];
 		this.qtdUndCodOut = qtdUndCod;
 		rabr014.this.Gx_line = line[0];
-		this.tipCodOut = line;
+		this.aP12 = line;
 		rabr014.this.Gx_page = page[0];
-		this.tipCodFimOut = page;
+		this.aP13 = page;
 		rabr014.this.Gx_out = output[0];
-		this.areCodOut = output;
+		this.aP14 = output;
 		initialize();
 		privateExecute();
 		return output[0];
@@ -115,7 +115,7 @@ public final  class rabr014 extends GXReport {
 	                          IReportHandler reportHandler )
 	{
 		// Each caller array is kept so cleanup can write the final value back into it. The holder
-		// names do not match the parameters: docNroOut receives docNro, and areCodOut receives
+		// names do not match the parameters: docNroOut receives docNro, and aP14 receives
 		// output.
 		rabr014.this.A258DocNro = docNro[0];
 		this.docNroOut = docNro;
@@ -142,11 +142,11 @@ public final  class rabr014 extends GXReport {
 		rabr014.this.AV99QtdUndCod = qtdUndCod[0];
 		this.qtdUndCodOut = qtdUndCod;
 		rabr014.this.Gx_line = line[0];
-		this.tipCodOut = line;
+		this.aP12 = line;
 		rabr014.this.Gx_page = page[0];
-		this.tipCodFimOut = page;
+		this.aP13 = page;
 		rabr014.this.Gx_out = output[0];
-		this.areCodOut = output;
+		this.aP14 = output;
 		this.reportHandler = reportHandler;
 		initialize();
 		privateExecute();
@@ -901,9 +901,9 @@ public final  class rabr014 extends GXReport {
 		this.indNomeCodOut[0] = rabr014.this.AV59IndNomeCod;
 		this.qtdItensOut[0] = rabr014.this.AV79QtdItens;
 		this.qtdUndCodOut[0] = rabr014.this.AV99QtdUndCod;
-		this.tipCodOut[0] = rabr014.this.Gx_line;
-		this.tipCodFimOut[0] = rabr014.this.Gx_page;
-		this.areCodOut[0] = rabr014.this.Gx_out;
+		this.aP12[0] = rabr014.this.Gx_line;
+		this.aP13[0] = rabr014.this.Gx_page;
+		this.aP14[0] = rabr014.this.Gx_out;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -1215,9 +1215,9 @@ public final  class rabr014 extends GXReport {
 	private String[] indNomeCodOut;
 	private short[] qtdItensOut;
 	private short[] qtdUndCodOut;
-	private int[] tipCodOut;
-	private int[] tipCodFimOut;
-	private String[] areCodOut;
+	private int[] aP12;
+	private int[] aP13;
+	private String[] aP14;
 	private IDataStoreProvider pr_default ;
 	private String[] P00VO2_A863TidCod ;
 	private String[] P00VO2_A683PrdCod ;

@@ -27,11 +27,11 @@ public final  class rabr037 extends GXReport
 	 */
 	public String executeUdp( )
 	{
-		rctoIniIniOut = new String[]{""} ;
-		Gx_out = rctoIniIniOut[0] ;
+		aP0 = new String[]{""} ;
+		Gx_out = aP0[0] ;
 		initialize();
 		privateExecute();
-		return rctoIniIniOut[0] ;
+		return aP0[0] ;
 	}
 
 	/**
@@ -46,7 +46,7 @@ public final  class rabr037 extends GXReport
 	private void execute_int( String[] output )
 	{
 		Gx_out = output[0] ;
-		rctoIniIniOut = output;
+		aP0 = output;
 		initialize();
 		privateExecute();
 	}
@@ -175,7 +175,7 @@ public final  class rabr037 extends GXReport
 	{
 		// Runs on every exit, including a failed initPrinter, so the caller always gets Gx_out
 		// back.
-		rctoIniIniOut[0] = Gx_out ;
+		aP0[0] = Gx_out ;
 		CloseOpenCursors();
 		exitApplication() ;
 	}
@@ -232,7 +232,7 @@ public final  class rabr037 extends GXReport
 	private String[] stringArg3 ;
 	private String[] stringArg2 ;
 	private String[] stringArg1 ;
-	private String[] rctoIniIniOut ;
+	private String[] aP0 ;
 	private IDataStoreProvider dataStore ;
 	private String[] idiDesRows ;
 	private String[] idiCodRows ;

@@ -39,11 +39,11 @@ public final class rabr043 extends GXReport
 	{
 		// The output slot is read from the new array. cleanup later writes Gx_out into it, and
 		// that value is returned.
-		rctoIniIniOut = new String [] {""} ;
-		Gx_out = rctoIniIniOut [0] ;
+		aP0 = new String [] {""} ;
+		Gx_out = aP0 [0] ;
 		initialize();
 		privateExecute();
-		return rctoIniIniOut[0];
+		return aP0[0];
 	}
 
 	public void execute(String output[] )
@@ -54,7 +54,7 @@ public final class rabr043 extends GXReport
 	private void execute_int( String output[] )
 	{
 		Gx_out = output[0] ;
-		rctoIniIniOut = output;
+		aP0 = output;
 		initialize();
 		privateExecute();
 	}
@@ -197,7 +197,7 @@ public final class rabr043 extends GXReport
 
 	protected void cleanup( )
 	{
-		rctoIniIniOut[0] = Gx_out ;
+		aP0[0] = Gx_out ;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -254,7 +254,7 @@ public final class rabr043 extends GXReport
 	private String[] stringArg3 ;
 	private String[] stringArg2 ;
 	private String[] stringArg1 ;
-	private String[] rctoIniIniOut ;
+	private String[] aP0 ;
 	private IDataStoreProvider pr_default ;
 	private String[] queryDesResult ;
 	private String[] queryCodResult ;

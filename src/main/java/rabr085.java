@@ -48,9 +48,9 @@ public final  class rabr085 extends GXReport
 	private String [] usbCodOut ;
 	private String [] indImpBiblOut ;
 	private byte [] linTxtSaltOut ;
-	private String [] perCodOut ;
-	private int [] perCodFimOut ;
-	private int [] forCodOut ;
+	private String [] aP3 ;
+	private int [] aP4 ;
+	private int [] aP5 ;
 	private IDataStoreProvider pr_default ;
 	private byte [] empCodRows ;
 	private String [] empFoneRows ;
@@ -101,11 +101,11 @@ public final  class rabr085 extends GXReport
 		rabr085.this.linTxtSalt = aP2[0];
 		this.linTxtSaltOut = aP2;
 		rabr085.this.Gx_out = aP3[0];
-		this.perCodOut = aP3;
+		this.aP3 = aP3;
 		rabr085.this.Gx_line = aP4[0];
-		this.perCodFimOut = aP4;
+		this.aP4 = aP4;
 		rabr085.this.Gx_page = aP5[0];
-		this.forCodOut = aP5;
+		this.aP5 = aP5;
 		this.reportHandler = aP6;
 		initialize();
 		privateExecute();
@@ -248,9 +248,9 @@ public final  class rabr085 extends GXReport
 		this.usbCodOut[0] = rabr085.this.usbCod;
 		this.indImpBiblOut[0] = rabr085.this.indImpBibl;
 		this.linTxtSaltOut[0] = rabr085.this.linTxtSalt;
-		this.perCodOut[0] = rabr085.this.Gx_out;
-		this.perCodFimOut[0] = rabr085.this.Gx_line;
-		this.forCodOut[0] = rabr085.this.Gx_page;
+		this.aP3[0] = rabr085.this.Gx_out;
+		this.aP4[0] = rabr085.this.Gx_line;
+		this.aP5[0] = rabr085.this.Gx_page;
 		CloseOpenCursors();
 		exitApplication();
 	}

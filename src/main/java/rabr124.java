@@ -97,9 +97,9 @@ public final  class rabr124 extends GXReport
    private short[] nroArtigoOut ;
    private String[] parTipFormOut ;
    private long[] qtdTombosOut ;
-   private int[] perCodFimOut ;
-   private int[] forCodOut ;
-   private String[] forCodFimOut ;
+   private int[] aP5 ;
+   private int[] aP6 ;
+   private String[] aP7 ;
    private com.genexus.db.IDataStoreProvider pr_default ;
    private int[] P00Y62_A189DenCodEnti ;
    private String[] P00Y62_A191DenTipEnti ;
@@ -166,11 +166,11 @@ public final  class rabr124 extends GXReport
       this.AV59QtdTombos = qtdTombos[0];
       this.qtdTombosOut = qtdTombos;
       this.Gx_line = line[0];
-      this.perCodFimOut = line;
+      this.aP5 = line;
       this.Gx_page = page[0];
-      this.forCodOut = page;
+      this.aP6 = page;
       this.Gx_out = out[0];
-      this.forCodFimOut = new String[] {""};
+      this.aP7 = new String[] {""};
       initialize();
       privateExecute();
       return out[0] ;
@@ -212,11 +212,11 @@ public final  class rabr124 extends GXReport
       this.AV59QtdTombos = qtdTombos[0];
       this.qtdTombosOut = qtdTombos;
       this.Gx_line = line[0];
-      this.perCodFimOut = line;
+      this.aP5 = line;
       this.Gx_page = page[0];
-      this.forCodOut = page;
+      this.aP6 = page;
       this.Gx_out = out[0];
-      this.forCodFimOut = out;
+      this.aP7 = out;
       this.reportHandler = handler;
       initialize();
       privateExecute();
@@ -708,9 +708,9 @@ public final  class rabr124 extends GXReport
       this.nroArtigoOut[0] = AV98NroArtigo;
       this.parTipFormOut[0] = AV57ParTipForm;
       this.qtdTombosOut[0] = AV59QtdTombos;
-      this.perCodFimOut[0] = Gx_line;
-      this.forCodOut[0] = Gx_page;
-      this.forCodFimOut[0] = Gx_out;
+      this.aP5[0] = Gx_line;
+      this.aP6[0] = Gx_page;
+      this.aP7[0] = Gx_out;
       CloseOpenCursors();
       exitApplication();
    }

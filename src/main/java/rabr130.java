@@ -66,9 +66,9 @@ public final  class rabr130 extends GXReport
 	private String [] indImpBiblOut ;
 	private byte [] linTxtSaltOut ;
 	private String [] ambienteOut ;
-	private String [] perCodOut ;
-	private int [] perCodFimOut ;
-	private int [] forCodOut ;
+	private String [] aP4 ;
+	private int [] aP5 ;
+	private int [] aP6 ;
 	private IDataStoreProvider pr_default ;
 	private byte [] empCodRows ;
 	private String [] empFoneRows ;
@@ -110,14 +110,14 @@ public final  class rabr130 extends GXReport
 		rabr130.this.ambiente = aP3[0];
 		this.ambienteOut = aP3;
 		rabr130.this.Gx_out = aP4[0];
-		this.perCodOut = aP4;
+		this.aP4 = aP4;
 		rabr130.this.Gx_line = aP5[0];
-		this.perCodFimOut = aP5;
+		this.aP5 = aP5;
 		rabr130.this.Gx_page = aP6[0];
-		this.forCodOut = new int[] {0};
+		this.aP6 = new int[] {0};
 		initialize();
 		privateExecute();
-		return forCodOut[0];
+		return this.aP6[0];
 	}
 
 	public void execute( String [] aP0 ,
@@ -150,11 +150,11 @@ public final  class rabr130 extends GXReport
 		rabr130.this.ambiente = aP3[0];
 		this.ambienteOut = aP3;
 		rabr130.this.Gx_out = aP4[0];
-		this.perCodOut = aP4;
+		this.aP4 = aP4;
 		rabr130.this.Gx_line = aP5[0];
-		this.perCodFimOut = aP5;
+		this.aP5 = aP5;
 		rabr130.this.Gx_page = aP6[0];
-		this.forCodOut = aP6;
+		this.aP6 = aP6;
 		this.reportHandler = aP7;
 		initialize();
 		privateExecute();
@@ -366,9 +366,9 @@ public final  class rabr130 extends GXReport
 		this.indImpBiblOut[0] = rabr130.this.indImpBibl;
 		this.linTxtSaltOut[0] = rabr130.this.linTxtSalt;
 		this.ambienteOut[0] = rabr130.this.ambiente;
-		this.perCodOut[0] = rabr130.this.Gx_out;
-		this.perCodFimOut[0] = rabr130.this.Gx_line;
-		this.forCodOut[0] = rabr130.this.Gx_page;
+		this.aP4[0] = rabr130.this.Gx_out;
+		this.aP5[0] = rabr130.this.Gx_line;
+		this.aP6[0] = rabr130.this.Gx_page;
 		CloseOpenCursors();
 		exitApplication();
 	}

@@ -44,11 +44,11 @@ public final  class rimr019 extends GXReport
       rimr019.this.AV41RolSeqReservas = rolSeqReservas[0];
       this.rolSeqReservasOut = rolSeqReservas;
       rimr019.this.Gx_line = line[0];
-      this.perCodOut = line;
+      this.aP4 = line;
       rimr019.this.Gx_page = page[0];
-      this.perCodFimOut = page;
+      this.aP5 = page;
       rimr019.this.Gx_out = output[0];
-      this.forCodOut = new String[] {""};
+      this.aP6 = new String[] {""};
       initialize();
       privateExecute();
       return output[0];
@@ -86,11 +86,11 @@ public final  class rimr019 extends GXReport
       rimr019.this.AV41RolSeqReservas = rolSeqReservas[0];
       this.rolSeqReservasOut = rolSeqReservas;
       rimr019.this.Gx_line = line[0];
-      this.perCodOut = line;
+      this.aP4 = line;
       rimr019.this.Gx_page = page[0];
-      this.perCodFimOut = page;
+      this.aP5 = page;
       rimr019.this.Gx_out = output[0];
-      this.forCodOut = output;
+      this.aP6 = output;
       this.reportHandler = reportHandler ;
       initialize();
       privateExecute();
@@ -340,9 +340,9 @@ public final  class rimr019 extends GXReport
       this.usuCodUnidDepositariaOut[0] = rimr019.this.AV52UsuCodUnidDepositaria;
       this.rolTombosReservadosOut[0] = rimr019.this.AV40RolTombosReservados;
       this.rolSeqReservasOut[0] = rimr019.this.AV41RolSeqReservas;
-      this.perCodOut[0] = rimr019.this.Gx_line;
-      this.perCodFimOut[0] = rimr019.this.Gx_page;
-      this.forCodOut[0] = rimr019.this.Gx_out;
+      this.aP4[0] = rimr019.this.Gx_line;
+      this.aP5[0] = rimr019.this.Gx_page;
+      this.aP6[0] = rimr019.this.Gx_out;
       CloseOpenCursors();
       exitApplication();
    }
@@ -563,9 +563,9 @@ public final  class rimr019 extends GXReport
    private short[] usuCodUnidDepositariaOut ;
    private String[] rolTombosReservadosOut ;
    private String[] rolSeqReservasOut ;
-   private int[] perCodOut ;
-   private int[] perCodFimOut ;
-   private String[] forCodOut ;
+   private int[] aP4 ;
+   private int[] aP5 ;
+   private String[] aP6 ;
    private IDataStoreProvider pr_default ;
    private int[] P01002_A727ResNroSeq ;
    private int[] P01002_A258DocNro ;

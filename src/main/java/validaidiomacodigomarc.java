@@ -24,10 +24,10 @@ public final class validaidiomacodigomarc extends GXProcedure {
     public String executeUdp(String aP0_IdiCodMarc, String[] aP1_TemErro) {
         this.AV12IdiCodMarc = aP0_IdiCodMarc;
         this.temErroOut = aP1_TemErro;
-        this.rctoFimIniOut = new String[]{""};
+        this.aP2 = new String[]{""};
         initialize();
         privateExecute();
-        return this.rctoFimIniOut[0];
+        return this.aP2[0];
     }
 
     public void execute(String aP0_IdiCodMarc, String[] aP1_TemErro, String[] aP2_Gx_msg) {
@@ -37,7 +37,7 @@ public final class validaidiomacodigomarc extends GXProcedure {
     private void execute_int(String aP0_IdiCodMarc, String[] aP1_TemErro, String[] aP2_Gx_msg) {
         this.AV12IdiCodMarc = aP0_IdiCodMarc;
         this.temErroOut = aP1_TemErro;
-        this.rctoFimIniOut = aP2_Gx_msg;
+        this.aP2 = aP2_Gx_msg;
         initialize();
         privateExecute();
     }
@@ -65,7 +65,7 @@ public final class validaidiomacodigomarc extends GXProcedure {
     protected void cleanup() {
         // Outputs are written only here, so callers see nothing until the query has finished.
         this.temErroOut[0] = this.AV9TemErro;
-        this.rctoFimIniOut[0] = this.Gx_msg;
+        this.aP2[0] = this.Gx_msg;
         CloseOpenCursors();
         exitApplication();
     }
@@ -98,7 +98,7 @@ public final class validaidiomacodigomarc extends GXProcedure {
     private String A482IdiDes;
     private String A480IdiCod;
     private String[] temErroOut;
-    private String[] rctoFimIniOut;
+    private String[] aP2;
     private IDataStoreProvider pr_default;
     private String[] P01DO2_A481IdiCodMarc;
     private String[] P01DO2_A482IdiDes;

@@ -25,10 +25,10 @@ public final class validaintegridadereferenciadeclassificacaoadicional extends G
         this.AV16ParmNroTipo = aP0_ParmNroTipo;
         this.AV8ParmCodClassificacao = aP1_ParmCodClassificacao;
         this.temErroOut = aP2_TemErro;
-        this.rctoFimFimOut = new String[]{""};
+        this.aP3 = new String[]{""};
         initialize();
         privateExecute();
-        return this.rctoFimFimOut[0];
+        return this.aP3[0];
     }
 
     public void execute(short aP0_ParmNroTipo, short aP1_ParmCodClassificacao, String[] aP2_TemErro, String[] aP3_Gx_msg) {
@@ -39,7 +39,7 @@ public final class validaintegridadereferenciadeclassificacaoadicional extends G
         this.AV16ParmNroTipo = aP0_ParmNroTipo;
         this.AV8ParmCodClassificacao = aP1_ParmCodClassificacao;
         this.temErroOut = aP2_TemErro;
-        this.rctoFimFimOut = aP3_Gx_msg;
+        this.aP3 = aP3_Gx_msg;
         initialize();
         privateExecute();
     }
@@ -79,7 +79,7 @@ public final class validaintegridadereferenciadeclassificacaoadicional extends G
 
     protected void cleanup() {
         this.temErroOut[0] = this.AV9TemErro;
-        this.rctoFimFimOut[0] = this.Gx_msg;
+        this.aP3[0] = this.Gx_msg;
         CloseOpenCursors();
         exitApplication();
     }
@@ -115,7 +115,7 @@ public final class validaintegridadereferenciadeclassificacaoadicional extends G
     private String A859TgeCodTabe;
     private String A858TgeCodChav;
     private String[] temErroOut;
-    private String[] rctoFimFimOut;
+    private String[] aP3;
     private IDataStoreProvider pr_default;
     private String[] P01EM2_A860TgeValCont;
     private String[] P01EM2_A859TgeCodTabe;

@@ -24,10 +24,10 @@ public final class validaintegridadereferencialtiposdeclassificacaoadicional ext
     public String executeUdp(short aP0_ParmNroTipo, String[] aP1_TemErro) {
         this.AV8ParmNroTipo = aP0_ParmNroTipo;
         this.temErroOut = aP1_TemErro;
-        this.rctoFimIniOut = new String[]{""};
+        this.aP2 = new String[]{""};
         initialize();
         privateExecute();
-        return this.rctoFimIniOut[0];
+        return this.aP2[0];
     }
 
     public void execute(short aP0_ParmNroTipo, String[] aP1_TemErro, String[] aP2_Gx_msg) {
@@ -37,7 +37,7 @@ public final class validaintegridadereferencialtiposdeclassificacaoadicional ext
     private void execute_int(short aP0_ParmNroTipo, String[] aP1_TemErro, String[] aP2_Gx_msg) {
         this.AV8ParmNroTipo = aP0_ParmNroTipo;
         this.temErroOut = aP1_TemErro;
-        this.rctoFimIniOut = aP2_Gx_msg;
+        this.aP2 = aP2_Gx_msg;
         initialize();
         privateExecute();
     }
@@ -70,7 +70,7 @@ public final class validaintegridadereferencialtiposdeclassificacaoadicional ext
 
     protected void cleanup() {
         this.temErroOut[0] = this.AV9TemErro;
-        this.rctoFimIniOut[0] = this.Gx_msg;
+        this.aP2[0] = this.Gx_msg;
         CloseOpenCursors();
         exitApplication();
     }
@@ -112,7 +112,7 @@ public final class validaintegridadereferencialtiposdeclassificacaoadicional ext
     private String A859TgeCodTabe;
     private String A860TgeValCont;
     private String[] temErroOut;
-    private String[] rctoFimIniOut;
+    private String[] aP2;
     private IDataStoreProvider pr_default;
     private String[] P01EL2_A858TgeCodChav;
     private String[] P01EL2_A859TgeCodTabe;

@@ -26,10 +26,10 @@ public final class validaleitor extends GXProcedure {
         this.AV10UsbCod = aP0_UsbCod[0];
         this.usbCodOut = aP0_UsbCod;
         this.temErroOut = aP1_TemErro;
-        this.rctoFimIniOut = new String[]{""};
+        this.aP2 = new String[]{""};
         initialize();
         privateExecute();
-        return this.rctoFimIniOut[0];
+        return this.aP2[0];
     }
 
     public void execute(String[] aP0_UsbCod, String[] aP1_TemErro, String[] aP2_Gx_msg) {
@@ -40,7 +40,7 @@ public final class validaleitor extends GXProcedure {
         this.AV10UsbCod = aP0_UsbCod[0];
         this.usbCodOut = aP0_UsbCod;
         this.temErroOut = aP1_TemErro;
-        this.rctoFimIniOut = aP2_Gx_msg;
+        this.aP2 = aP2_Gx_msg;
         initialize();
         privateExecute();
     }
@@ -83,7 +83,7 @@ public final class validaleitor extends GXProcedure {
         // input.
         this.usbCodOut[0] = this.AV10UsbCod;
         this.temErroOut[0] = this.AV8TemErro;
-        this.rctoFimIniOut[0] = this.Gx_msg;
+        this.aP2[0] = this.Gx_msg;
         CloseOpenCursors();
         exitApplication();
     }
@@ -122,7 +122,7 @@ public final class validaleitor extends GXProcedure {
     private boolean n1074UsnValRecu;
     private String[] usbCodOut;
     private String[] temErroOut;
-    private String[] rctoFimIniOut;
+    private String[] aP2;
     private IDataStoreProvider pr_default;
     private String[] P005U2_A787UsbCod;
     private String[] P005U2_A942UsbIndAtiv;
