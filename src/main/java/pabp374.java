@@ -19,12 +19,12 @@ public final class pabp374 extends GXProcedure
     public byte executeUdp(int aP0)
     {
         slcNro = aP0;
-        rctoIniFimOut = new byte[] {
+        aP1 = new byte[] {
             0
         };
         initialize();
         privateExecute();
-        return rctoIniFimOut[0];
+        return aP1[0];
     }
 
     public void execute(int aP0, byte aP1[])
@@ -35,7 +35,7 @@ public final class pabp374 extends GXProcedure
     private void execute_int(int aP0, byte aP1[])
     {
         slcNro = aP0;
-        rctoIniFimOut = aP1;
+        this.aP1 = aP1;
         initialize();
         privateExecute();
     }
@@ -67,7 +67,7 @@ public final class pabp374 extends GXProcedure
     {
         // The result reaches the caller only through this array: the one passed to execute, or the
         // one executeUdp returns from.
-        rctoIniFimOut[0] = sctNro;
+        aP1[0] = sctNro;
         CloseOpenCursors();
         exitApplication();
     }
@@ -99,7 +99,7 @@ public final class pabp374 extends GXProcedure
     private int slcNro;
     private String cmdBuf;
     private String sctIndSeleRow;
-    private byte rctoIniFimOut[];
+    private byte aP1[];
     private IDataStoreProvider dataStore;
     private int slcNroOut[];
     private String sctIndSeleOut[];

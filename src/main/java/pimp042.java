@@ -39,9 +39,9 @@ public final class pimp042 extends GXProcedure
    /**
     * Output holders for the error flag, the error code and the message, in that order.
     */
-   private String[] rctoFimFimOut;
-   private byte[] perCodOut;
-   private String[] perCodFimOut;
+   private String[] aP3;
+   private byte[] aP4;
+   private String[] aP5;
    private IDataStoreProvider prDefault ;
    private int[] p00o72InvNroTomb ;
    private Date[] p00o72InvDat ;
@@ -73,12 +73,12 @@ public final class pimp042 extends GXProcedure
       this.invDat = invDatIn;
       this.invNroTombo = invNroTomboIn;
       this.undCod = undCodIn;
-      this.rctoFimFimOut = temErroOut;
-      this.perCodOut = parmCodErroOut;
-      this.perCodFimOut = new String[] {""} ;
+      this.aP3 = temErroOut;
+      this.aP4 = parmCodErroOut;
+      this.aP5 = new String[] {""} ;
       initialize();
       privateExecute();
-      return perCodFimOut[0] ;
+      return aP5[0] ;
    }
 
    public void execute( Date invDatIn ,
@@ -101,9 +101,9 @@ public final class pimp042 extends GXProcedure
       this.invDat = invDatIn;
       this.invNroTombo = invNroTomboIn;
       this.undCod = undCodIn;
-      this.rctoFimFimOut = temErroOut;
-      this.perCodOut = parmCodErroOut;
-      this.perCodFimOut = msgOut;
+      this.aP3 = temErroOut;
+      this.aP4 = parmCodErroOut;
+      this.aP5 = msgOut;
       initialize();
       privateExecute();
    }
@@ -185,9 +185,9 @@ public final class pimp042 extends GXProcedure
    {
       // The three results are always written, including when no check failed: "N", 0 and an empty
       // message.
-      this.rctoFimFimOut[0] = temErro ;
-      this.perCodOut[0] = parmCodErro ;
-      this.perCodFimOut[0] = msg ;
+      this.aP3[0] = temErro ;
+      this.aP4[0] = parmCodErro ;
+      this.aP5[0] = msg ;
       CloseOpenCursors();
       exitApplication();
    }

@@ -34,10 +34,10 @@ public final  class pimp067 extends GXProcedure
       this.tipComparacao = tipComparacao;
       this.rolCamposAComparar = rolCamposAComparar;
       // A one-element holder, so cleanup() can write the result the same way on both entry points.
-      this.perCodOut = new String[] {""};
+      this.aP4 = new String[] {""};
       initialize();
       privateExecute();
-      return perCodOut[0] ;
+      return aP4[0] ;
    }
 
    public void execute( int nroDocumento1 ,
@@ -60,7 +60,7 @@ public final  class pimp067 extends GXProcedure
       this.tipComparacao = tipComparacao;
       this.rolCamposAComparar = rolCamposAComparar;
       // cleanup() writes the "S"/"N" result into element 0 of the caller's array.
-      this.perCodOut = indDocumentosIguaisOut;
+      this.aP4 = indDocumentosIguaisOut;
       initialize();
       privateExecute();
    }
@@ -188,7 +188,7 @@ public final  class pimp067 extends GXProcedure
    {
       // The result is written here, so it is also delivered when privateExecute() reaches
       // cleanup().
-      this.perCodOut[0] = indDocumentosIguais;
+      this.aP4[0] = indDocumentosIguais;
       CloseOpenCursors();
       exitApplication();
    }
@@ -291,7 +291,7 @@ public final  class pimp067 extends GXProcedure
    private String[] tmpStrC ;
    private String cvdValConteudo ;
    private String[][] valConteudoPorDoc ;
-   private String[] perCodOut ;
+   private String[] aP4 ;
    private IDataStoreProvider dataStore ;
    private int[] docNroRes ;
    private String[] scdTipEntiRes ;

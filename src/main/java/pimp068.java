@@ -22,10 +22,10 @@ public final  class pimp068 extends GXProcedure
    public int executeUdp( )
    {
       // A one-element holder, so cleanup() writes the result the same way on both entry points.
-      this.rctoIniIniOut = new int[] {0};
+      this.aP0 = new int[] {0};
       initialize();
       privateExecute();
-      return rctoIniIniOut[0] ;
+      return aP0[0] ;
    }
 
    public void execute( int[] rdoNroSequenciaOut )
@@ -35,7 +35,7 @@ public final  class pimp068 extends GXProcedure
 
    private void execute_int( int[] rdoNroSequenciaOut )
    {
-      this.rctoIniIniOut = rdoNroSequenciaOut;
+      this.aP0 = rdoNroSequenciaOut;
       initialize();
       privateExecute();
    }
@@ -61,7 +61,7 @@ public final  class pimp068 extends GXProcedure
 
    protected void cleanup( )
    {
-      this.rctoIniIniOut[0] = rdoNroSequencia;
+      this.aP0[0] = rdoNroSequencia;
       CloseOpenCursors();
       exitApplication();
    }
@@ -93,7 +93,7 @@ public final  class pimp068 extends GXProcedure
    private String sqlBuf ;
    private String rdoTipMovi ;
    private boolean rdoTipMoviIsNull ;
-   private int[] rctoIniIniOut ;
+   private int[] aP0 ;
    private IDataStoreProvider dataStore ;
    private String[] rdoTipMoviRes ;
    private boolean[] rdoTipMoviNullRes ;

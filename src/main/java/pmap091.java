@@ -23,23 +23,23 @@ public final  class pmap091 extends GXProcedure
    /**
     * Returns a new 9999-entry authority array. The name, level and description arrays belong to
     * the caller and must hold every component that will be added. The starting count comes from
-    * aP3_rctoFimFimOut, so new entries are written after any already present.
+    * aP3_qtdComponentesOut, so new entries are written after any already present.
     */
    public int[] executeUdp( int aP0_AtdNro ,
-                            short[] aP1_rctoIniFimOut ,
-                            String[] aP2_rctoFimIniOut ,
-                            short[] aP3_rctoFimFimOut ,
+                            short[] aP1_nroNivelOut ,
+                            String[] aP2_dscNivelInicialOut ,
+                            short[] aP3_qtdComponentesOut ,
                             String[] aP4_Vt2NomTermoEspecificoDaEstrutura ,
                             short[] aP5_Vt2NroNivelNaEstrutura ,
                             String[] aP6_Vt2DscNivelNaEstrutura )
    {
       pmap091.this.AV8AtdNro = aP0_AtdNro;
-      pmap091.this.AV20NroNivel = aP1_rctoIniFimOut[0];
-      this.aP1_rctoIniFimOut = aP1_rctoIniFimOut;
-      pmap091.this.AV19DscNivelInicial = aP2_rctoFimIniOut[0];
-      this.aP2_rctoFimIniOut = aP2_rctoFimIniOut;
-      pmap091.this.AV22QtdComponentes = aP3_rctoFimFimOut[0];
-      this.aP3_rctoFimFimOut = aP3_rctoFimFimOut;
+      pmap091.this.AV20NroNivel = aP1_nroNivelOut[0];
+      this.nroNivelOut = aP1_nroNivelOut;
+      pmap091.this.AV19DscNivelInicial = aP2_dscNivelInicialOut[0];
+      this.dscNivelInicialOut = aP2_dscNivelInicialOut;
+      pmap091.this.AV22QtdComponentes = aP3_qtdComponentesOut[0];
+      this.qtdComponentesOut = aP3_qtdComponentesOut;
       pmap091.this.AV21Vt2NomTermoEspecificoDaEstrutura = aP4_Vt2NomTermoEspecificoDaEstrutura;
       pmap091.this.AV24Vt2NroNivelNaEstrutura = aP5_Vt2NroNivelNaEstrutura;
       pmap091.this.AV23Vt2DscNivelNaEstrutura = aP6_Vt2DscNivelNaEstrutura;
@@ -51,33 +51,33 @@ public final  class pmap091 extends GXProcedure
    }
 
    public void execute( int aP0_AtdNro ,
-                        short[] aP1_rctoIniFimOut ,
-                        String[] aP2_rctoFimIniOut ,
-                        short[] aP3_rctoFimFimOut ,
+                        short[] aP1_nroNivelOut ,
+                        String[] aP2_dscNivelInicialOut ,
+                        short[] aP3_qtdComponentesOut ,
                         String[] aP4_Vt2NomTermoEspecificoDaEstrutura ,
                         short[] aP5_Vt2NroNivelNaEstrutura ,
                         String[] aP6_Vt2DscNivelNaEstrutura ,
                         int[] aP7_Vt2NroAutoridadeNaEstrutura )
    {
-      execute_int(aP0_AtdNro, aP1_rctoIniFimOut, aP2_rctoFimIniOut, aP3_rctoFimFimOut, aP4_Vt2NomTermoEspecificoDaEstrutura, aP5_Vt2NroNivelNaEstrutura, aP6_Vt2DscNivelNaEstrutura, aP7_Vt2NroAutoridadeNaEstrutura);
+      execute_int(aP0_AtdNro, aP1_nroNivelOut, aP2_dscNivelInicialOut, aP3_qtdComponentesOut, aP4_Vt2NomTermoEspecificoDaEstrutura, aP5_Vt2NroNivelNaEstrutura, aP6_Vt2DscNivelNaEstrutura, aP7_Vt2NroAutoridadeNaEstrutura);
    }
 
    private void execute_int( int aP0_AtdNro ,
-                             short[] aP1_rctoIniFimOut ,
-                             String[] aP2_rctoFimIniOut ,
-                             short[] aP3_rctoFimFimOut ,
+                             short[] aP1_nroNivelOut ,
+                             String[] aP2_dscNivelInicialOut ,
+                             short[] aP3_qtdComponentesOut ,
                              String[] aP4_Vt2NomTermoEspecificoDaEstrutura ,
                              short[] aP5_Vt2NroNivelNaEstrutura ,
                              String[] aP6_Vt2DscNivelNaEstrutura ,
                              int[] aP7_Vt2NroAutoridadeNaEstrutura )
    {
       pmap091.this.AV8AtdNro = aP0_AtdNro;
-      pmap091.this.AV20NroNivel = aP1_rctoIniFimOut[0];
-      this.aP1_rctoIniFimOut = aP1_rctoIniFimOut;
-      pmap091.this.AV19DscNivelInicial = aP2_rctoFimIniOut[0];
-      this.aP2_rctoFimIniOut = aP2_rctoFimIniOut;
-      pmap091.this.AV22QtdComponentes = aP3_rctoFimFimOut[0];
-      this.aP3_rctoFimFimOut = aP3_rctoFimFimOut;
+      pmap091.this.AV20NroNivel = aP1_nroNivelOut[0];
+      this.nroNivelOut = aP1_nroNivelOut;
+      pmap091.this.AV19DscNivelInicial = aP2_dscNivelInicialOut[0];
+      this.dscNivelInicialOut = aP2_dscNivelInicialOut;
+      pmap091.this.AV22QtdComponentes = aP3_qtdComponentesOut[0];
+      this.qtdComponentesOut = aP3_qtdComponentesOut;
       pmap091.this.AV21Vt2NomTermoEspecificoDaEstrutura = aP4_Vt2NomTermoEspecificoDaEstrutura;
       pmap091.this.AV24Vt2NroNivelNaEstrutura = aP5_Vt2NroNivelNaEstrutura;
       pmap091.this.AV23Vt2DscNivelNaEstrutura = aP6_Vt2DscNivelNaEstrutura;
@@ -147,9 +147,9 @@ public final  class pmap091 extends GXProcedure
    protected void cleanup( )
    {
       // The level written back is the incremented one, even when the cap skipped all work.
-      this.aP1_rctoIniFimOut[0] = pmap091.this.AV20NroNivel;
-      this.aP2_rctoFimIniOut[0] = pmap091.this.AV19DscNivelInicial;
-      this.aP3_rctoFimFimOut[0] = pmap091.this.AV22QtdComponentes;
+      this.nroNivelOut[0] = pmap091.this.AV20NroNivel;
+      this.dscNivelInicialOut[0] = pmap091.this.AV19DscNivelInicial;
+      this.qtdComponentesOut[0] = pmap091.this.AV22QtdComponentes;
       CloseOpenCursors();
       exitApplication();
    }
@@ -196,7 +196,7 @@ public final  class pmap091 extends GXProcedure
    private String[] AV12Vt1NomTermoEspecificoDoNivel ;
    private String AV26DscNivelInicialAux ;
    private String[] GXv_char2 ;
-   private short[] aP1_rctoIniFimOut ;
-   private String[] aP2_rctoFimIniOut ;
-   private short[] aP3_rctoFimFimOut ;
+   private short[] nroNivelOut ;
+   private String[] dscNivelInicialOut ;
+   private short[] qtdComponentesOut ;
 }

@@ -27,149 +27,149 @@ public final  class rabr006 extends GXReport
 		super( remoteHandle , context, "" );
 	}
 
-	public String executeUdp( String[] aP0_rctoIniIniOut               ,
-							  String[] aP1_rctoIniFimOut               ,
-							  String[] aP2_rctoFimIniOut               ,
-							  String[] aP3_rctoFimFimOut               ,
-							  String[] aP4_perCodOut                   ,
-							  String[] aP5_perCodFimOut                ,
-							  String[] aP6_forCodOut                   ,
-							  String[] aP7_forCodFimOut                ,
-							  String[] aP8_cctCodOut                   ,
-							  String[] aP9_cctCodFimOut                ,
-							  String[] aP10_prdCodOut                  ,
-							  String[] aP11_prdCodFimOut               ,
-							  String[] aP12_tipCodOut                  ,
-							  short[] aP13_tipCodFimOut                ,
-							  String[] aP14_areCodOut                  ,
-							  String[] aP15_areCodFimOut               ,
-							  String[] aP16_tpaCodOut
+	public String executeUdp( String[] aP0_docAutIniOut                ,
+							  String[] aP1_docAutFimOut                ,
+							  String[] aP2_indExist1Out                ,
+							  String[] aP3_expres1Out                  ,
+							  String[] aP4_indExist2Out                ,
+							  String[] aP5_expres2Out                  ,
+							  String[] aP6_indExist3Out                ,
+							  String[] aP7_expres3Out                  ,
+							  String[] aP8_indExist4Out                ,
+							  String[] aP9_expres4Out                  ,
+							  String[] aP10_indImpNotaOut              ,
+							  String[] aP11_indImpPalOut               ,
+							  String[] aP12_indImpExeOut               ,
+							  short[] aP13_anoIniEdiOut                ,
+							  String[] aP14_indImprCabOut              ,
+							  String[] aP15_desSubCabeOut              ,
+							  String[] aP16_indSaidaOut
 	)
 	{
-		this.AV41DocAutIni = aP0_rctoIniIniOut[0];
-		this.aP0_rctoIniIniOut = aP0_rctoIniIniOut;
-		this.AV42DocAutFim = aP1_rctoIniFimOut[0];
-		this.aP1_rctoIniFimOut = aP1_rctoIniFimOut;
-		this.AV52IndExist1 = aP2_rctoFimIniOut[0];
-		this.aP2_rctoFimIniOut = aP2_rctoFimIniOut;
-		this.AV56Expres1 = aP3_rctoFimFimOut[0];
-		this.aP3_rctoFimFimOut = aP3_rctoFimFimOut;
-		this.AV54IndExist2 = aP4_perCodOut[0];
-		this.aP4_perCodOut = aP4_perCodOut;
-		this.AV57Expres2 = aP5_perCodFimOut[0];
-		this.aP5_perCodFimOut = aP5_perCodFimOut;
-		this.AV53IndExist3 = aP6_forCodOut[0];
-		this.aP6_forCodOut = aP6_forCodOut;
-		this.AV58Expres3 = aP7_forCodFimOut[0];
-		this.aP7_forCodFimOut = aP7_forCodFimOut;
-		this.AV55IndExist4 = aP8_cctCodOut[0];
-		this.aP8_cctCodOut = aP8_cctCodOut;
-		this.AV59Expres4 = aP9_cctCodFimOut[0];
-		this.aP9_cctCodFimOut = aP9_cctCodFimOut;
-		this.AV65IndImpNota = aP10_prdCodOut[0];
-		this.aP10_prdCodOut = aP10_prdCodOut;
-		this.AV66IndImpPal = aP11_prdCodFimOut[0];
-		this.aP11_prdCodFimOut = aP11_prdCodFimOut;
-		this.AV67IndImpExe = aP12_tipCodOut[0];
-		this.aP12_tipCodOut = aP12_tipCodOut;
-		this.AV69AnoIniEdi = aP13_tipCodFimOut[0];
-		this.aP13_tipCodFimOut = aP13_tipCodFimOut;
-		this.AV70IndImprCab = aP14_areCodOut[0];
-		this.aP14_areCodOut = aP14_areCodOut;
-		this.AV71DesSubCabe = aP15_areCodFimOut[0];
-		this.aP15_areCodFimOut = aP15_areCodFimOut;
-		this.AV87IndSaida = aP16_tpaCodOut[0];
-		this.aP16_tpaCodOut = aP16_tpaCodOut;
-		this.aP17_tpaCodFimOut = new String[] {""};
-		this.Gx_out = aP17_tpaCodFimOut[0];
+		this.AV41DocAutIni = aP0_docAutIniOut[0];
+		this.docAutIniOut = aP0_docAutIniOut;
+		this.AV42DocAutFim = aP1_docAutFimOut[0];
+		this.docAutFimOut = aP1_docAutFimOut;
+		this.AV52IndExist1 = aP2_indExist1Out[0];
+		this.indExist1Out = aP2_indExist1Out;
+		this.AV56Expres1 = aP3_expres1Out[0];
+		this.expres1Out = aP3_expres1Out;
+		this.AV54IndExist2 = aP4_indExist2Out[0];
+		this.indExist2Out = aP4_indExist2Out;
+		this.AV57Expres2 = aP5_expres2Out[0];
+		this.expres2Out = aP5_expres2Out;
+		this.AV53IndExist3 = aP6_indExist3Out[0];
+		this.indExist3Out = aP6_indExist3Out;
+		this.AV58Expres3 = aP7_expres3Out[0];
+		this.expres3Out = aP7_expres3Out;
+		this.AV55IndExist4 = aP8_indExist4Out[0];
+		this.indExist4Out = aP8_indExist4Out;
+		this.AV59Expres4 = aP9_expres4Out[0];
+		this.expres4Out = aP9_expres4Out;
+		this.AV65IndImpNota = aP10_indImpNotaOut[0];
+		this.indImpNotaOut = aP10_indImpNotaOut;
+		this.AV66IndImpPal = aP11_indImpPalOut[0];
+		this.indImpPalOut = aP11_indImpPalOut;
+		this.AV67IndImpExe = aP12_indImpExeOut[0];
+		this.indImpExeOut = aP12_indImpExeOut;
+		this.AV69AnoIniEdi = aP13_anoIniEdiOut[0];
+		this.anoIniEdiOut = aP13_anoIniEdiOut;
+		this.AV70IndImprCab = aP14_indImprCabOut[0];
+		this.indImprCabOut = aP14_indImprCabOut;
+		this.AV71DesSubCabe = aP15_desSubCabeOut[0];
+		this.desSubCabeOut = aP15_desSubCabeOut;
+		this.AV87IndSaida = aP16_indSaidaOut[0];
+		this.indSaidaOut = aP16_indSaidaOut;
+		this.aP17 = new String[] {""};
+		this.Gx_out = aP17[0];
 		initialize();
 		privateExecute();
-		return aP17_tpaCodFimOut[0];
+		return aP17[0];
 	}
 
-	public void execute( String[] aP0_rctoIniIniOut               ,
-						 String[] aP1_rctoIniFimOut               ,
-						 String[] aP2_rctoFimIniOut               ,
-						 String[] aP3_rctoFimFimOut               ,
-						 String[] aP4_perCodOut                   ,
-						 String[] aP5_perCodFimOut                ,
-						 String[] aP6_forCodOut                   ,
-						 String[] aP7_forCodFimOut                ,
-						 String[] aP8_cctCodOut                   ,
-						 String[] aP9_cctCodFimOut                ,
-						 String[] aP10_prdCodOut                  ,
-						 String[] aP11_prdCodFimOut               ,
-						 String[] aP12_tipCodOut                  ,
-						 short[] aP13_tipCodFimOut                ,
-						 String[] aP14_areCodOut                  ,
-						 String[] aP15_areCodFimOut               ,
-						 String[] aP16_tpaCodOut                  ,
-						 String[] aP17_tpaCodFimOut
+	public void execute( String[] aP0_docAutIniOut                ,
+						 String[] aP1_docAutFimOut                ,
+						 String[] aP2_indExist1Out                ,
+						 String[] aP3_expres1Out                  ,
+						 String[] aP4_indExist2Out                ,
+						 String[] aP5_expres2Out                  ,
+						 String[] aP6_indExist3Out                ,
+						 String[] aP7_expres3Out                  ,
+						 String[] aP8_indExist4Out                ,
+						 String[] aP9_expres4Out                  ,
+						 String[] aP10_indImpNotaOut              ,
+						 String[] aP11_indImpPalOut               ,
+						 String[] aP12_indImpExeOut               ,
+						 short[] aP13_anoIniEdiOut                ,
+						 String[] aP14_indImprCabOut              ,
+						 String[] aP15_desSubCabeOut              ,
+						 String[] aP16_indSaidaOut                ,
+						 String[] aP17_Gx_out
 	 )
 	{
-		execute_int(aP0_rctoIniIniOut, aP1_rctoIniFimOut, aP2_rctoFimIniOut, aP3_rctoFimFimOut, aP4_perCodOut, aP5_perCodFimOut, aP6_forCodOut, aP7_forCodFimOut, aP8_cctCodOut, aP9_cctCodFimOut, aP10_prdCodOut, aP11_prdCodFimOut, aP12_tipCodOut, aP13_tipCodFimOut, aP14_areCodOut, aP15_areCodFimOut, aP16_tpaCodOut, aP17_tpaCodFimOut);
+		execute_int(aP0_docAutIniOut, aP1_docAutFimOut, aP2_indExist1Out, aP3_expres1Out, aP4_indExist2Out, aP5_expres2Out, aP6_indExist3Out, aP7_expres3Out, aP8_indExist4Out, aP9_expres4Out, aP10_indImpNotaOut, aP11_indImpPalOut, aP12_indImpExeOut, aP13_anoIniEdiOut, aP14_indImprCabOut, aP15_desSubCabeOut, aP16_indSaidaOut, aP17_Gx_out);
 	}
 
 	/**
 	 * Keeps both the values and the caller's arrays. cleanup writes results back through the
 	 * arrays, so they must be stored before privateExecute runs.
 	 */
-	private void execute_int( String[] aP0_rctoIniIniOut               ,
-							  String[] aP1_rctoIniFimOut               ,
-							  String[] aP2_rctoFimIniOut               ,
-							  String[] aP3_rctoFimFimOut               ,
-							  String[] aP4_perCodOut                   ,
-							  String[] aP5_perCodFimOut                ,
-							  String[] aP6_forCodOut                   ,
-							  String[] aP7_forCodFimOut                ,
-							  String[] aP8_cctCodOut                   ,
-							  String[] aP9_cctCodFimOut                ,
-							  String[] aP10_prdCodOut                  ,
-							  String[] aP11_prdCodFimOut               ,
-							  String[] aP12_tipCodOut                  ,
-							  short[] aP13_tipCodFimOut                ,
-							  String[] aP14_areCodOut                  ,
-							  String[] aP15_areCodFimOut               ,
-							  String[] aP16_tpaCodOut                  ,
-							  String[] aP17_tpaCodFimOut
+	private void execute_int( String[] aP0_docAutIniOut                ,
+							  String[] aP1_docAutFimOut                ,
+							  String[] aP2_indExist1Out                ,
+							  String[] aP3_expres1Out                  ,
+							  String[] aP4_indExist2Out                ,
+							  String[] aP5_expres2Out                  ,
+							  String[] aP6_indExist3Out                ,
+							  String[] aP7_expres3Out                  ,
+							  String[] aP8_indExist4Out                ,
+							  String[] aP9_expres4Out                  ,
+							  String[] aP10_indImpNotaOut              ,
+							  String[] aP11_indImpPalOut               ,
+							  String[] aP12_indImpExeOut               ,
+							  short[] aP13_anoIniEdiOut                ,
+							  String[] aP14_indImprCabOut              ,
+							  String[] aP15_desSubCabeOut              ,
+							  String[] aP16_indSaidaOut                ,
+							  String[] aP17_Gx_out
 	)
 	{
-		this.AV41DocAutIni = aP0_rctoIniIniOut[0];
-		this.aP0_rctoIniIniOut = aP0_rctoIniIniOut;
-		this.AV42DocAutFim = aP1_rctoIniFimOut[0];
-		this.aP1_rctoIniFimOut = aP1_rctoIniFimOut;
-		this.AV52IndExist1 = aP2_rctoFimIniOut[0];
-		this.aP2_rctoFimIniOut = aP2_rctoFimIniOut;
-		this.AV56Expres1 = aP3_rctoFimFimOut[0];
-		this.aP3_rctoFimFimOut = aP3_rctoFimFimOut;
-		this.AV54IndExist2 = aP4_perCodOut[0];
-		this.aP4_perCodOut = aP4_perCodOut;
-		this.AV57Expres2 = aP5_perCodFimOut[0];
-		this.aP5_perCodFimOut = aP5_perCodFimOut;
-		this.AV53IndExist3 = aP6_forCodOut[0];
-		this.aP6_forCodOut = aP6_forCodOut;
-		this.AV58Expres3 = aP7_forCodFimOut[0];
-		this.aP7_forCodFimOut = aP7_forCodFimOut;
-		this.AV55IndExist4 = aP8_cctCodOut[0];
-		this.aP8_cctCodOut = aP8_cctCodOut;
-		this.AV59Expres4 = aP9_cctCodFimOut[0];
-		this.aP9_cctCodFimOut = aP9_cctCodFimOut;
-		this.AV65IndImpNota = aP10_prdCodOut[0];
-		this.aP10_prdCodOut = aP10_prdCodOut;
-		this.AV66IndImpPal = aP11_prdCodFimOut[0];
-		this.aP11_prdCodFimOut = aP11_prdCodFimOut;
-		this.AV67IndImpExe = aP12_tipCodOut[0];
-		this.aP12_tipCodOut = aP12_tipCodOut;
-		this.AV69AnoIniEdi = aP13_tipCodFimOut[0];
-		this.aP13_tipCodFimOut = aP13_tipCodFimOut;
-		this.AV70IndImprCab = aP14_areCodOut[0];
-		this.aP14_areCodOut = aP14_areCodOut;
-		this.AV71DesSubCabe = aP15_areCodFimOut[0];
-		this.aP15_areCodFimOut = aP15_areCodFimOut;
-		this.AV87IndSaida = aP16_tpaCodOut[0];
-		this.aP16_tpaCodOut = aP16_tpaCodOut;
-		this.Gx_out = aP17_tpaCodFimOut[0];
-		this.aP17_tpaCodFimOut = aP17_tpaCodFimOut;
+		this.AV41DocAutIni = aP0_docAutIniOut[0];
+		this.docAutIniOut = aP0_docAutIniOut;
+		this.AV42DocAutFim = aP1_docAutFimOut[0];
+		this.docAutFimOut = aP1_docAutFimOut;
+		this.AV52IndExist1 = aP2_indExist1Out[0];
+		this.indExist1Out = aP2_indExist1Out;
+		this.AV56Expres1 = aP3_expres1Out[0];
+		this.expres1Out = aP3_expres1Out;
+		this.AV54IndExist2 = aP4_indExist2Out[0];
+		this.indExist2Out = aP4_indExist2Out;
+		this.AV57Expres2 = aP5_expres2Out[0];
+		this.expres2Out = aP5_expres2Out;
+		this.AV53IndExist3 = aP6_indExist3Out[0];
+		this.indExist3Out = aP6_indExist3Out;
+		this.AV58Expres3 = aP7_expres3Out[0];
+		this.expres3Out = aP7_expres3Out;
+		this.AV55IndExist4 = aP8_indExist4Out[0];
+		this.indExist4Out = aP8_indExist4Out;
+		this.AV59Expres4 = aP9_expres4Out[0];
+		this.expres4Out = aP9_expres4Out;
+		this.AV65IndImpNota = aP10_indImpNotaOut[0];
+		this.indImpNotaOut = aP10_indImpNotaOut;
+		this.AV66IndImpPal = aP11_indImpPalOut[0];
+		this.indImpPalOut = aP11_indImpPalOut;
+		this.AV67IndImpExe = aP12_indImpExeOut[0];
+		this.indImpExeOut = aP12_indImpExeOut;
+		this.AV69AnoIniEdi = aP13_anoIniEdiOut[0];
+		this.anoIniEdiOut = aP13_anoIniEdiOut;
+		this.AV70IndImprCab = aP14_indImprCabOut[0];
+		this.indImprCabOut = aP14_indImprCabOut;
+		this.AV71DesSubCabe = aP15_desSubCabeOut[0];
+		this.desSubCabeOut = aP15_desSubCabeOut;
+		this.AV87IndSaida = aP16_indSaidaOut[0];
+		this.indSaidaOut = aP16_indSaidaOut;
+		this.Gx_out = aP17_Gx_out[0];
+		this.aP17 = aP17_Gx_out;
 		initialize();
 		privateExecute();
 	}
@@ -524,24 +524,24 @@ public final  class rabr006 extends GXReport
 	 */
 	protected void cleanup( )
 	{
-		this.aP0_rctoIniIniOut[0] = rabr006.this.AV41DocAutIni;
-		this.aP1_rctoIniFimOut[0] = rabr006.this.AV42DocAutFim;
-		this.aP2_rctoFimIniOut[0] = rabr006.this.AV52IndExist1;
-		this.aP3_rctoFimFimOut[0] = rabr006.this.AV56Expres1;
-		this.aP4_perCodOut[0] = rabr006.this.AV54IndExist2;
-		this.aP5_perCodFimOut[0] = rabr006.this.AV57Expres2;
-		this.aP6_forCodOut[0] = rabr006.this.AV53IndExist3;
-		this.aP7_forCodFimOut[0] = rabr006.this.AV58Expres3;
-		this.aP8_cctCodOut[0] = rabr006.this.AV55IndExist4;
-		this.aP9_cctCodFimOut[0] = rabr006.this.AV59Expres4;
-		this.aP10_prdCodOut[0] = rabr006.this.AV65IndImpNota;
-		this.aP11_prdCodFimOut[0] = rabr006.this.AV66IndImpPal;
-		this.aP12_tipCodOut[0] = rabr006.this.AV67IndImpExe;
-		this.aP13_tipCodFimOut[0] = rabr006.this.AV69AnoIniEdi;
-		this.aP14_areCodOut[0] = rabr006.this.AV70IndImprCab;
-		this.aP15_areCodFimOut[0] = rabr006.this.AV71DesSubCabe;
-		this.aP16_tpaCodOut[0] = rabr006.this.AV87IndSaida;
-		this.aP17_tpaCodFimOut[0] = rabr006.this.Gx_out;
+		this.docAutIniOut[0] = rabr006.this.AV41DocAutIni;
+		this.docAutFimOut[0] = rabr006.this.AV42DocAutFim;
+		this.indExist1Out[0] = rabr006.this.AV52IndExist1;
+		this.expres1Out[0] = rabr006.this.AV56Expres1;
+		this.indExist2Out[0] = rabr006.this.AV54IndExist2;
+		this.expres2Out[0] = rabr006.this.AV57Expres2;
+		this.indExist3Out[0] = rabr006.this.AV53IndExist3;
+		this.expres3Out[0] = rabr006.this.AV58Expres3;
+		this.indExist4Out[0] = rabr006.this.AV55IndExist4;
+		this.expres4Out[0] = rabr006.this.AV59Expres4;
+		this.indImpNotaOut[0] = rabr006.this.AV65IndImpNota;
+		this.indImpPalOut[0] = rabr006.this.AV66IndImpPal;
+		this.indImpExeOut[0] = rabr006.this.AV67IndImpExe;
+		this.anoIniEdiOut[0] = rabr006.this.AV69AnoIniEdi;
+		this.indImprCabOut[0] = rabr006.this.AV70IndImprCab;
+		this.desSubCabeOut[0] = rabr006.this.AV71DesSubCabe;
+		this.indSaidaOut[0] = rabr006.this.AV87IndSaida;
+		this.aP17[0] = rabr006.this.Gx_out;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -688,24 +688,24 @@ public final  class rabr006 extends GXReport
 	private java.util.Date AV85DatAquisFim ;
 	private java.util.Date[] GXv_date6 ;
 	private java.util.Date[] GXv_date7 ;
-	private String[] aP0_rctoIniIniOut  ;
-	private String[] aP1_rctoIniFimOut  ;
-	private String[] aP2_rctoFimIniOut  ;
-	private String[] aP3_rctoFimFimOut  ;
-	private String[] aP4_perCodOut  ;
-	private String[] aP5_perCodFimOut  ;
-	private String[] aP6_forCodOut  ;
-	private String[] aP7_forCodFimOut  ;
-	private String[] aP8_cctCodOut  ;
-	private String[] aP9_cctCodFimOut  ;
-	private String[] aP10_prdCodOut  ;
-	private String[] aP11_prdCodFimOut  ;
-	private String[] aP12_tipCodOut  ;
-	private short[] aP13_tipCodFimOut  ;
-	private String[] aP14_areCodOut  ;
-	private String[] aP15_areCodFimOut  ;
-	private String[] aP16_tpaCodOut  ;
-	private String[] aP17_tpaCodFimOut  ;
+	private String[] docAutIniOut  ;
+	private String[] docAutFimOut  ;
+	private String[] indExist1Out  ;
+	private String[] expres1Out  ;
+	private String[] indExist2Out  ;
+	private String[] expres2Out  ;
+	private String[] indExist3Out  ;
+	private String[] expres3Out  ;
+	private String[] indExist4Out  ;
+	private String[] expres4Out  ;
+	private String[] indImpNotaOut  ;
+	private String[] indImpPalOut  ;
+	private String[] indImpExeOut  ;
+	private short[] anoIniEdiOut  ;
+	private String[] indImprCabOut  ;
+	private String[] desSubCabeOut  ;
+	private String[] indSaidaOut  ;
+	private String[] aP17  ;
 	private IDataStoreProvider pr_default ;
 	private short[] P00VH2_AV86QtdUndCod ;
 	private int[] P00VH3_A258DocNro ;

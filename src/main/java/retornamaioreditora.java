@@ -24,22 +24,22 @@ public final  class retornamaioreditora extends GXProcedure
     */
    public int executeUdp( )
    {
-      rctoIniIniOut = new int[] {0} ;
+      parmNroMaiorEditoraOut = new int[] {0} ;
       initialize();
       privateExecute();
-      return rctoIniIniOut[0] ;
+      return parmNroMaiorEditoraOut[0] ;
    }
 
-   public void execute( int[] rctoIniIniOut )
+   public void execute( int[] aP0 )
    {
-      execute_int( rctoIniIniOut) ;
+      execute_int( aP0) ;
    }
 
-   private void execute_int( int[] rctoIniIniOut )
+   private void execute_int( int[] aP0 )
    {
       // The caller's array must be non-null with at least one element, because cleanup writes
       // index 0.
-      this.rctoIniIniOut = rctoIniIniOut;
+      this.parmNroMaiorEditoraOut = aP0;
       initialize();
       privateExecute();
    }
@@ -64,7 +64,7 @@ public final  class retornamaioreditora extends GXProcedure
 
    protected void cleanup( )
    {
-      this.rctoIniIniOut[0] = AV8ParmNroMaiorEditora;
+      this.parmNroMaiorEditoraOut[0] = AV8ParmNroMaiorEditora;
       CloseOpenCursors();
       exitApplication();
    }
@@ -95,7 +95,7 @@ public final  class retornamaioreditora extends GXProcedure
    private int A334EdiNro ;
    private String scmdbuf ;
    private String A329EdiNomAbre ;
-   private int[] rctoIniIniOut ;
+   private int[] parmNroMaiorEditoraOut ;
    private IDataStoreProvider pr_default ;
    private String[] P01DR2_A329EdiNomAbre ;
    private int[] P01DR2_A334EdiNro ;

@@ -24,22 +24,22 @@ public final  class retornamaiorlocalpublicacao extends GXProcedure
     */
    public int executeUdp( )
    {
-      rctoIniIniOut = new int[] {0} ;
+      parmNroMaiorLocalOut = new int[] {0} ;
       initialize();
       privateExecute();
-      return rctoIniIniOut[0] ;
+      return parmNroMaiorLocalOut[0] ;
    }
 
-   public void execute( int[] rctoIniIniOut )
+   public void execute( int[] aP0 )
    {
-      execute_int( rctoIniIniOut) ;
+      execute_int( aP0) ;
    }
 
-   private void execute_int( int[] rctoIniIniOut )
+   private void execute_int( int[] aP0 )
    {
       // The caller's array must be non-null with at least one element, because cleanup writes
       // index 0.
-      this.rctoIniIniOut = rctoIniIniOut;
+      this.parmNroMaiorLocalOut = aP0;
       initialize();
       privateExecute();
    }
@@ -64,7 +64,7 @@ public final  class retornamaiorlocalpublicacao extends GXProcedure
 
    protected void cleanup( )
    {
-      this.rctoIniIniOut[0] = AV8ParmNroMaiorLocal;
+      this.parmNroMaiorLocalOut[0] = AV8ParmNroMaiorLocal;
       CloseOpenCursors();
       exitApplication();
    }
@@ -95,7 +95,7 @@ public final  class retornamaiorlocalpublicacao extends GXProcedure
    private int A516LpuCod ;
    private String scmdbuf ;
    private String A518LpuNom ;
-   private int[] rctoIniIniOut ;
+   private int[] parmNroMaiorLocalOut ;
    private IDataStoreProvider pr_default ;
    private String[] P01E22_A518LpuNom ;
    private int[] P01E22_A516LpuCod ;

@@ -21,24 +21,24 @@ public final  class retornaproximonrosequenciamovimentoentrebibliotecas extends 
 
    public int executeUdp( )
    {
-      rctoIniIniOut = new int[1] ;
-      rctoIniIniOut[0] = 0 ;
+      mbiNroSequenciaOut = new int[1] ;
+      mbiNroSequenciaOut[0] = 0 ;
       initialize();
       privateExecute();
-      return rctoIniIniOut[0] ;
+      return mbiNroSequenciaOut[0] ;
    }
 
    /**
     * The caller's array receives the result in element 0, so it must hold at least one element.
     */
-   public void execute( int[] rctoIniIniOut )
+   public void execute( int[] aP0 )
    {
-      execute_int(rctoIniIniOut);
+      execute_int(aP0);
    }
 
-   private void execute_int( int[] rctoIniIniOut )
+   private void execute_int( int[] aP0 )
    {
-      this.rctoIniIniOut = rctoIniIniOut ;
+      this.mbiNroSequenciaOut = aP0 ;
       initialize();
       privateExecute();
    }
@@ -69,7 +69,7 @@ public final  class retornaproximonrosequenciamovimentoentrebibliotecas extends 
    protected void cleanup( )
    {
       // The result reaches the caller only here, so privateExecute must end by calling cleanup.
-      this.rctoIniIniOut[0] = AV8MbiNroSequencia;
+      this.mbiNroSequenciaOut[0] = AV8MbiNroSequencia;
       CloseOpenCursors();
       exitApplication();
    }
@@ -100,7 +100,7 @@ public final  class retornaproximonrosequenciamovimentoentrebibliotecas extends 
    private short Gx_err ;
    private int AV8MbiNroSequencia ;
    private int A1116MbiNroSequ ;
-   private int [] rctoIniIniOut ;
+   private int [] mbiNroSequenciaOut ;
    private String scmdbuf ;
    private String A1120MbiCodOper ;
    private boolean n1120MbiCodOper ;

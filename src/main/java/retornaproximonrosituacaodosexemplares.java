@@ -21,24 +21,24 @@ public final  class retornaproximonrosituacaodosexemplares extends GXProcedure
 
    public short executeUdp( )
    {
-      rctoIniIniOut = new short[1] ;
-      rctoIniIniOut[0] = 0 ;
+      steNroSequenciaOut = new short[1] ;
+      steNroSequenciaOut[0] = 0 ;
       initialize();
       privateExecute();
-      return rctoIniIniOut[0] ;
+      return steNroSequenciaOut[0] ;
    }
 
    /**
     * The caller's array receives the result in element 0 and needs at least one element.
     */
-   public void execute( short[] rctoIniIniOut )
+   public void execute( short[] aP0 )
    {
-      execute_int(rctoIniIniOut);
+      execute_int(aP0);
    }
 
-   private void execute_int( short[] rctoIniIniOut )
+   private void execute_int( short[] aP0 )
    {
-      this.rctoIniIniOut = rctoIniIniOut ;
+      this.steNroSequenciaOut = aP0 ;
       initialize();
       privateExecute();
    }
@@ -65,7 +65,7 @@ public final  class retornaproximonrosituacaodosexemplares extends GXProcedure
    protected void cleanup( )
    {
       // The result is written back only here, so privateExecute must end by calling cleanup.
-      this.rctoIniIniOut[0] = AV8SteNroSequencia;
+      this.steNroSequenciaOut[0] = AV8SteNroSequencia;
       CloseOpenCursors();
       exitApplication();
    }
@@ -91,7 +91,7 @@ public final  class retornaproximonrosituacaodosexemplares extends GXProcedure
    private short Gx_err ;
    private short AV8SteNroSequencia ;
    private short A1101SteNroSequ ;
-   private short [] rctoIniIniOut ;
+   private short [] steNroSequenciaOut ;
    private String scmdbuf ;
    private IDataStoreProvider pr_default ;
    private short[] P01D02_A1101SteNroSequ ;

@@ -28,11 +28,11 @@ public final  class retornaproximonumeroartigo extends GXProcedure
    {
       this.AV11DocNro = aP0_DocNro;
       this.AV10DvoNroVolume = aP1_DvoNroVolume;
-      this.rctoFimIniOut = new short[1] ;
-      this.rctoFimIniOut[0] = 0 ;
+      this.cedNroArtigoOut = new short[1] ;
+      this.cedNroArtigoOut[0] = 0 ;
       initialize();
       privateExecute();
-      return rctoFimIniOut[0] ;
+      return cedNroArtigoOut[0] ;
    }
 
    /**
@@ -51,7 +51,7 @@ public final  class retornaproximonumeroartigo extends GXProcedure
    {
       this.AV11DocNro = aP0_DocNro;
       this.AV10DvoNroVolume = aP1_DvoNroVolume;
-      this.rctoFimIniOut = aP2_NroArtigo;
+      this.cedNroArtigoOut = aP2_NroArtigo;
       initialize();
       privateExecute();
    }
@@ -89,7 +89,7 @@ public final  class retornaproximonumeroartigo extends GXProcedure
    protected void cleanup( )
    {
       // The result reaches the caller only here.
-      this.rctoFimIniOut[0] = AV9CedNroArtigo;
+      this.cedNroArtigoOut[0] = AV9CedNroArtigo;
       CloseOpenCursors();
       exitApplication();
    }
@@ -133,7 +133,7 @@ public final  class retornaproximonumeroartigo extends GXProcedure
    private int AV10DvoNroVolume ;
    private int A113CedNroItem ;
    private int A258DocNro ;
-   private short[] rctoFimIniOut ;
+   private short[] cedNroArtigoOut ;
    private String scmdbuf ;
    private String A764ScdCodEnti ;
    private IDataStoreProvider pr_default ;

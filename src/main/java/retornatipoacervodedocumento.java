@@ -23,7 +23,7 @@ public final  class retornatipoacervodedocumento extends GXProcedure
    public String executeUdp( int parmDocNro )
    {
       execute(parmDocNro, new String[] {""});
-      return rctoIniFimOut[0] ;
+      return aP1[0] ;
    }
 
    public void execute( int parmDocNro ,
@@ -36,7 +36,7 @@ public final  class retornatipoacervodedocumento extends GXProcedure
                              String[] tipAcervoOut )
    {
       retornatipoacervodedocumento.this.docNro = parmDocNro;
-      retornatipoacervodedocumento.this.rctoIniFimOut = tipAcervoOut;
+      retornatipoacervodedocumento.this.aP1 = tipAcervoOut;
       initialize();
       privateExecute();
    }
@@ -65,7 +65,7 @@ public final  class retornatipoacervodedocumento extends GXProcedure
 
    protected void cleanup( )
    {
-      rctoIniFimOut[0] = tipAcervo;
+      aP1[0] = tipAcervo;
       CloseOpenCursors();
       exitApplication();
    }
@@ -106,7 +106,7 @@ public final  class retornatipoacervodedocumento extends GXProcedure
    private String docInd1 ;
    private String tidTipAcer ;
    private boolean tidTipAcerIsNull ;
-   private String[] rctoIniFimOut ;
+   private String[] aP1 ;
    private IDataStoreProvider pr_default ;
    private String[] tidCodResult ;
    private int[] docNroResult ;

@@ -38,8 +38,8 @@ public final  class rimr001 extends GXReport
    private String[] separadorArg ;
    private String[] outputArg ;
    private String[] tipFuncaoOut ;
-   private String[] rctoIniFimOut ;
-   private String[] rctoFimIniOut ;
+   private String[] aP1 ;
+   private String[] aP2 ;
    private byte[] posicaoFinalZerosOut ;
    private String[] indIgnoraZerosOut ;
 
@@ -62,9 +62,9 @@ public final  class rimr001 extends GXReport
       AV13TipFuncao = tipFuncaoRef[0] ;
       this.tipFuncaoOut = tipFuncaoRef;
       AV15DscPrefixo = dscPrefixoRef[0] ;
-      this.rctoIniFimOut = dscPrefixoRef;
+      this.aP1 = dscPrefixoRef;
       AV15DscPrefixo = secondDscPrefixoRef[0] ;
-      this.rctoFimIniOut = secondDscPrefixoRef;
+      this.aP2 = secondDscPrefixoRef;
       AV19PosicaoFinalZeros = posicaoFinalZerosRef[0] ;
       this.posicaoFinalZerosOut = posicaoFinalZerosRef;
       indIgnoraZerosOut = new String[] {""} ;
@@ -96,11 +96,11 @@ public final  class rimr001 extends GXReport
       AV13TipFuncao = tipFuncaoRef[0] ;
       this.tipFuncaoOut = tipFuncaoRef ;
       AV15DscPrefixo = dscPrefixoRef[0] ;
-      this.rctoIniFimOut = dscPrefixoRef ;
+      this.aP1 = dscPrefixoRef ;
       // The third argument replaces the value taken from the second, so AV15DscPrefixo holds the
       // third argument's value.
       AV15DscPrefixo = secondDscPrefixoRef[0] ;
-      this.rctoFimIniOut = secondDscPrefixoRef ;
+      this.aP2 = secondDscPrefixoRef ;
       AV19PosicaoFinalZeros = posicaoFinalZerosRef[0] ;
       this.posicaoFinalZerosOut = posicaoFinalZerosRef ;
       AV17IndIgnoraZeros = indIgnoraZerosRef[0] ;
@@ -265,8 +265,8 @@ public final  class rimr001 extends GXReport
    {
       // Both the second and third caller arrays receive AV15DscPrefixo.
       tipFuncaoOut[0] = AV13TipFuncao ;
-      rctoIniFimOut[0] = AV15DscPrefixo ;
-      rctoFimIniOut[0] = AV15DscPrefixo ;
+      aP1[0] = AV15DscPrefixo ;
+      aP2[0] = AV15DscPrefixo ;
       posicaoFinalZerosOut[0] = AV19PosicaoFinalZeros ;
       indIgnoraZerosOut[0] = AV17IndIgnoraZeros ;
       CloseOpenCursors();
