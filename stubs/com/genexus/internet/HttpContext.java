@@ -41,7 +41,7 @@ public abstract class HttpContext
    public HttpResponse GX_webresponse = new HttpResponse( this ) ;
 
    /** Written where gx_msg_list draws the messages; replaced by them when the page is sent. */
-   static final String MSG_LIST_MARK = "<!--gx:msglist-->" ;
+   public static final String MSG_LIST_MARK = "<!--gx:msglist-->" ;
 
    private ByteArrayOutputStream out = new ByteArrayOutputStream() ;
    private boolean outputEnabled = true ;

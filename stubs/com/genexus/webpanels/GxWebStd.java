@@ -297,7 +297,7 @@ public class GxWebStd
                                    String prefix , String unused7 )
    {
       httpContext.writeText( "<div" + attr( "id", prefix + "gxErrorViewer" ) + attr( "class", ( cls == null || cls.length() == 0 ) ? "ErrorViewer" : cls )
-                             + attr( "style", style ) + ">" + "<!--gx:msglist-->" + "</div>" ) ;
+                             + attr( "style", style ) + ">" + HttpContext.MSG_LIST_MARK + "</div>" ) ;
    }
 
    /**
