@@ -2762,8 +2762,8 @@ public final  class importarsabioprocedimento extends GXProcedure
       if ( (pr_default.getStatus(17) != 101) )
       {
          A480IdiCod = idiLookupIdiCod[0] ;
-         // The null flag of the stored code is loaded too, because deleteDocByLanguage later sends
-         // n480IdiCod with the code.
+         // The null flag of the stored code is loaded too, because updateDocLanguageCode later
+         // sends n480IdiCod with the code.
          n480IdiCod = idiLookupIdiCodNull[0] ;
          A482IdiDes = idiLookupIdiDes[0] ;
          AV189IndExisteAutoridade = "S" ;
@@ -2925,19 +2925,19 @@ public final  class importarsabioprocedimento extends GXProcedure
    }
 
    // Statement keyed by the author code and DocNro.
-   public void deleteDocAuthor()
+   public void updateDocAuthorCode()
    {
       pr_default.execute(31, new Object[] {AV75DocCodAutor, new Integer(AV99DocNro)});
    }
 
    // Statement keyed by TidCod and DocNro.
-   public void deleteDocByTid()
+   public void updateDocTypeCode()
    {
       pr_default.execute(32, new Object[] {AV305TidCod, new Integer(AV99DocNro)});
    }
 
    // Statement keyed by IdiCod (nullable) and DocNro.
-   public void deleteDocByLanguage()
+   public void updateDocLanguageCode()
    {
       // This relies on n480IdiCod as left by the last upsertLanguage call, so that call should
       // come first.
@@ -3359,7 +3359,7 @@ public final  class importarsabioprocedimento extends GXProcedure
     */
    public void saveDocumentAuthor( )
    {
-      deleteDocAuthor ();
+      updateDocAuthorCode ();
    }
 
    /**
@@ -3367,7 +3367,7 @@ public final  class importarsabioprocedimento extends GXProcedure
     */
    public void updateDocumentType( )
    {
-      deleteDocByTid ();
+      updateDocTypeCode ();
    }
 
    /**
@@ -3375,7 +3375,7 @@ public final  class importarsabioprocedimento extends GXProcedure
     */
    public void updateDocumentLanguage( )
    {
-      deleteDocByLanguage ();
+      updateDocLanguageCode ();
    }
 
    /**

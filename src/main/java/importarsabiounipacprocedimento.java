@@ -2788,12 +2788,12 @@ public final  class importarsabiounipacprocedimento extends GXProcedure
       pr_default.execute(25);
    }
 
-   public void  deleteDocumentoByTid( )
+   public void  updateDocTypeCode( )
    {
       pr_default.execute(26, new Object[] {AV339TidCod, new Integer(AV117DocNro)});
    }
 
-   public void  deleteIdiomaDocumento( )
+   public void  updateDocLanguageCode( )
    {
       // The null indicator is whatever n480IdiCod holds at call time, which syncIdioma sets. Run
       // it after syncIdioma for the same code.
@@ -3180,7 +3180,7 @@ public final  class importarsabiounipacprocedimento extends GXProcedure
     */
    public void  updateDocumentType( )
    {
-      deleteDocumentoByTid ();
+      updateDocTypeCode ();
    }
 
    /**
@@ -3188,7 +3188,7 @@ public final  class importarsabiounipacprocedimento extends GXProcedure
     */
    public void  updateDocumentLanguage( )
    {
-      deleteIdiomaDocumento ();
+      updateDocLanguageCode ();
    }
 
    /**
