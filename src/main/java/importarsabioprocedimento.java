@@ -2688,13 +2688,13 @@ public final  class importarsabioprocedimento extends GXProcedure
       }
    }
 
-   // Looks up the edition EdiNro; if it does not exist, builds the
-   // name without accents via pabp016 and inserts the edition into EDI.
-   public void upsertEdition()
+   // Looks up the publisher EdiNro; if it does not exist, builds the
+   // name without accents via pabp016 and inserts the publisher into EDI.
+   public void upsertPublisher()
    {
       AV189IndExisteAutoridade = "N" ;
       pr_default.execute(15, new Object[] {new Integer(AV157EdiNro)});
-      // Status 101 is treated as "no row found". Any other status counts the edition as present,
+      // Status 101 is treated as "no row found". Any other status counts the publisher as present,
       // and the existing row is left as it is, not updated.
       if ( (pr_default.getStatus(15) != 101) )
       {
@@ -3327,7 +3327,7 @@ public final  class importarsabioprocedimento extends GXProcedure
     */
    public void savePublisher( )
    {
-      upsertEdition ();
+      upsertPublisher ();
    }
 
    /**
