@@ -244,7 +244,7 @@ public final  class importarsabioprocedimento extends GXProcedure
          return  ;
       }
       AV55DataNula = GXutil.nullDate() ;
-      initializeImport ();
+      loadRelatorFunctions ();
       if ( returnInSub )
       {
          returnInSub = true;
@@ -3284,7 +3284,7 @@ public final  class importarsabioprocedimento extends GXProcedure
    /**
     * Seeds the six relator functions before any file is read.
     */
-   public void initializeImport( )
+   public void loadRelatorFunctions( )
    {
       S181458 ();
    }

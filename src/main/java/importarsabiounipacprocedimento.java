@@ -105,8 +105,8 @@ public final  class importarsabiounipacprocedimento extends GXProcedure
       if (true) return;
     }
     AV68DataNula = GXutil.nullDate() ;
-    /* Execute user subroutine: initializeImport */
-    initializeImport ();
+    /* Execute user subroutine: loadRelatorFunctions */
+    loadRelatorFunctions ();
     if ( returnInSub )
     {
       returnInSub = true;
@@ -2575,7 +2575,7 @@ public final  class importarsabiounipacprocedimento extends GXProcedure
   }
 
   /* Fills the table of relator functions and inserts the ones that are missing */
-  public void insertRelatedTerms( )
+  public void insertRelatorFunctions( )
   {
      AV418Vt6TermoRelacionador[0][0] = "1" ;
      AV418Vt6TermoRelacionador[0][1] = "Coordenador" ;
@@ -3112,9 +3112,9 @@ public final  class importarsabiounipacprocedimento extends GXProcedure
     * Seeds the relator functions (coordinator, organiser, ...) that field 700 links refer to,
     * before any file is read.
     */
-   public void  initializeImport( )
+   public void  loadRelatorFunctions( )
    {
-      insertRelatedTerms ();
+      insertRelatorFunctions ();
    }
 
    /**
