@@ -251,7 +251,7 @@ public final  class importarsabioprocedimento extends GXProcedure
          cleanup();
          return;
       }
-      prepareImport ();
+      loadAcquisitionTypes ();
       if ( returnInSub )
       {
          returnInSub = true;
@@ -3292,7 +3292,7 @@ public final  class importarsabioprocedimento extends GXProcedure
    /**
     * Makes sure the five fixed acquisition types exist.
     */
-   public void prepareImport( )
+   public void loadAcquisitionTypes( )
    {
       upsertAcquisitionTypes ();
    }
