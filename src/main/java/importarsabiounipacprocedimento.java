@@ -2241,7 +2241,7 @@ public final  class importarsabiounipacprocedimento extends GXProcedure
   }
 
   /* Creates the document type and its additional field when the type does not exist yet */
-  public void insertTitleAuthority( )
+  public void insertDocumentTypeIfMissing( )
   {
      AV205IndExisteAutoridade = "N" ;
      pr_default.execute(2, new Object[] {AV339TidCod});
@@ -2436,8 +2436,8 @@ public final  class importarsabiounipacprocedimento extends GXProcedure
      A310DvoDesVolu = AV156DvoDesVolume ;
      A315DvoNroTomb = AV157DvoNroTomb ;
      A318DvoQtdReno = (byte)(0) ;
-     // This takes whatever AV36CaeCod holds. insertTitleAuthority sets it when it creates a new
-     // type, so calling that method first changes the value stored here.
+     // This takes whatever AV36CaeCod holds. insertDocumentTypeIfMissing sets it when it creates a
+     // new type, so calling that method first changes the value stored here.
      A79CaeCod = AV36CaeCod ;
      A308DvoDatEfet = AV154DvoDatEfetivoRecebimento ;
      A307DvoDatCada = AV153DvoDatCadastramento ;
@@ -3139,7 +3139,7 @@ public final  class importarsabiounipacprocedimento extends GXProcedure
     */
    public void  saveDocumentType( )
    {
-      insertTitleAuthority ();
+      insertDocumentTypeIfMissing ();
    }
 
    /**
