@@ -2460,7 +2460,7 @@ public final  class importarsabiounipacprocedimento extends GXProcedure
   }
 
   /* Reuses an existing authority record or creates a new one with its field and subfield */
-  public void insertCatalogRecord( )
+  public void findOrCreateAuthority( )
   {
      firstStringRef[0] = AV19AtdDesIdentificacao ;
      firstShortRef[0] = (short)(50) ;
@@ -3148,7 +3148,7 @@ public final  class importarsabiounipacprocedimento extends GXProcedure
     */
    public void  saveAuthority( )
    {
-      insertCatalogRecord ();
+      findOrCreateAuthority ();
    }
 
    /**
