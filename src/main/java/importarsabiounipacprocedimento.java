@@ -645,12 +645,12 @@ public final  class importarsabiounipacprocedimento extends GXProcedure
         {
           if ( GXutil.strcmp(GXutil.upper( AV58CodSubcampo), "F") == 0 )
           {
-            // Collection names go to saveCollection only; they are not written as content.
+            // Collection names go to linkKnowledgeArea only; they are not written as content.
             AV202IndCampoIdentificado = "S";
             AV203IndDeveGravar = "N";
             AV12AcoDes = AV398ValOcorrencia;
-            /* Execute user subroutine: saveCollection */
-            saveCollection ();
+            /* Execute user subroutine: linkKnowledgeArea */
+            linkKnowledgeArea ();
             if ( returnInSub )
             {
               returnInSub = true;
@@ -2544,7 +2544,7 @@ public final  class importarsabiounipacprocedimento extends GXProcedure
    * Finds the knowledge area by its description and creates it with a "Geral" subarea when it is
    * absent. It then runs statement 10 with the area, the subarea and the document number.
    */
-  public void insertKnowledgeArea( )
+  public void linkDocumentToKnowledgeArea( )
   {
      firstShortRef[0] = AV13AcoNro ;
      firstStringRef[0] = AV197IndAchou ;
@@ -3195,9 +3195,9 @@ public final  class importarsabiounipacprocedimento extends GXProcedure
     * Links document AV117DocNro to the knowledge area (collection) AV12AcoDes, creating the area
     * when it is missing.
     */
-   public void  saveCollection( )
+   public void  linkKnowledgeArea( )
    {
-      insertKnowledgeArea ();
+      linkDocumentToKnowledgeArea ();
    }
 
    /**
