@@ -1437,8 +1437,8 @@ public final  class importarsabiounipacprocedimento extends GXProcedure
         // itself.
         new retornadescricaotipodocumento(remoteHandle, context).execute( AV445CodTipoDocumento, strBuf16) ;
         AV38CaeNom = strBuf16[0];
-        /* Execute user subroutine: saveDocumentCategory */
-        saveDocumentCategory ();
+        /* Execute user subroutine: resolveLoanCategoryCode */
+        resolveLoanCategoryCode ();
         if ( returnInSub )
         {
           returnInSub = true;
@@ -2180,8 +2180,8 @@ public final  class importarsabiounipacprocedimento extends GXProcedure
         strBuf16[0] = AV38CaeNom;
         new retornadescricaotipodocumento(remoteHandle, context).execute( AV445CodTipoDocumento, strBuf16) ;
         AV38CaeNom = strBuf16[0];
-        /* Execute user subroutine: saveDocumentCategory */
-        saveDocumentCategory ();
+        /* Execute user subroutine: resolveLoanCategoryCode */
+        resolveLoanCategoryCode ();
         if ( returnInSub )
         {
           returnInSub = true;
@@ -3203,7 +3203,7 @@ public final  class importarsabiounipacprocedimento extends GXProcedure
    /**
     * Resolves the loan category code AV36CaeCod from the category name AV38CaeNom.
     */
-   public void  saveDocumentCategory( )
+   public void  resolveLoanCategoryCode( )
    {
       resolveCaeCodigo ();
    }
