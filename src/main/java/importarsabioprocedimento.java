@@ -1561,7 +1561,7 @@ public final  class importarsabioprocedimento extends GXProcedure
                   cleanup();
                   return;
                }
-               updateExemplarQuantity ();
+               insertVolume ();
                if ( returnInSub )
                {
                   returnInSub = true;
@@ -2265,7 +2265,7 @@ public final  class importarsabioprocedimento extends GXProcedure
                }
             }
             // Runs for every fascicle row once its volume has been inserted.
-            updateExemplarQuantity ();
+            insertVolume ();
             if ( returnInSub )
             {
                returnInSub = true;
@@ -3398,7 +3398,7 @@ public final  class importarsabioprocedimento extends GXProcedure
    /**
     * Inserts the volume row (T0050) of the current copy, completing it.
     */
-   public void updateExemplarQuantity( )
+   public void insertVolume( )
    {
       S151394 ();
    }
