@@ -249,7 +249,6 @@ class ReportsTest
    @Test
    void resultListPrintsTheCallNumber( ) throws Exception
    {
-      System.setProperty( "gx.reports.dir", dir.toString() ) ;
       db.sql( "INSERT INTO T0001 (TidCod, TidDes) VALUES ('CHM', 'Monografia')" ) ;
       db.sql( "INSERT INTO T0008 (DocNro, TidCod, DocCodAssu, DocDesL1Ti) VALUES (5861, 'CHM', '869.3', 'Memorias postumas')" ) ;
       new rabr086( HANDLE ).execute( new String[] {"A"}, new long[] {1}, new int[] {5861}, new int[] {0}, new String[] {"R"} ) ;
@@ -265,7 +264,6 @@ class ReportsTest
    @Test
    void dailyStatisticsDayRowHasNoClassTotal( ) throws Exception
    {
-      System.setProperty( "gx.reports.dir", dir.toString() ) ;
       db.sql( "INSERT INTO T0001 (TidCod, TidDes) VALUES ('EST', 'Estatistica')" ) ;
       db.sql( "INSERT INTO T0008 (DocNro, TidCod, DocCodAssu, DocDesL1Ti) VALUES (5871, 'EST', 'ABC', 'Sem classe')" ) ;
       db.sql( "INSERT INTO EMT012 (EptNroSequ, EptDatReti) VALUES (587101, DATE '2026-03-10')" ) ;
@@ -290,7 +288,6 @@ class ReportsTest
    @Test
    void subscriptionsDueShowNoTitleOfThePreviousSubscription( ) throws Exception
    {
-      System.setProperty( "gx.reports.dir", dir.toString() ) ;
       db.sql( "INSERT INTO PET001 (PerNro, PerDesAbre, PrdCod) VALUES (8801, 'GAZETAVELHA', 'MEN')" ) ;
       db.sql( "INSERT INTO T0008 (DocNro, TidCod, PerNro) VALUES (8801, 'PER', 8801)" ) ;
       db.sql( "INSERT INTO T0049 (DocNro, UndCod, DoeNroSequ, DoeNroAssi, DoeDatBaix) VALUES (8801, 1, 1, 8801, DATE '0001-01-01')" ) ;
@@ -308,7 +305,6 @@ class ReportsTest
    @Test
    void renewalLettersListMoreThan5000SubscriptionsWithoutExercise( ) throws Exception
    {
-      System.setProperty( "gx.reports.dir", dir.toString() ) ;
       db.sql( "INSERT INTO T0008 (DocNro, TidCod) SELECT 900000 + X, 'PER' FROM SYSTEM_RANGE(1, 5001)" ) ;
       db.sql( "INSERT INTO T0049 (DocNro, UndCod, DoeNroSequ, DoeNroAssi) SELECT 900000 + X, 1, 1, 60000 + X FROM SYSTEM_RANGE(1, 5001)" ) ;
       new rnpr004( HANDLE ).execute( new int[] {0}, new Date[] {TestSupport.date( 2032, 1, 1 )}, new Date[] {TestSupport.date( 2032, 12, 31 )},
@@ -326,7 +322,6 @@ class ReportsTest
    @Test
    void costCenterGrandTotalTakesTheLastCenterWithoutMonthlyValue( ) throws Exception
    {
-      System.setProperty( "gx.reports.dir", dir.toString() ) ;
       db.sql( "INSERT INTO PET009 (CctCod, AreCod) VALUES ('CC51', 'AR51'), ('CC52', 'AR51')" ) ;
       db.sql( "INSERT INTO PET0031 (AssNro, AexNroExer, AexIndVige, AexValTota, AexQtdMese) VALUES (8851, '2033', 'S', 120.00, 12), (8852, '2033', 'S', 60.00, 0)" ) ;
       db.sql( "INSERT INTO PET005 (AssNro, AexNroExer, CctCod, AscPctADeb) VALUES (8851, '2033', 'CC51', 100), (8852, '2033', 'CC52', 100)" ) ;
@@ -351,7 +346,6 @@ class ReportsTest
    @Test
    void areaListingGivesAZeroMonthSubscriptionNoMonthlyValue( ) throws Exception
    {
-      System.setProperty( "gx.reports.dir", dir.toString() ) ;
       db.sql( "INSERT INTO PET014 (AreCod, AreDes) VALUES ('AR61', 'Area 61')" ) ;
       db.sql( "INSERT INTO PET009 (CctCod, AreCod) VALUES ('CC61', 'AR61')" ) ;
       db.sql( "INSERT INTO PET0031 (AssNro, AexNroExer, AexIndVige, AexValTota, AexQtdMese) VALUES (8861, '2034', 'S', 120.00, 12), (8862, '2034', 'S', 60.00, 0)" ) ;
@@ -376,7 +370,6 @@ class ReportsTest
    @Test
    void costCenterReportShowsNoMonthlyValueWithoutMonths( ) throws Exception
    {
-      System.setProperty( "gx.reports.dir", dir.toString() ) ;
       db.sql( "INSERT INTO PET009 (CctCod, AreCod, CctNomCent) VALUES ('CC6', 'AR6', 'Centro seis')" ) ;
       db.sql( "INSERT INTO PET001 (PerNro, PrdCod, TipCod, PerCodClas, PerDesAbre) VALUES (601, 'PR6', 'TP6', 'CL6', 'REVISTA SEIS')" ) ;
       db.sql( "INSERT INTO PET003 (AssNro, PerNro, TpaCod, AssNomDept, AssIndCanc, AssNroExer) VALUES (601, 601, 'TA6', 'DEPTO', 'N', '2025')" ) ;
@@ -407,7 +400,6 @@ class ReportsTest
    @Test
    void circulationSheetsCoverTheWholeExerciseRange( ) throws Exception
    {
-      System.setProperty( "gx.reports.dir", dir.toString() ) ;
       db.sql( "INSERT INTO PET001 (PerNro, PerDesLong) VALUES (615, 'REVISTA QUINZE')" ) ;
       db.sql( "INSERT INTO PET003 (AssNro, PerNro) VALUES (615, 615)" ) ;
       db.sql( "INSERT INTO PET008 (AssNro, AexNroExer, AsfNroSequ, AsfTipFasc, AsfDatEfet, AsfNroAno, AsfNroVolu, AsfNroEdic) VALUES (615, '2024', 1, 'N', DATE '2024-03-01', 2024, 'VOLQA', 1)" ) ;
