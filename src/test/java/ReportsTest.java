@@ -330,10 +330,7 @@ class ReportsTest
       new rnpr005( HANDLE ).execute( new Date[] {TestSupport.date( 2033, 1, 1 )}, new Date[] {TestSupport.date( 2033, 12, 31 )}, new int[] {0}, new String[] {""},
          new String[] {""}, new String[] {"AR51"}, new String[] {""}, new int[] {0}, new String[] {"0"}, new String[] {"999"}, new String[] {"S"} ) ;
       String text = TestSupport.pdfText( dir.resolve( "Assinaturas X Centros de Custo.pdf" ) ) ;
-      String total = "" ;
-      for ( String line : text.split( "\\R" ) )
-         if ( line.contains( "Total geral" ) )
-            total = line ;
+      String total = lastLineWith( text, "Total geral" ) ;
       // 120.00 + 60.00 apportioned; 10.00 a month from the first subscription only.
       assertTrue( total.contains( "180.00" ), text ) ;
       assertTrue( total.matches( ".*(^|\\s)10\\.00(\\s|$).*" ), text ) ;
@@ -355,10 +352,7 @@ class ReportsTest
       new rnpr006( HANDLE ).execute( new Date[] {TestSupport.date( 2034, 1, 1 )}, new Date[] {TestSupport.date( 2034, 12, 31 )}, new int[] {0}, new String[] {""},
          new String[] {""}, new String[] {"AR61"}, new String[] {""}, new int[] {0}, new String[] {"0"}, new String[] {"999"}, new String[] {"S"} ) ;
       String text = TestSupport.pdfText( dir.resolve( "Assinaturas X \u00c1reas.pdf" ) ) ;
-      String total = "" ;
-      for ( String line : text.split( "\\R" ) )
-         if ( line.contains( "Total geral" ) )
-            total = line ;
+      String total = lastLineWith( text, "Total geral" ) ;
       assertTrue( total.contains( "180.00" ), text ) ;
       assertTrue( total.matches( ".*(^|\\s)10\\.00(\\s|$).*" ), text ) ;
    }
@@ -409,5 +403,15 @@ class ReportsTest
       String text = TestSupport.pdfText( dir.resolve( "Circula\u00e7\u00e3o Peri\u00f3dicos - Cfg TU.pdf" ) ) ;
       assertTrue( text.contains( "VOLQA" ), text ) ;
       assertTrue( text.contains( "VOLQB" ), text ) ;
+   }
+
+   /** The last line of the text that contains the mark, or "" when none does. */
+   private static String lastLineWith( String text , String mark )
+   {
+      String found = "" ;
+      for ( String line : text.split( "\\R" ) )
+         if ( line.contains( mark ) )
+            found = line ;
+      return found ;
    }
 }
