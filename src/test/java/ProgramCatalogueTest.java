@@ -74,16 +74,12 @@ class ProgramCatalogueTest
    @Test
    void upgradeStepRedoesTheRightsOfManyRows( ) throws SQLException
    {
-      // pbap002a, which the step runs, stores the parameter row that the first test inserts.
-      boolean parameters = "1".equals( db.text( "SELECT COUNT(*) FROM cpt005 WHERE ParCod = 1" ) ) ;
       for ( String step : new String[] {"11.01F", "11.01G", "11.01H"} )
          db.sql( "INSERT INTO T0056 (RudCod, RudIndExec) VALUES (?, 'S')", step ) ;
       for ( int u = 1 ; u <= 40 ; u++ )
          for ( int d = 1 ; d <= 25 ; d++ )
             db.sql( "INSERT INTO GST002 (UsuCod, DirCod, UspIndAces, UspTipAces) VALUES (?, ?, 'S', 'T')", String.format( "U%05d", u ), String.format( "DIR%04d", d ) ) ;
-      new pupg45( HANDLE ).execute() ;
-      if ( ! parameters )
-         db.sql( "DELETE FROM cpt005 WHERE ParCod = 1" ) ;
+      runKeepingParameterRow( () -> new pupg45( HANDLE ).execute() ) ;
       assertEquals( "DIR0022/S/T,DIR0023/S/T,DIR0024/S/T", db.text( "SELECT LISTAGG(TRIM(DirCod) || '/' || UspIndAces || '/' || UspTipAces, ',') WITHIN GROUP (ORDER BY DirCod) FROM GST002 WHERE UsuCod = 'U00040'" ) ) ;
       assertEquals( "S", db.text( "SELECT RudIndExec FROM T0056 WHERE RudCod = '11.01E'" ) ) ;
    }
@@ -96,8 +92,6 @@ class ProgramCatalogueTest
    @Test
    void upgradeStepSetsOrderSuppliersAndMovements( ) throws SQLException
    {
-      // pbap002a, which the step runs, stores the parameter row that the first test inserts.
-      boolean parameters = "1".equals( db.text( "SELECT COUNT(*) FROM cpt005 WHERE ParCod = 1" ) ) ;
       db.sql( "INSERT INTO T0056 (RudCod, RudIndExec) VALUES ('10.02A', 'S')" ) ;
       db.sql( "INSERT INTO T0056 (RudCod, RudIndExec) VALUES ('10.02D', 'S')" ) ;
       db.sql( "INSERT INTO AQT001 (SlcNro, ForCod, SlcDatSoli, SlcValUnit) VALUES (7401, 55, DATE '2024-03-01', 10)" ) ;
@@ -105,11 +99,22 @@ class ProgramCatalogueTest
       db.sql( "INSERT INTO AQT002 (PedNro, PedCodForn, PedIndCanc) VALUES (7402, 0, 'S')" ) ;
       db.sql( "INSERT INTO AQT0021 (PedNro, SlcNro) VALUES (7401, 7401)" ) ;
       db.sql( "INSERT INTO GRT003 (TgeCodTabe, TgeCodChav, TgeValCont) VALUES ('REC-SOLICI', '  7401', '000002   R')" ) ;
-      new pupg37( HANDLE ).execute() ;
-      if ( ! parameters )
-         db.sql( "DELETE FROM cpt005 WHERE ParCod = 1" ) ;
+      runKeepingParameterRow( () -> new pupg37( HANDLE ).execute() ) ;
       assertEquals( "55", db.text( "SELECT PedCodForn FROM AQT002 WHERE PedNro = 7401" ) ) ;
       assertEquals( "0", db.text( "SELECT PedCodForn FROM AQT002 WHERE PedNro = 7402" ) ) ;
       assertEquals( "2024-03-01|2", db.text( "SELECT TO_CHAR(SlbDatMovi, 'YYYY-MM-DD') || '|' || SlbQtdMovi FROM AQT005 WHERE SlcNro = 7401" ) ) ;
+   }
+
+   /**
+    * Runs the upgrade step and then deletes the parameter row (cpt005, ParCod 1) again when it was
+    * not there before.
+    */
+   private static void runKeepingParameterRow( Runnable step ) throws SQLException
+   {
+      // pbap002a, which the step runs, stores the parameter row that the first test inserts.
+      boolean parameters = "1".equals( db.text( "SELECT COUNT(*) FROM cpt005 WHERE ParCod = 1" ) ) ;
+      step.run() ;
+      if ( ! parameters )
+         db.sql( "DELETE FROM cpt005 WHERE ParCod = 1" ) ;
    }
 }
