@@ -716,18 +716,6 @@ public final  class himh060_impl extends GXDataArea
       {
          AV14TiuDes = "" ;
       }
-      if ( GXutil.strcmp(AV5TemErro, "N") == 0 )
-      {
-         if ( ( AV29UndCod != AV27UsuCodUnidDepositaria ) && ( GXutil.strcmp(AV28UsuTipAcesso, "T") != 0 ) )
-         {
-            AV5TemErro = "S" ;
-            Gx_msg = "Operador sem permissão de acesso à esta unidade depositária !" ;
-         }
-         else
-         {
-            AV5TemErro = "N" ;
-         }
-      }
       // Only a start date strictly after the end date is rejected. Equal dates form a one-day
       // range.
       if ( ( GXutil.strcmp(AV5TemErro, "N") == 0 ) && ( AV9ResDatIni.after( AV10ResDatFim ) ))
