@@ -1082,7 +1082,7 @@ public final  class   himh059_impl extends GXDataArea
                AV110DoeValor = A96DoeValor ;
                httpContext.ajax_rsp_assign_attri("", false, "AV110DoeValor", GXutil.ltrim( GXutil.str( AV110DoeValor, 12, 2)));
                // A copy with an item count of zero or less would make the division fail, so its
-               // item value is set to 0 instead.
+               // item value stays at the 0 set above.
                if ( ( AV125QtdItensDoExemplar > 0 ) )
                {
                   // Value of the items in the period is the copy value prorated by items counted
@@ -1090,11 +1090,6 @@ public final  class   himh059_impl extends GXDataArea
                   // decimals and then rounded to 2, so 100.00 * 1 / 3 gives 33.33 and 100.00 * 2 /
                   // 3 gives 66.67.
                   AV126ValItens = GXutil.roundDecimal( A96DoeValor.multiply(DecimalUtil.doubleToDec(AV67QtdItens)).divide(DecimalUtil.doubleToDec(AV125QtdItensDoExemplar),18,BigDecimal.ROUND_DOWN), 2) ;
-                  httpContext.ajax_rsp_assign_attri("", false, "AV126ValItens", GXutil.ltrim( GXutil.str( AV126ValItens, 12, 2)));
-               }
-               else
-               {
-                  AV126ValItens = DecimalUtil.doubleToDec(0) ;
                   httpContext.ajax_rsp_assign_attri("", false, "AV126ValItens", GXutil.ltrim( GXutil.str( AV126ValItens, 12, 2)));
                }
             }
