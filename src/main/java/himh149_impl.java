@@ -503,7 +503,6 @@ public final class himh149_impl
       if ( GXutil.strcmp(httpContext.getRequestMethod( ), "POST") == 0 )
       {
          /* Read saved values. */
-         httpContext.ajax_rsp_assign_attri("", false, "AV14PathDadosLeitores", pathDadosLeitores);
          nomArquivo = httpContext.cgiGet( nomArquivoInternalName) ;
          httpContext.ajax_rsp_assign_attri("", false, "AV15NomArquivo", nomArquivo);
       }
