@@ -536,25 +536,25 @@ public final  class himh074_impl extends GXDataArea
       if ( GXutil.strcmp(httpContext.getRequestMethod( ), "POST") == 0 )
       {
          /* Read variables values. */
-         if ( avUsucoduniddepositaria_Enabled == 0 )
+         /* The unit field is disabled: keep the unit code obtained in onStart. */
+         if ( avUsucoduniddepositaria_Enabled != 0 )
          {
-            /* The unit field is disabled: keep the unit code obtained in onStart. */
-         }
-         else if ( ( localUtil.ctol( httpContext.cgiGet( avUsucoduniddepositaria_Internalname), ",", ".") >= 0 ) && ( localUtil.ctol( httpContext.cgiGet( avUsucoduniddepositaria_Internalname), ",", ".") <= 999 ) )
-         {
-            // Accepted only in the range 0 to 999. For example, "1000" produces the bad-number
-            // message and leaves unitCode at 0.
-            unitCode = (short)(localUtil.ctol( httpContext.cgiGet( avUsucoduniddepositaria_Internalname), ",", ".")) ;
-            httpContext.ajax_rsp_assign_attri("", false, "AV10UsuCodUnidDepositaria", GXutil.ltrim( GXutil.str( unitCode, 3, 0)));
-         }
-         else
-         {
-            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_badnum"), 1, "vUSUCODUNIDDEPOSITARIA");
-            GX_FocusControl = avUsucoduniddepositaria_Internalname ;
-            httpContext.ajax_rsp_assign_attri("", false, "GX_FocusControl", GX_FocusControl);
-            wbErr = true ;
-            unitCode = (short)(0) ;
-            httpContext.ajax_rsp_assign_attri("", false, "AV10UsuCodUnidDepositaria", GXutil.ltrim( GXutil.str( unitCode, 3, 0)));
+            if ( ( localUtil.ctol( httpContext.cgiGet( avUsucoduniddepositaria_Internalname), ",", ".") >= 0 ) && ( localUtil.ctol( httpContext.cgiGet( avUsucoduniddepositaria_Internalname), ",", ".") <= 999 ) )
+            {
+               // Accepted only in the range 0 to 999. For example, "1000" produces the bad-number
+               // message and leaves unitCode at 0.
+               unitCode = (short)(localUtil.ctol( httpContext.cgiGet( avUsucoduniddepositaria_Internalname), ",", ".")) ;
+               httpContext.ajax_rsp_assign_attri("", false, "AV10UsuCodUnidDepositaria", GXutil.ltrim( GXutil.str( unitCode, 3, 0)));
+            }
+            else
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_badnum"), 1, "vUSUCODUNIDDEPOSITARIA");
+               GX_FocusControl = avUsucoduniddepositaria_Internalname ;
+               httpContext.ajax_rsp_assign_attri("", false, "GX_FocusControl", GX_FocusControl);
+               wbErr = true ;
+               unitCode = (short)(0) ;
+               httpContext.ajax_rsp_assign_attri("", false, "AV10UsuCodUnidDepositaria", GXutil.ltrim( GXutil.str( unitCode, 3, 0)));
+            }
          }
          // Any posted value other than exactly "S", including an absent field, is treated as
          // unchecked ("N").
