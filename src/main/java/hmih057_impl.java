@@ -1291,8 +1291,9 @@ public final  class hmih057_impl extends GXDataArea
     * Re-runs cursor 0 for the current AV12UsbCod and reports whether any row has both this
     * document number and this sequence number. The checked row's values come from posted form
     * fields, so this lookup is what ties a cancellation to a row the cursor actually returns for
-    * this code. It stops at the first match and always closes cursor 0 before returning. When the
-    * cursor returns no rows, the result is false.
+    * this code. On a match it also loads that row's A728ResNroTomo, which pmip081 needs. It stops
+    * at the first match and always closes cursor 0 before returning. When the cursor returns no
+    * rows, the result is false.
     */
    private boolean reservaDoLeitor( int docNro ,
                                     int resNroSeq )
