@@ -342,11 +342,10 @@ public final  class rabr005 extends GXReport
                      AV85QtdPalavra = AV78QtdPalavE2 ;
                      AV93IndExiste = AV51IndExist2 ;
                   }
-                  // Encontrou is reset for every word, so each word of the group is judged on its
-                  // own match.
-                  AV87Encontrou = "N" ;
                   while ( AV84IndPalavra <= AV85QtdPalavra )
                   {
+                     // Encontrou is reset for every word, so each word of the group is judged on its
+                     // own match.
                      AV87Encontrou = "N" ;
                      if ( AV26i == 1 )
                      {
