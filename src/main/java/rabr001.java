@@ -353,15 +353,14 @@ public final class rabr001 extends GXReport
                      AV44expressao = AV38Expres4 ;
                      AV45Existe = AV55IndExist4 ;
                   }
+                  // AV51Funcao tracks this slot's search. "P" means still looking. "A" means a
+                  // match on an expression whose indicator is "S". "N" means a match under any
+                  // other indicator. Each later field is offered to pabp042 only while it is
+                  // still "P", so the first call that changes it ends the search for this slot.
                   AV51Funcao = "P" ;
                   // An empty expression slot runs no search.
                   if ( GXutil.strcmp("", AV44expressao) != 0 )
                   {
-                     // AV51Funcao tracks this slot's search. "P" means still looking. "A" means a
-                     // match on an expression whose indicator is "S". "N" means a match under any
-                     // other indicator. Each later field is offered to pabp042 only while it is
-                     // still "P", so the first call that changes it ends the search for this slot.
-                     AV51Funcao = "P" ;
                      /* Using cursor P00VE4 */
                      pr_default.execute(2, new Object[] {new Integer(A258DocNro)});
                      // Every author row of the document is read even after the search stops; only
