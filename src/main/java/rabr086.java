@@ -665,7 +665,6 @@ public final  class rabr086 extends GXReport
       A242DocDesL1Ti = "" ;
       A246DocDesPubl = "" ;
       AV12Chamada = "" ;
-      AV13TextoAux = "" ;
       AV17DocTitulo = "" ;
       AV21DocTituloI = "" ;
       AV32LpuNom = "" ;
@@ -810,7 +809,6 @@ public final  class rabr086 extends GXReport
    private String A242DocDesL1Ti ;
    private String A246DocDesPubl ;
    private String AV12Chamada ;
-   private String AV13TextoAux ;
    private String AV17DocTitulo ;
    private String AV21DocTituloI ;
    private String AV32LpuNom ;
