@@ -513,8 +513,8 @@ public final  class rabr086 extends GXReport
          if ( GXutil.strcmp(AV22TipSaida, "P") == 0 )
          {
             intParm2[0] = 0 ;
-            // The file is saved before the handle is closed; the message is drawn in the report
-            // only afterwards.
+            // The message is drawn between gxxsave and gxxclose, and only when the save returns
+            // 0. The handle is closed whether or not the save succeeded.
             GxOffice.getGXOffice().gxxsave( AV24Handle, intParm2) ;
             if ( intParm2[0] == 0 )
             {
