@@ -28,7 +28,6 @@ public final  class rabr095a extends GXReport
 	private String AV23TipValid ;
 	private String GXv_char4[] ;
 	private String AV28TituloAbre ;
-	private String AV14UsuNome ;
 	private java.util.Date AV17DatRetir ;
 	private java.util.Date AV18DatDevEfet ;
 	private java.util.Date AV24DatUltUpgr ;
@@ -310,7 +309,6 @@ public final  class rabr095a extends GXReport
 		AV24DatUltUpgr = GXutil.nullDate() ;
 		GXv_date5 = new java.util.Date [1] ;
 		AV28TituloAbre = "" ;
-		AV14UsuNome = "" ;
 		Gx_line = 0 ;
 		Gx_err = (short)(0) ;
 	}
