@@ -631,7 +631,8 @@ final  public class rabr068 extends GXReport
             shortBuf7[0] = AV130QtdExemplares;
             // rabr133 fills the item vectors in place and replaces the caller's AV101QtdItens with
             // the item count. "AQUIS" is passed as the date filter type, with AV97DatAquisIni and
-            // AV98DatAquisFim. The count must not exceed 9999, the length of each vector.
+            // AV98DatAquisFim. rabr133 stores at most 9998 items in the 9999-slot vectors, so the
+            // print loop below stops there even when AV101QtdItens counts more.
             new rabr133(remoteHandle, context).execute( A258DocNro, A871TidIndModo, AV92UndCodSele, AV93LocCod, AV126RolProprietario, AV127RolTipAquisicao, AV129RolCategoriaEmprestimo, AV128TipFiltroData, AV97DatAquisIni, AV98DatAquisFim, "N", intBuf5, shortBuf7, AV114VetUndCod, AV110VetNroExemplar, AV111VetNroItem, AV112VetNroTombo, AV108VetIdItem, AV107VetCaeNom, AV109VetLocNom, AV113VetTemDescricao) ;
             AV101QtdItens = intBuf5[0];
             AV130QtdExemplares = shortBuf7[0];

@@ -594,8 +594,8 @@ public final class rmar002 extends GXReport
                }
                undCodAnt = 0 ;
                iItem = 1 ;
-               // Items are listed in vector order. qtdItens must not exceed the 9999 slots
-               // allocated in initialize.
+               // Items are listed in vector order. rabr133 stores at most 9998 of them, so the
+               // loop stops there even when qtdItens counts more.
                while ( ( iItem <= qtdItens ) && ( iItem <= 9998 ) )
                {
                   // A unit header is printed only when more than one unit is involved and the unit
