@@ -50,8 +50,8 @@ public final  class rabr038 extends GXReport
 	}
 
 	/**
-	 * Runs the report with the output target taken from aP0[0], and returns whatever
-	 * cleanup writes back into that element.
+	 * Runs the report with the empty output target of a fresh aP0, and returns what
+	 * cleanup writes back into aP0[0]. Gx_out is not changed during the run, so that is "".
 	 */
 	public String executeUdp( )
 	{

@@ -25,8 +25,8 @@ public final  class rabr107 extends GXReportText
 
    public long executeUdp( )
    {
-      // A fresh array receives the value cleanup writes back. Because A364EptNroSequ is never
-      // changed while printing, the return value equals the input.
+      // A364EptNroSequ is taken from a fresh array, so it is 0. Cleanup writes it back into that
+      // array, and since it is never changed while printing, 0 is returned.
       this.eptNroSequOut = new long[] {0} ;
       this.A364EptNroSequ = eptNroSequOut[0] ;
       initialize();
