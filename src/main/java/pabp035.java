@@ -60,24 +60,6 @@ public final  class pabp035 extends GXProcedure
 			String aP17_cecTipPrazo[] ,
 			String aP18_temErro[] )
 	{
-		nroTombo = aP0_nroTombo[0];
-		undCod = aP1_undCod[0];
-		tipProcess = aP2_tipProcess[0];
-		usbCod = aP3_usbCod[0];
-		tiuCod = aP4_tiuCod[0];
-		datRetirad = aP5_datRetirad[0];
-		datDevPre = aP6_datDevPre[0];
-		docNro = aP7_docNro[0];
-		doeNroSeq = aP8_doeNroSeq[0];
-		dvoNroVolu = aP9_dvoNroVolu[0];
-		dvoNroTomo = aP10_dvoNroTomo[0];
-		datVeriRes = aP11_datVeriRes[0];
-		indVincLoc = aP12_indVincLoc[0];
-		usuCodCorr = aP13_usuCodCorr[0];
-		tipEmprest = aP14_tipEmprest[0];
-		datDevEsp = aP15_datDevEsp[0];
-		tipFuncao = aP16_tipFuncao[0];
-		temErro = aP18_temErro[0];
 		mensagemOut = new String[] {""};
 		execute_int(aP0_nroTombo, aP1_undCod, aP2_tipProcess, aP3_usbCod, aP4_tiuCod, aP5_datRetirad, aP6_datDevPre, aP7_docNro, aP8_doeNroSeq, aP9_dvoNroVolu, aP10_dvoNroTomo, aP11_datVeriRes, aP12_indVincLoc, aP13_usuCodCorr, aP14_tipEmprest, aP15_datDevEsp, aP16_tipFuncao, aP17_cecTipPrazo, aP18_temErro, mensagemOut);
 		return mensagemOut[0] ;
