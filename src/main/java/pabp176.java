@@ -37,15 +37,7 @@ public final  class pabp176 extends GXProcedure
                              long[] aP5 ,
                              int[] aP6 )
    {
-      pabp176.this.AV31TipSgbd = aP0[0];
-      this.AV13DataIni = aP1[0];
-      this.AV14DataFim = aP2[0];
-      this.AV18Opcao = aP3[0];
-      this.AV41IdVersao = aP4[0];
-      this.AV33EptNroSeqI = aP5[0];
-      this.AV39CrcNroSeqI = aP6[0];
       this.aP7 = new String[] {""};
-      this.AV17Arquivo = this.aP7[0] ;
       execute_int(aP0, aP1, aP2, aP3, aP4, aP5, aP6, this.aP7);
       return this.aP7[0] ;
    }
