@@ -51,27 +51,6 @@ public final  class pabp227 extends GXReport
 					short[] aP19 ,
 					short[] aP20 )
 	{
-		AV22TidCod01 = aP0[0];
-		AV23TidCod02 = aP1[0];
-		AV24TidCod03 = aP2[0];
-		AV25TidCod04 = aP3[0];
-		AV26TidCod05 = aP4[0];
-		AV27TidCod06 = aP5[0];
-		AV28TidCod07 = aP6[0];
-		AV29TidCod08 = aP7[0];
-		AV30TidCod09 = aP8[0];
-		AV31TidCod10 = aP9[0];
-		AV32TidCod11 = aP10[0];
-		AV33TidCod12 = aP11[0];
-		AV16DatAquiIni = aP12[0];
-		AV15DatAquiFim = aP13[0];
-		AV12CurCodPar = aP14[0];
-		AV17DcpNroPar = aP15[0];
-		AV36TipBiblPar = aP16[0];
-		AV122IndQuebraMes = aP17[0];
-		AV10Arquivo = aP18[0];
-		AV8handle = aP19[0];
-		AV48UndCod = aP20[0];
 		aP21 = new String[] {""};
 		execute_int(aP0, aP1, aP2, aP3, aP4, aP5, aP6, aP7, aP8, aP9, aP10, aP11, aP12, aP13, aP14, aP15, aP16, aP17, aP18, aP19, aP20, aP21);
 		return aP21[0];
