@@ -39,20 +39,6 @@ public final  class pabp281 extends GXProcedure
                            String[] aP12 ,
                            byte[] aP13 )
    {
-      pabp281.this.AV12UsbCod = aP0[0];
-      this.AV13TiuCod = aP1[0];
-      this.AV10DatEmisIni = aP2[0];
-      this.AV11DatEmisFim = aP3[0];
-      this.AV8DatBaixIni = aP4[0];
-      this.AV9DatBaixFim = aP5[0];
-      this.AV27HorInicialFiltro = aP6[0];
-      this.AV26HorFinalFiltro = aP7[0];
-      this.AV23TipReceita = aP8[0];
-      this.AV14TipOrdem = aP9[0];
-      this.AV24UndcodPenalidade = aP10[0];
-      this.AV25UndCodBaixa = aP11[0];
-      this.AV16TrnCod = aP12[0];
-      this.AV29MinInicial = aP13[0];
       this.aP14 = new byte[] {(byte)(0)} ;
       execute_int(aP0, aP1, aP2, aP3, aP4, aP5, aP6, aP7, aP8, aP9, aP10, aP11, aP12, aP13, this.aP14);
       return aP14[0] ;
