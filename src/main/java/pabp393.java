@@ -44,29 +44,6 @@ public final  class pabp393 extends GXProcedure
                                long[] aP18 ,
                                int[] aP19 )
    {
-      pabp393.this.AV24UsbCodSele = aP0[0];
-      this.AV23UndCod = aP1[0];
-      this.AV15LocCodSele = aP2[0];
-      this.AV19TidCodSele = aP3[0];
-      this.AV13EmpDatIni = aP4[0];
-      this.AV12EmpDatFim = aP5[0];
-      this.AV16NroTombo = aP6[0];
-      this.AV11DocNroSele = aP7[0];
-      this.AV25UsbTurma = aP8[0];
-      this.AV22TiuCod = aP9[0];
-      this.AV8CaeCod = aP10[0];
-      this.AV26UsuCodRetirada = aP11[0];
-      this.AV14IndTodoMovimento = aP12[0];
-      this.AV20TipMovimento = aP13[0];
-      this.AV21TipOrdem = aP14[0];
-      this.AV18QtdTombos = aP15[0];
-      this.AV31LtrNro = aP16[0];
-      this.AV32SltNro = aP17[0];
-      // This is a reference, not a copy. Each stored row writes into the caller's aP18 array,
-      // which must have room for every row kept.
-      this.AV29VetEptNroSequencia = aP18;
-      this.AV28VetEpiNroTombo = aP19;
-      this.AV30VetValOrdem = AV30VetValOrdem;
       // Every entry starts as "". Slots past the row count, and rows whose TipOrdem matches no
       // branch, come back as empty strings.
       this.AV30VetValOrdem = new String [30000] ;
