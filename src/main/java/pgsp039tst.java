@@ -249,13 +249,6 @@ public final  class pgsp039tst extends GXProcedure
 		AV33DscErroRetorno = "" ;
 		AV15Smtp.login();
 		AV16CodRetorno = (short)(AV15Smtp.getErrCode()) ;
-		// This message is built here but is not the one passed to send below. Its single recipient
-		// takes AV17EndDestino and AV18NomDestino untrimmed and without splitting on ';'.
-		AV47MailMenssage.setHtmltext(AV21Texto);
-		AV47MailMenssage.setSubject(AV20Assunto);
-		AV48MailRecipie.setAddress(AV17EndDestino);
-		AV48MailRecipie.setName(AV18NomDestino);
-		AV47MailMenssage.getTo().add(AV48MailRecipie);
 		// On a failed login, the description is stored and sending and logout are skipped.
 		if ( ( 0 != AV16CodRetorno ) )
 		{
@@ -357,8 +350,6 @@ public final  class pgsp039tst extends GXProcedure
 		intBuf = new int[1];
 		strBufB = new String[1];
 		strBufA = new String[1];
-		AV47MailMenssage = new GXMailMessage();
-		AV48MailRecipie = new MailRecipient();
 		tmpStrA = "" ;
 		tmpStrB = "" ;
 		errState = 0;
@@ -413,8 +404,6 @@ public final  class pgsp039tst extends GXProcedure
 	private String AV21Texto ;
 	private MailRecipient AV12Para ;
 	private MailRecipient AV13ParaCc ;
-	private MailRecipient AV48MailRecipie ;
-	private GXMailMessage AV47MailMenssage ;
 	private GXMailMessage AV14Mensagem ;
 	private GXSMTPSession AV15Smtp ;
 }
