@@ -42,7 +42,6 @@ public final class pallegro extends GXProcedure {
       AV22DocNroSequencia = 0 ;
       AV25AutNroSequencia = 0 ;
       AV44ISBNroSequencia = (short)(0) ;
-      AV50EdiNroSequencia = (byte)(0) ;
       AV60PchNroSequencia = 0 ;
       AV63ForNroSequencia = 0 ;
       AV42AutNroRepeticao = (short)(0) ;
@@ -3381,10 +3380,8 @@ public final class pallegro extends GXProcedure {
   }
 
    /**
-    * AV50EdiNroSequencia and AV47ImpLocRepeticao are bytes, so they hold -128 to 127 and wrap past
-    * 127 when incremented.
+    * AV47ImpLocRepeticao is a byte, so it holds -128 to 127 and wraps past 127 when incremented.
     */
-   private byte AV50EdiNroSequencia ;
    private byte AV47ImpLocRepeticao ;
    private byte AV35ScdNroAgrupamento ;
    private byte[] GXv_int12 ;
