@@ -461,16 +461,8 @@ public final class deparadedocumentosnaoseriados extends GXProcedure
                   A302DviNroVinc = AV31ProximoNroVinculo ;
                   pr_default.execute(18, new Object[] {new Integer(A258DocNro), new Integer(A301DviNroItem), new Short(A302DviNroVinc), A300DviNomArqu, A303DviTipArqu, A299DviDesVinc, A298DviCampo1L, new Boolean(n1080DviNroRepo), new Integer(A1080DviNroRepo)});
                }
-               if ( (pr_default.getStatus(18) == 1) )
-               {
-                  Gx_err = (short)(1) ;
-                  Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
-               }
-               else
-               {
-                  Gx_err = (short)(0) ;
-                  Gx_emsg = "" ;
-               }
+               Gx_err = (short)(0) ;
+               Gx_emsg = "" ;
                A258DocNro = savedDocNro ;
                A302DviNroVinc = savedNroVinc ;
                A300DviNomArqu = savedNomArqu ;

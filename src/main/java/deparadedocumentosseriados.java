@@ -563,16 +563,8 @@ public final  class deparadedocumentosseriados extends GXProcedure
                      AV30ProximoNroVinculo = (short)(AV30ProximoNroVinculo+1) ;
                      pr_default.execute(22, new Object[] {new Integer(A258DocNro), new Integer(A301DviNroItem), new Short(A302DviNroVinc), A300DviNomArqu, A303DviTipArqu, A299DviDesVinc, A298DviCampo1L, new Boolean(n1080DviNroRepo), new Integer(A1080DviNroRepo)});
                   }
-                  if ( (pr_default.getStatus(22) == 1) )
-                  {
-                     errorCode = (short)(1) ;
-                     errorMessage = localUtil.getMessages().getMessage("GXM_noupdate") ;
-                  }
-                  else
-                  {
-                     errorCode = (short)(0) ;
-                     errorMessage = "" ;
-                  }
+                  errorCode = (short)(0) ;
+                  errorMessage = "" ;
                   A258DocNro = savedDocNro ;
                   A302DviNroVinc = savedDviNroVinc ;
                   A300DviNomArqu = savedDviNomArqu ;
