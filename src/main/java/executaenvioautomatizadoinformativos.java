@@ -686,7 +686,6 @@ public final  class executaenvioautomatizadoinformativos extends GXProcedure
       // currentDate is taken when initialize runs and again at the start of every pass. Every
       // date comparison and emission date uses this value.
       currentDate = GXutil.today( ) ;
-      currentDate = GXutil.today( ) ;
       errorCode = (short)(0) ;
    }
 
