@@ -102,7 +102,7 @@ public final class pbaca18 extends GXProcedure {
       while (this.index <= 30) {
         // Builds a three-character code to fit the TidCod width of 3. For example, index 12 gives
         // "L12".
-        this.newTidCod = "L" + GXutil.padl(GXutil.str(this.index, 2, 0).trim(), 2, "0");
+        this.newTidCod = "L" + GXutil.padl(GXutil.trim(GXutil.str(this.index, 2, 0)), 2, "0");
         // TidCod and TidInd1 are saved and restored around each insert, so every iteration starts
         // again from the 'LIV' values.
         this.savedTidCod = this.tidCod;
