@@ -536,7 +536,7 @@ public final  class himh074_impl extends GXDataArea
       if ( GXutil.strcmp(httpContext.getRequestMethod( ), "POST") == 0 )
       {
          /* Read variables values. */
-         /* The unit field is disabled: keep the unit code obtained in onStart. */
+         /* When the unit field is disabled, the unit code obtained in onStart is kept. */
          if ( avUsucoduniddepositaria_Enabled != 0 )
          {
             if ( ( localUtil.ctol( httpContext.cgiGet( avUsucoduniddepositaria_Internalname), ",", ".") >= 0 ) && ( localUtil.ctol( httpContext.cgiGet( avUsucoduniddepositaria_Internalname), ",", ".") <= 999 ) )
