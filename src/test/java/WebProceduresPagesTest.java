@@ -1,7 +1,10 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.sql.SQLException;
 
 import org.junit.jupiter.api.AfterAll;
@@ -10,9 +13,9 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The web procedures asituacaotombo (situation of a tombo as to loans),
- * aefetuareservadedocumento (reservation through pabp342) and apcesso (external connection of a
- * reader to the calling station), through HTTP to the started server over
- * an in-memory H2 with the real schema.
+ * aefetuareservadedocumento (reservation through pabp342), apcesso (external connection of a
+ * reader to the calling station) and adownloadarquivos (a file of the temporary folder), through
+ * HTTP to the started server over an in-memory H2 with the real schema.
  */
 class WebProceduresPagesTest
 {
@@ -108,5 +111,22 @@ class WebProceduresPagesTest
       {
          web.sql( "UPDATE CPT005 SET PARIND3 = ? WHERE PARCOD = 1", antes ) ;
       }
+   }
+
+   @Test
+   void downloadServesOnlyTheTemporaryFolder( ) throws Exception
+   {
+      // the temporary folder (PATH-TEMPS) holds the export that himh209 links to; another
+      // folder holds a file of the same kind
+      Path temps = Files.createTempDirectory( "temps" ) ;
+      Path outra = Files.createTempDirectory( "outra" ) ;
+      Files.writeString( temps.resolve( "Leitores_exportados.txt" ), "Leitor um" ) ;
+      Files.writeString( outra.resolve( "outro.txt" ), "Outro arquivo" ) ;
+      web.sql( "MERGE INTO GST017 (CfgCod, CfgValCont) KEY (CfgCod) VALUES ('PATH-TEMPS', ?)", temps + "/" ) ;
+      TestSupport.Response export = web.request( "adownloadarquivos?text%2Fplain," + TestSupport.enc( temps + "/Leitores_exportados.txt" ) + ",Leitores_exportados.txt", null ) ;
+      assertEquals( 200, export.status ) ;
+      assertEquals( "Leitor um", export.body ) ;
+      TestSupport.Response outro = web.request( "adownloadarquivos?text%2Fplain," + TestSupport.enc( outra + "/outro.txt" ) + ",outro.txt", null ) ;
+      assertFalse( outro.body.contains( "Outro arquivo" ), outro.body ) ;
    }
 }
