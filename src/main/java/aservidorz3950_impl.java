@@ -305,6 +305,7 @@ public final  class aservidorz3950_impl extends GXWebProcedure
             writer.writeEndElement();
             // i is formatted to at most 6 digits and trimmed, so slot 3 gives "3".
             writer.writeElement("recordPosition", GXutil.trim( GXutil.str( i, 6, 0)));
+            writer.writeEndElement();
          }
          pr_default.close(0);
          i = (int)(i+1) ;
