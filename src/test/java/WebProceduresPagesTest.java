@@ -14,7 +14,8 @@ import org.junit.jupiter.api.Test;
 /**
  * The web procedures asituacaotombo (situation of a tombo as to loans),
  * aefetuareservadedocumento (reservation through pabp342), apcesso (external connection of a
- * reader to the calling station) and adownloadarquivos (a file of the temporary folder), through
+ * reader to the calling station), adownloadarquivos (a file of the temporary folder) and
+ * aservidorz3950 (the catalogue search answered as XML), through
  * HTTP to the started server over an in-memory H2 with the real schema.
  */
 class WebProceduresPagesTest
@@ -81,6 +82,25 @@ class WebProceduresPagesTest
       assertTrue( made.contains( "Reserva v" ), made ) ;
       assertEquals( 1, web.number( "SELECT COUNT(*) FROM ABT020 WHERE DOCNRO = 10 AND USBCOD = 'L1' AND RESINDCANC = 'A'" ) ) ;
       assertTrue( web.page( "aefetuareservadedocumento?10,L1,1", null ).contains( "possui reserva para este documento" ) ) ;
+   }
+
+   @Test
+   void servidorZ3950ClosesEachRecord( ) throws Exception
+   {
+      // two documents with a copy each, both indexed under the title word FLORES
+      web.sql( "INSERT INTO T0001 (TIDCOD, TIDDES, TIDINDRECU, TIDTIPACER, TIDINDMODO) VALUES ('OBR', 'Obra', 'S', 'B', 'N')" ) ;
+      web.sql( "INSERT INTO T0033 (PLRDES, PLRTIP, PLRDESINVE, PLRNRO) VALUES ('FLORES', 'T', 'SEROLF', 9001)" ) ;
+      for ( int doc = 20 ; doc <= 21 ; doc++ )
+      {
+         web.sql( "INSERT INTO T0008 (DOCNRO, TIDCOD, DOCDESL1TI) VALUES (?, 'OBR', ?)", doc, "Flores " + doc ) ;
+         web.sql( "INSERT INTO T0049 (DOCNRO, UNDCOD, DOENROSEQU) VALUES (?, 1, 1)", doc ) ;
+         web.sql( "INSERT INTO T0050 (DOCNRO, UNDCOD, DOENROSEQU, DVONROVOLU, DVONROTOMO, DVONROTOMB, DVOINDSITU, DVODATBAIX) VALUES (?, 1, 1, 1, 0, ?, 1, DATE '0001-01-01')", doc, 800 + doc ) ;
+         web.sql( "INSERT INTO T0080 (DOCNRO, MTDNROITEM, MTDNROARTI, PLRTIP, PLRNRO) VALUES (?, 0, 0, 'T', 9001)", doc ) ;
+      }
+      String xml = web.page( "aservidorz3950?query=flores&maximumRecords=10", null ) ;
+      assertTrue( xml.contains( "<numberOfRecords>2</numberOfRecords>" ), xml ) ;
+      // the first record ends before the second begins
+      assertTrue( xml.contains( "<recordPosition>1</recordPosition></zs:record><zs:record>" ), xml ) ;
    }
 
    private static String conexao( ) throws SQLException
