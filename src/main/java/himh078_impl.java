@@ -780,9 +780,9 @@ public final  class himh078_impl extends GXDataArea
    }
 
    /**
-    * Runs the access check first, then loads the user's unit and the SMTP settings through
-    * one-element holders. The unit field defaults to the user's own unit, so the unit permission
-    * check passes unless the user changes it.
+    * Runs the access check first, then loads the user's unit and access type and the SMTP
+    * settings through one-element holders. The unit field defaults to the user's own unit, so the
+    * unit permission check passes unless the user changes it.
     */
    public void onStart( )
    {
@@ -790,11 +790,11 @@ public final  class himh078_impl extends GXDataArea
       usuCodCorrHolder[0] = AV38UsuCodCorr;
       new validaacessoaodireito(remoteHandle, context).execute( "DIR0004", usuCodCorrHolder );
       AV38UsuCodCorr = usuCodCorrHolder[0] ;
-      usuCodCorrHolder[0] = AV38UsuCodCorr;
       unidDepHolder[0] = AV39UsuCodUnidDepositaria;
-      new pmip063(remoteHandle, context).execute( usuCodCorrHolder, unidDepHolder );
-      AV38UsuCodCorr = usuCodCorrHolder[0] ;
+      usuCodCorrHolder[0] = AV40UsuTipAcesso;
+      new pmip044(remoteHandle, context).execute( AV38UsuCodCorr, unidDepHolder, usuCodCorrHolder );
       AV39UsuCodUnidDepositaria = unidDepHolder[0] ;
+      AV40UsuTipAcesso = usuCodCorrHolder[0] ;
       usuCodCorrHolder[0] = AV43IndAutent;
       userNameHolder[0] = AV44UserName;
       passWordHolder[0] = AV45PassWord;
