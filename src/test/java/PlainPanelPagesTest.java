@@ -16,8 +16,9 @@ import org.junit.jupiter.api.Test;
  * Enter event and shows the authority, and its "Alterar" event redirects to himh009; the message
  * page hmih049 shows what a rights check (himh172) sends it; himh038 deletes no fascicle for an
  * operator without the right DIR0012. Two more operator pages: the authority subfield page
- * himh010 checks the indicator, the server page himh132 numbers a new server, and himh284 lists a
- * document's copies for a reservation. Through
+ * himh010 checks the indicator, the server page himh132 numbers a new server, himh284 lists a
+ * document's copies for a reservation, and the fines notice himh078 lets an operator of every unit
+ * choose another unit. Through
  * HTTP to the started server over an in-memory H2 with the real schema.
  */
 class PlainPanelPagesTest
@@ -112,6 +113,17 @@ class PlainPanelPagesTest
       // server 2 was deleted: the new one must not take number 3 over
       assertEquals( "tres,210,b,d", web.text( "SELECT TRIM(TGEVALCONT) FROM GRT003 WHERE TGECODTABE = 'SERV-Z3950' AND TGECODCHAV = '   3'" ) ) ;
       assertEquals( "novo", TestSupport.value( web.page( "himh132?4", null ), "vNOMHOST" ) ) ;
+   }
+
+   @Test
+   void operatorOfEveryUnitMayChooseAnotherUnit( ) throws Exception
+   {
+      web.sql( "INSERT INTO GST002 (USUCOD, DIRCOD, USPINDACES) VALUES ('ADMIN', 'DIR0004', 'S')" ) ;
+      web.sql( "INSERT INTO T0017 (USUCOD, USUNOM, USUCODUNID, USUTIPACES) VALUES ('ADMIN', 'Admin', 1, 'T')" ) ;
+      web.sql( "INSERT INTO ABT031 (CARNRO, CARNOM) VALUES (1, 'Aviso')" ) ;
+      // access type T: unit 2 passes the unit check, and the chain goes on to the librarian's e-mail
+      String page = web.page( "himh078", "_EventName=EENTER.&vUNDCOD=2&vCARNRO=1&vVALMINIMO=0,00&vCRCDATEMISSAO=01/01/2026" ) ;
+      assertTrue( page.contains( "e-mail de envio do bibliotecário está em branco" ), page ) ;
    }
 
    @Test
