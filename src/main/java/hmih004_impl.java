@@ -1077,6 +1077,9 @@ public final  class hmih004_impl extends GXDataArea
       // the flag is set to "N" again at the end of onStart.
       new pabp342(remoteHandle, context).execute( AV6DocNro, AV27UsuCodReal, AV25TiuCod, AV19NroVolSele, AV51IndEfetiva, outChar13) ;
       hmih004_impl.this.Gx_msg = outChar13[0] ;
+      outInt25[0] = AV37QtdReserva ;
+      new retornaquantidadereservasdedocumento(remoteHandle, context).execute( AV6DocNro, AV62UndCod, AV19NroVolSele, "N", outInt25) ;
+      hmih004_impl.this.AV37QtdReserva = outInt25[0] ;
       // The queue caption has three forms: a "no queue" text for 0, a singular text for 1, and
       // otherwise a count trimmed from a three-digit field. For example, 12 gives "Existem 12
       // pessoas na lista de espera.".
