@@ -144,6 +144,16 @@ class ReaderSearchAndReservationPagesTest
    }
 
    @Test
+   void reservationPageCountsTheReadersWaiting( ) throws Exception
+   {
+      // another reader of the same unit already waits for volume 1 of Helena
+      web.sql( "INSERT INTO EMT011 (USBCOD, USBNOM, TIUCOD, SETCOD, USBINDATIV) VALUES (?, ?, ?, ?, ?)", "L2", "Leitor dois", "ALU", 1, "S" ) ;
+      web.sql( "INSERT INTO ABT020 (DOCNRO, RESNROSEQ, RESNROVOLU, RESNROTOMO, USBCOD, RESINDCANC) VALUES (?, ?, ?, ?, ?, ?)", 503, 1, 1, 0, "L2", "A" ) ;
+      String page = web.page( "hmih004?503,1,0", null ) ;
+      assertTrue( page.contains( "Existe 1 pessoa na lista de espera." ), page ) ;
+   }
+
+   @Test
    void secondExpressionIsCombinedByTheOperator( ) throws Exception
    {
       // hmih025's form: author machado, then a title joined by the operator
