@@ -20,11 +20,10 @@ final  class hmih065__default extends DataStoreHelperBase implements ILocalDataS
    public Cursor[] getCursors( )
    {
       // Rows and count use the same filter, so the count agrees with the rows listed. The
-      // parameter is the combined key UndCod * (1000 + LocCod); for example, UndCod 2 and LocCod 5
-      // give 2 * 1005 = 2010.
+      // parameters are the unit and the location.
       return new Cursor[] {
-       new ForEachCursor("H007W2", "SELECT /*+ FIRST_ROWS(16) */ T1.DvoNroVolu, T1.DvoNroTomo, T2.DocDesL1Ti, T3.TidIndModo, T1.LocCod, T1.UndCod, T2.DocDesTitu, T1.DocNro, T2.TidCod, T2.DocNomAuto, T1.DoeNroSequ FROM ((T0050 T1 INNER JOIN T0008 T2 ON T2.DocNro = T1.DocNro) INNER JOIN T0001 T3 ON T3.TidCod = T2.TidCod) WHERE ( T1.UndCod * CAST(1000 + T1.LocCod AS NUMERIC(9,5))) = ? ORDER BY T1.UndCod, T1.LocCod, T1.DocNro, T1.DoeNroSequ ",false, 16, false, this, 16,0,false )
-      ,new ForEachCursor("H007W3", "SELECT COUNT(*) FROM ((T0050 T1 INNER JOIN T0008 T2 ON T2.DocNro = T1.DocNro) INNER JOIN T0001 T3 ON T3.TidCod = T2.TidCod) WHERE ( T1.UndCod * CAST(1000 + T1.LocCod AS NUMERIC(9,5))) = ? ",false, 16, false, this, 1,0,false )
+       new ForEachCursor("H007W2", "SELECT /*+ FIRST_ROWS(16) */ T1.DvoNroVolu, T1.DvoNroTomo, T2.DocDesL1Ti, T3.TidIndModo, T1.LocCod, T1.UndCod, T2.DocDesTitu, T1.DocNro, T2.TidCod, T2.DocNomAuto, T1.DoeNroSequ FROM ((T0050 T1 INNER JOIN T0008 T2 ON T2.DocNro = T1.DocNro) INNER JOIN T0001 T3 ON T3.TidCod = T2.TidCod) WHERE T1.UndCod = ? and T1.LocCod = ? ORDER BY T1.UndCod, T1.LocCod, T1.DocNro, T1.DoeNroSequ ",false, 16, false, this, 16,0,false )
+      ,new ForEachCursor("H007W3", "SELECT COUNT(*) FROM ((T0050 T1 INNER JOIN T0008 T2 ON T2.DocNro = T1.DocNro) INNER JOIN T0001 T3 ON T3.TidCod = T2.TidCod) WHERE T1.UndCod = ? and T1.LocCod = ? ",false, 16, false, this, 1,0,false )
       ,new ForEachCursor("H007W4", "SELECT UndNomComp, UndCod FROM T0048 ORDER BY UndCod ",false, 16, false, this, 10,0,false )
       ,new ForEachCursor("H007W5", "SELECT UndCod, LocCod, LocNom FROM T0052 WHERE UndCod = ? and LocCod > 0 ORDER BY UndCod, LocCod ",false, 16, false, this, 10,0,false )
      };
@@ -78,10 +77,12 @@ final  class hmih065__default extends DataStoreHelperBase implements ILocalDataS
       switch ( cursor )
       {
             case 0 :
-               fieldSetter.setInt(1, ((Number) buf[0]).intValue());
+               fieldSetter.setShort(1, ((Number) buf[0]).shortValue());
+               fieldSetter.setShort(2, ((Number) buf[1]).shortValue());
                return;
             case 1 :
-               fieldSetter.setInt(1, ((Number) buf[0]).intValue());
+               fieldSetter.setShort(1, ((Number) buf[0]).shortValue());
+               fieldSetter.setShort(2, ((Number) buf[1]).shortValue());
                return;
             // Cursor 3 lists one unit's locations, and the SQL skips LocCod 0.
             case 3 :

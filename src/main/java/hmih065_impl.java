@@ -778,7 +778,7 @@ public final  class hmih065_impl extends GXDataArea
          DocNro_Internalname = "DOCNRO_"+sGXsfl_24_idx ;
          DocDesTitu_Internalname = "DOCDESTITU_"+sGXsfl_24_idx ;
          /* Using cursor H007W2 */
-         pr_default.execute(0, new Object[] {new Integer(AV22UndLocCod)});
+         pr_default.execute(0, new Object[] {new Short((short)(AV22UndLocCod/1000)), new Short((short)(AV22UndLocCod%1000))});
          nGXsfl_24_idx = (short)(1) ;
          SUBFILE1_nEOF = (byte)(0) ;
          // Reads rows until the cursor reports status 101 or enough records have been counted to
@@ -843,7 +843,7 @@ public final  class hmih065_impl extends GXDataArea
    public int subsubfile1_recordcount( )
    {
       /* Using cursor H007W3 */
-      pr_default.execute(1, new Object[] {new Integer(AV22UndLocCod)});
+      pr_default.execute(1, new Object[] {new Short((short)(AV22UndLocCod/1000)), new Short((short)(AV22UndLocCod%1000))});
       // The count cursor returns its single value in the first slot of its buffer array.
       SUBFILE1_nRecordCount = H007W3_ASUBFILE1_nRecordCount[0] ;
       pr_default.close(1);
