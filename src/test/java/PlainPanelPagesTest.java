@@ -17,8 +17,8 @@ import org.junit.jupiter.api.Test;
  * page hmih049 shows what a rights check (himh172) sends it; himh038 deletes no fascicle for an
  * operator without the right DIR0012. Two more operator pages: the authority subfield page
  * himh010 checks the indicator, the server page himh132 numbers a new server, himh284 lists a
- * document's copies for a reservation, and the fines notice himh078 lets an operator of every unit
- * choose another unit. Through
+ * document's copies for a reservation, the fines notice himh078 lets an operator of every unit
+ * choose another unit, and hmih065 lists the documents at one unit's location. Through
  * HTTP to the started server over an in-memory H2 with the real schema.
  */
 class PlainPanelPagesTest
@@ -137,5 +137,22 @@ class PlainPanelPagesTest
       web.sql( "INSERT INTO T0050 (DOCNRO, UNDCOD, DOENROSEQU, DVONROVOLU, DVONROTOMO, DVONROTOMB, LOCCOD, CAECOD) VALUES (4712, 1, 1, 1, 0, 9002, 1, 1)" ) ;
       // the copies grid of unit 1 shows the copy's tombo
       assertTrue( web.page( "himh284?4712,L001", null ).contains( "9002" ) ) ;
+   }
+
+   @Test
+   void documentsByLocationAreThoseOfTheChosenLocation( ) throws Exception
+   {
+      web.sql( "INSERT INTO T0001 (TIDCOD, TIDDES) VALUES ('LIV', 'Livro')" ) ;
+      // location 500 in units 3 and 4, one book on each
+      for ( int und = 3 ; und <= 4 ; und++ )
+      {
+         web.sql( "INSERT INTO T0048 (UNDCOD, UNDNOMCOMP) VALUES (?, ?)", und, "Setorial " + und ) ;
+         web.sql( "INSERT INTO T0052 (UNDCOD, LOCCOD, LOCNOM) VALUES (?, 500, 'Estante')", und ) ;
+         web.sql( "INSERT INTO T0008 (DOCNRO, TIDCOD, DOCDESL1TI) VALUES (?, 'LIV', ?)", 4720 + und, und == 3 ? "Memorias postumas" : "O cortico" ) ;
+         web.sql( "INSERT INTO T0050 (DOCNRO, UNDCOD, DOENROSEQU, DVONROVOLU, DVONROTOMO, DVONROTOMB, LOCCOD) VALUES (?, ?, 1, 1, 0, ?, 500)", 4720 + und, und, 9020 + und ) ;
+      }
+      // unit 4, location 500 chosen in the combo (key 4500)
+      String page = web.page( "hmih065", "_EventName=&vUNDLOCCOD=4500" ) ;
+      assertTrue( page.contains( "O cortico" ) && ! page.contains( "Memorias postumas" ), page ) ;
    }
 }
