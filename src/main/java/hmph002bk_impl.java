@@ -544,6 +544,9 @@ public final  class hmph002bk_impl extends GXMasterPage
          Desconectar_Tooltiptext = "Encerrar conex\u00e3o" ;
          httpContext.ajax_rsp_assign_prop("", true, Desconectar_Internalname, "Tooltiptext", Desconectar_Tooltiptext);
       }
+      strArgA[0] = AV30ParIndLoginConsulta ;
+      new retornaparindloginconsulta(remoteHandle, context).execute( strArgA) ;
+      AV30ParIndLoginConsulta = strArgA[0] ;
       strArgA[0] = AV33UsbCod ;
       strArgB[0] = AV34UsbNom ;
       new retornaleitorcorrente(remoteHandle, context).execute( strArgA, strArgB) ;
