@@ -312,7 +312,6 @@ public final  class aservidorz3950_impl extends GXWebProcedure
       }
       writer.writeEndElement();
       writer.writeEndElement();
-      writer.writeEndElement();
       writer.close();
       // A redirect requested during the run is sent only after the XML is closed, then cleared so
       // it is not sent twice.
