@@ -70,7 +70,7 @@ public final  class pabp093 extends GXProcedure
 
    private void privateExecute( )
    {
-      // This is the answer when the cursor returns no rows.
+      // This is the answer when no row read has a passed release date.
       AV14TemSuspensaoVencida = "N";
       AV8DataNula = GXutil.nullDate() ;
       /* Using cursor P008S2 */
@@ -84,9 +84,6 @@ public final  class pabp093 extends GXProcedure
          A154CrcDatEmis = P008S2_A154CrcDatEmis[0] ;
          A151CrcCodUnid = P008S2_A151CrcCodUnid[0] ;
          A157CrcNroSeq = P008S2_A157CrcNroSeq[0] ;
-         // Set for every row read, before the date test, so any matching row gives "S" whatever
-         // its release date.
-         AV14TemSuspensaoVencida = "S";
          // Release date is emission plus CrcValRece days, with decimals dropped. For example,
          // emitted on the 10th with 15.90 gives the 25th.
          AV21DatLiberacao = GXutil.dadd(A154CrcDatEmis, A162CrcValRece.intValue()) ;
@@ -94,6 +91,7 @@ public final  class pabp093 extends GXProcedure
          // release date equal to it is not processed.
          if ( AV21DatLiberacao.before(Gx_date) )
          {
+            AV14TemSuspensaoVencida = "S";
             AV9CrcDatBaixa = Gx_date ;
             AV10CrcValBaixa = DecimalUtil.doubleToDec(0L) ;
             AV15CrbValDeducao = A162CrcValRece ;
