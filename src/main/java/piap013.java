@@ -294,10 +294,9 @@ public final  class piap013 extends GXProcedure
       A899TpaCod = AV21TpaCod ;
       A433ForCod = (int)(AV24ForCod);
       n433ForCod = false ;
-      // These values are cleared so the next record does not inherit them. AV19NroTombo,
-      // AV22DoeNroSeq and AV23DevNroSeq are kept and carry over unless the content sets them
-      // again.
-      AV20DoeDatAqui = GXutil.nullDate() ;
+      // These values are cleared so the next record does not inherit them (AV20DoeDatAqui once
+      // the volume row has it). AV19NroTombo, AV22DoeNroSeq and AV23DevNroSeq are kept and carry
+      // over unless the content sets them again.
       AV25Moeda = "" ;
       AV21TpaCod = "" ;
       AV24ForCod = (int)(0) ;
@@ -321,6 +320,7 @@ public final  class piap013 extends GXProcedure
       A315DvoNroTomb = AV19NroTombo ;
       A306DvoDatbaix = GXutil.nullDate() ;
       A308DvoDatEfet = AV20DoeDatAqui ;
+      AV20DoeDatAqui = GXutil.nullDate() ;
       A79CaeCod = (short)(1) ;
       A509LocCod = (short)(1) ;
       pr_default.execute(7, new Object[] {new Integer(A258DocNro), new Short(A922UndCod), new Short(A281DoeNroSequ), new Integer(A317DvoNroVolu), new Byte(A316DvoNroTomo), new Integer(A315DvoNroTomb), A306DvoDatbaix, A308DvoDatEfet, new Short(A79CaeCod), new Short(A509LocCod)});
