@@ -235,6 +235,15 @@ class ProcsPabpTest
    }
 
    @Test
+   void suspensionNotYetDueIsNotReportedAsExpired( ) throws SQLException
+   {
+      // An open type-6 row whose release date is still ahead: AVISAR answers "N".
+      db.sql( "INSERT INTO Abt035 (CrcNroSeq, CrcTipRece, CrcDatBaix, CrcDatEmis, CrcValRece, CrcCodUnid) VALUES (93001, 6, DATE '0001-01-01', DATE '2999-01-01', 5, 1)" ) ;
+      assertEquals( "N", new pabp093( HANDLE ).executeUdp( new String[] {"OPER"}, new String[] {"AVISAR"} ) ) ;
+      db.sql( "DELETE FROM Abt035 WHERE CrcNroSeq = 93001" ) ;
+   }
+
+   @Test
    void deletingADocumentTakesItsRowsAndContents( ) throws SQLException
    {
       db.sql( "INSERT INTO T0008 (DocNro, DocDesL1Ti) VALUES (701, 'To delete')" ) ;
