@@ -146,6 +146,14 @@ class IsisConversionProceduresTest
    }
 
    @Test
+   void holdingsDateBecomesTheCopysEffectiveDate( ) throws SQLException
+   {
+      db.sql( "INSERT INTO T0008 (DocNro, TidCod, DocQtdVolu) VALUES (963, 'LIV', 1)" ) ;
+      new piap025( HANDLE ).execute( new int[] {963}, new String[] {"090"}, new String[] {"^a963^b20010315^cDOA"} ) ;
+      assertEquals( "2001-03-15", db.text( "SELECT TO_CHAR(DvoDatEfet, 'YYYY-MM-DD') FROM T0050 WHERE DvoNroTomb = 963" ) ) ;
+   }
+
+   @Test
    void subfieldInputTypeIsForcedToManual( ) throws SQLException
    {
       // hgsh002, option TIPENTRADA: every subfield of the dictionary gets input type "M".
