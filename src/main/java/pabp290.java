@@ -270,6 +270,18 @@ public final  class pabp290 extends GXProcedure
                savedLocCod = locCod ;
                savedDvoCodUnid = dvoCodUnid ;
                nullDvoCodUnid = false ;
+               // The limit is checked before statement 2 runs for this item, so an item is either
+               // moved whole or left at the source for the next run. When the limit is reached, the
+               // run ends with tomboOverflowInd set to "S" and cleanup commits the earlier items.
+               // The count returned to the caller is the value from before this item.
+               if ( tomboCount >= 4999 )
+               {
+                  tomboOverflowInd = "S";
+                  dataStore.close(1);
+                  returnInSub = true;
+                  cleanup();
+                  if (true) return;
+               }
                // The shared key fields hold the target values only while statement 2 runs. They
                // are restored from the saved copies right after it, so statement 3 runs with the
                // source key.
@@ -309,18 +321,6 @@ public final  class pabp290 extends GXProcedure
                locCod = savedLocCod ;
                dvoCodUnid = savedDvoCodUnid ;
                nullDvoCodUnid = false ;
-               // The limit is checked after statement 2 has run for this item and before statement
-               // 3 runs. When the limit is reached, the run ends with tomboOverflowInd set to "S"
-               // and cleanup commits what has been executed. The count returned to the caller is
-               // the value from before this item, because the increment below is not reached.
-               if ( tomboCount >= 4999 )
-               {
-                  tomboOverflowInd = "S";
-                  dataStore.close(1);
-                  returnInSub = true;
-                  cleanup();
-                  if (true) return;
-               }
                tomboCount = (int)(tomboCount+1);
                // tomboNumbers is the caller's own array and is written in place at index
                // tomboCount-1, after the increment. With an incoming count of 0, the first tombo
