@@ -14,7 +14,8 @@ import org.junit.jupiter.api.Test;
  * pallegro, himh284, hmih082, pabp325 and pabp290 call them: the supplier by its full name
  * (pitp007), the keyword by its text without accents (pabp034), the volume count of a document
  * (pabp394), the legislation type (pabp359), another copy of a volume (pabp337), and the search
- * statistic by month (pabp332). Rows are set up and checked through a separate JDBC connection.
+ * statistic by month (pabp332), and pabp290's item move stopped by its tombo limit. Rows are set
+ * up and checked through a separate JDBC connection.
  */
 class LookupAndCheckProceduresTest
 {
@@ -120,5 +121,20 @@ class LookupAndCheckProceduresTest
       assertEquals( "S", more[0] ) ;
       assertEquals( 7301, doc[0] ) ;
       assertEquals( 2, volume[0] ) ;
+   }
+
+   @Test
+   void itemTransferStoppedByTomboLimitLeavesTheItemAtItsSource( ) throws SQLException
+   {
+      db.sql( "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoNroTomb) VALUES (7310, 1, 1, 1, 0, 7310)" ) ;
+      int[] count = {4999} ;
+      String[] overflow = {"N"} ;
+      // The caller's count already stands at the limit when the only item comes up.
+      new pabp290( HANDLE ).execute( new int[] {7310}, new short[] {1}, new short[] {1}, new short[] {1},
+            new short[] {1}, new int[] {7310}, new short[] {2}, new int[4999], count, overflow, new String[] {""} ) ;
+      assertEquals( "S", overflow[0] ) ;
+      assertEquals( 4999, count[0] ) ;
+      assertEquals( 1, db.number( "SELECT COUNT(*) FROM T0050 WHERE DocNro = 7310" ) ) ;
+      assertEquals( 1, db.number( "SELECT DoeNroSequ FROM T0050 WHERE DocNro = 7310" ) ) ;
    }
 }
