@@ -208,53 +208,61 @@ public final  class pimp017 extends GXProcedure
       iTitle2 = (short)(0) ;
       iTitle3 = (short)(0) ;
       iTitle4 = (short)(0) ;
-      // Definition layout in texto110 (1-based columns): name 1-20, type 21, width 22-24, decimals
-      // 25-27, picture 28-97, reference number 99-103. Column 98 is not read.
-      i = (int)(i+1) ;
-      /* The first 30 field definitions are kept; the rest only add to the record size */
-      if ( i < 31 )
+      context.getSessionInstances().getDelimitedFiles().dfropen( arq, 1024, "", "#", "");
+      while ( (context.getSessionInstances().getDelimitedFiles().dfrnext()==0) )
       {
-         fldName[i-1] = GXutil.substring( texto110, 1, 20) ;
-         fldType[i-1] = GXutil.substring( texto110, 21, 1) ;
-         fldWidth[i-1] = (short)(GXutil.lval( GXutil.substring( texto110, 22, 3))) ;
-         fldDec[i-1] = (short)(GXutil.lval( GXutil.substring( texto110, 25, 3))) ;
-         fldPic[i-1] = GXutil.substring( texto110, 28, 70) ;
-         fldRefNum[i-1] = (int)(GXutil.lval( GXutil.substring( texto110, 99, 5))) ;
-         // Each iTitle holds the 1-based slot whose reference number equals the matching fldTitle,
-         // with 0 meaning not found. A later match overwrites an earlier one. The titles are
-         // bytes, so only reference numbers up to 127 can match.
-         if ( fldRefNum[i-1] == fld1Title )
+         tempChar2[0] = texto110 ;
+         context.getSessionInstances().getDelimitedFiles().dfrgtxt( tempChar2, 110);
+         texto110 = tempChar2[0] ;
+         // Definition layout in texto110 (1-based columns): name 1-20, type 21, width 22-24,
+         // decimals 25-27, picture 28-97, reference number 99-103. Column 98 is not read.
+         i = (int)(i+1) ;
+         /* The first 30 field definitions are kept; the rest only add to the record size */
+         if ( i < 31 )
          {
-            iTitle1 = (short)(i) ;
-         }
-         if ( fldRefNum[i-1] == fld2Title )
-         {
-            iTitle2 = (short)(i) ;
-         }
-         if ( fldRefNum[i-1] == fld3Title )
-         {
-            iTitle3 = (short)(i) ;
-         }
-         if ( fldRefNum[i-1] == fld4Title )
-         {
-            iTitle4 = (short)(i) ;
-         }
-      }
-      else
-      {
-         // A field past slot 30 still takes space in the record, and that space is the larger of
-         // its width and its picture length.
-         tam = (short)(GXutil.lval( GXutil.substring( texto110, 22, 3))) ;
-         tamPic = (short)(GXutil.len( GXutil.substring( texto110, 28, 70))) ;
-         if ( tam >= tamPic )
-         {
-            tamOthers = (short)(tamOthers+tam) ;
+            fldName[i-1] = GXutil.substring( texto110, 1, 20) ;
+            fldType[i-1] = GXutil.substring( texto110, 21, 1) ;
+            fldWidth[i-1] = (short)(GXutil.lval( GXutil.substring( texto110, 22, 3))) ;
+            fldDec[i-1] = (short)(GXutil.lval( GXutil.substring( texto110, 25, 3))) ;
+            fldPic[i-1] = GXutil.substring( texto110, 28, 70) ;
+            fldRefNum[i-1] = (int)(GXutil.lval( GXutil.substring( texto110, 99, 5))) ;
+            // Each iTitle holds the 1-based slot whose reference number equals the matching
+            // fldTitle, with 0 meaning not found. A later match overwrites an earlier one. The
+            // titles are bytes, so only reference numbers up to 127 can match.
+            if ( fldRefNum[i-1] == fld1Title )
+            {
+               iTitle1 = (short)(i) ;
+            }
+            if ( fldRefNum[i-1] == fld2Title )
+            {
+               iTitle2 = (short)(i) ;
+            }
+            if ( fldRefNum[i-1] == fld3Title )
+            {
+               iTitle3 = (short)(i) ;
+            }
+            if ( fldRefNum[i-1] == fld4Title )
+            {
+               iTitle4 = (short)(i) ;
+            }
          }
          else
          {
-            tamOthers = (short)(tamOthers+tamPic) ;
+            // A field past slot 30 still takes space in the record, and that space is the larger of
+            // its width and its picture length.
+            tam = (short)(GXutil.lval( GXutil.substring( texto110, 22, 3))) ;
+            tamPic = (short)(GXutil.len( GXutil.substring( texto110, 28, 70))) ;
+            if ( tam >= tamPic )
+            {
+               tamOthers = (short)(tamOthers+tam) ;
+            }
+            else
+            {
+               tamOthers = (short)(tamOthers+tamPic) ;
+            }
          }
       }
+      context.getSessionInstances().getDelimitedFiles().dfrclose();
       // The first title field is required; the other three are optional and may stay 0.
       if ( iTitle1 == 0 )
       {
@@ -275,314 +283,324 @@ public final  class pimp017 extends GXProcedure
       gxMsg = nomArquivo ;
       System.out.println( gxMsg );
       count = 0 ;
-      count = (int)(count+1) ;
-      // A document-number line is printed once count passes 50, and then the count restarts at 1.
-      if ( count > 50 )
+      context.getSessionInstances().getDelimitedFiles().dfropen( arq, 1024, "", "#", "");
+      while ( (context.getSessionInstances().getDelimitedFiles().dfrnext()==0) )
       {
-         gxMsg = "doc. " + GXutil.trim( GXutil.str( docNro, 6, 0)) ;
-         System.out.println( gxMsg );
-         count = 1 ;
-      }
-      texto999 = " " ;
-      posIni = (short)(1) ;
-      i = 1 ;
-      while ( i <= 30 )
-      {
-         // Slots with an empty name take no space. Each filled slot takes the larger of its width
-         // and its picture length, so widths 20 and 8 start fields at 1 and 21 and the next at 29.
-         if ( (GXutil.strcmp("", fldName[i-1])!=0) )
+         count = (int)(count+1) ;
+         // A document-number line is printed once count passes 50, and then the count restarts
+         // at 1.
+         if ( count > 50 )
          {
-            if ( fldWidth[i-1] > GXutil.len( fldPic[i-1]) )
+            gxMsg = "doc. " + GXutil.trim( GXutil.str( docNro, 6, 0)) ;
+            System.out.println( gxMsg );
+            count = 1 ;
+         }
+         texto999 = " " ;
+         tempChar2[0] = texto999 ;
+         context.getSessionInstances().getDelimitedFiles().dfrgtxt( tempChar2, 999);
+         texto999 = tempChar2[0] ;
+         posIni = (short)(1) ;
+         i = 1 ;
+         while ( i <= 30 )
+         {
+            // Slots with an empty name take no space. Each filled slot takes the larger of its
+            // width and its picture length, so widths 20 and 8 start fields at 1 and 21 and the
+            // next at 29.
+            if ( (GXutil.strcmp("", fldName[i-1])!=0) )
             {
-               tam = fldWidth[i-1] ;
-            }
-            else
-            {
-               tam = (short)(GXutil.len( fldPic[i-1])) ;
-            }
-            fldCont[i-1] = GXutil.substring( texto999, posIni, tam) ;
-            fldMonthName[i-1] = " " ;
-            if ( (GXutil.strcmp(fldType[i-1], "D")==0) )
-            {
-               /* Date fields come as YYYYMMDD and are rewritten as DD/MM/YYYY */
-               fieldAux = fldCont[i-1] ;
-               // Years above 2020 lose 100: "21150315" becomes "15/03/2015". Year 2020 itself is
-               // kept, so "20200105" becomes "05/01/2020".
-               if ( GXutil.val( GXutil.substring( fieldAux, 1, 4), ".") > 2020.0 )
+               if ( fldWidth[i-1] > GXutil.len( fldPic[i-1]) )
                {
-                  yearAux = (short)(GXutil.lval( GXutil.substring( fieldAux, 1, 4))-100L) ;
-                  fldCont[i-1] = GXutil.substring( fieldAux, 7, 2) + "/" + GXutil.substring( fieldAux, 5, 2) + "/" + GXutil.str( yearAux, 4, 0) ;
+                  tam = fldWidth[i-1] ;
                }
                else
                {
-                  fldCont[i-1] = GXutil.substring( fieldAux, 7, 2) + "/" + GXutil.substring( fieldAux, 5, 2) + "/" + GXutil.substring( fieldAux, 1, 4) ;
+                  tam = (short)(GXutil.len( fldPic[i-1])) ;
                }
-               // Month names are produced only in "GERAR" mode and only for reference numbers up
-               // to 30.
-               if ( (GXutil.strcmp(indNomeMes, "GERAR")==0) && ( fldRefNum[i-1] <= 30 ) )
+               fldCont[i-1] = GXutil.substring( texto999, posIni, tam) ;
+               fldMonthName[i-1] = " " ;
+               if ( (GXutil.strcmp(fldType[i-1], "D")==0) )
                {
-                  monthNro = (byte)(GXutil.lval( GXutil.substring( fieldAux, 5, 2))) ;
-                  // Only the month matters here. The fixed year 2002 and day 1 just make a valid
-                  // date for cmonth to name in Portuguese ("por").
-                  dateAux = localUtil.ymdtod( 2002, monthNro, 1) ;
-                  fldMonthName[i-1] = localUtil.cmonth( dateAux, "por") ;
+                  /* Date fields come as YYYYMMDD and are rewritten as DD/MM/YYYY */
+                  fieldAux = fldCont[i-1] ;
+                  // Years above 2020 lose 100: "21150315" becomes "15/03/2015". Year 2020 itself is
+                  // kept, so "20200105" becomes "05/01/2020".
+                  if ( GXutil.val( GXutil.substring( fieldAux, 1, 4), ".") > 2020.0 )
+                  {
+                     yearAux = (short)(GXutil.lval( GXutil.substring( fieldAux, 1, 4))-100L) ;
+                     fldCont[i-1] = GXutil.substring( fieldAux, 7, 2) + "/" + GXutil.substring( fieldAux, 5, 2) + "/" + GXutil.str( yearAux, 4, 0) ;
+                  }
+                  else
+                  {
+                     fldCont[i-1] = GXutil.substring( fieldAux, 7, 2) + "/" + GXutil.substring( fieldAux, 5, 2) + "/" + GXutil.substring( fieldAux, 1, 4) ;
+                  }
+                  // Month names are produced only in "GERAR" mode and only for reference numbers up
+                  // to 30.
+                  if ( (GXutil.strcmp(indNomeMes, "GERAR")==0) && ( fldRefNum[i-1] <= 30 ) )
+                  {
+                     monthNro = (byte)(GXutil.lval( GXutil.substring( fieldAux, 5, 2))) ;
+                     // Only the month matters here. The fixed year 2002 and day 1 just make a valid
+                     // date for cmonth to name in Portuguese ("por").
+                     dateAux = localUtil.ymdtod( 2002, monthNro, 1) ;
+                     fldMonthName[i-1] = localUtil.cmonth( dateAux, "por") ;
+                  }
                }
+               posIni = (short)(posIni+tam) ;
             }
-            posIni = (short)(posIni+tam) ;
+            i = (int)(i+1) ;
          }
-         i = (int)(i+1) ;
-      }
-      // After the 30 kept fields, the widths summed from the extra definitions are skipped. The
-      // limit of 964 leaves room for the 34-character trailing block: a start at 964 puts pages at
-      // 964-967 and the data name at 990-997.
-      posIni = (short)(posIni+tamOthers) ;
-      if ( posIni > 964 )
-      {
-         httpContext.GX_msglist.addItem("Estourou tamanho previsto para dados em E_DOC.DAT");
-         returnInSub = true;
-         cleanup();
-         if (true) return;
-      }
-      // Trailing block: pages take 4 characters, notes 1, deleted-page 1, file location 12, file
-      // name 8, data name 8.
-      dPages = (short)(GXutil.lval( GXutil.substring( texto999, posIni, 4))) ;
-      posIni = (short)(posIni+4) ;
-      dNotes = GXutil.substring( texto999, posIni, 1) ;
-      posIni = (short)(posIni+1) ;
-      dDelPage = GXutil.substring( texto999, posIni, 1) ;
-      posIni = (short)(posIni+1) ;
-      dFileLoc = GXutil.substring( texto999, posIni, 12) ;
-      posIni = (short)(posIni+12) ;
-      dFileName = GXutil.substring( texto999, posIni, 8) ;
-      posIni = (short)(posIni+8) ;
-      dDataName = GXutil.substring( texto999, posIni, 8) ;
-      if ( (GXutil.strcmp(tipImport, "COMPLETA")==0) )
-      {
-         iFile = 1 ;
-         jaExiste = "N" ;
-         // Setting iFile to discQty ends the search on the first match. There is room for 2000
-         // distinct names, and a further one would index past the array.
-         while ( iFile <= discQty )
+         // After the 30 kept fields, the widths summed from the extra definitions are skipped. The
+         // limit of 964 leaves room for the 34-character trailing block: a start at 964 puts pages
+         // at 964-967 and the data name at 990-997.
+         posIni = (short)(posIni+tamOthers) ;
+         if ( posIni > 964 )
          {
-            if ( (GXutil.strcmp(discFileNames[iFile-1], dFileLoc)==0) )
+            httpContext.GX_msglist.addItem("Estourou tamanho previsto para dados em E_DOC.DAT");
+            returnInSub = true;
+            cleanup();
+            if (true) return;
+         }
+         // Trailing block: pages take 4 characters, notes 1, deleted-page 1, file location 12, file
+         // name 8, data name 8.
+         dPages = (short)(GXutil.lval( GXutil.substring( texto999, posIni, 4))) ;
+         posIni = (short)(posIni+4) ;
+         dNotes = GXutil.substring( texto999, posIni, 1) ;
+         posIni = (short)(posIni+1) ;
+         dDelPage = GXutil.substring( texto999, posIni, 1) ;
+         posIni = (short)(posIni+1) ;
+         dFileLoc = GXutil.substring( texto999, posIni, 12) ;
+         posIni = (short)(posIni+12) ;
+         dFileName = GXutil.substring( texto999, posIni, 8) ;
+         posIni = (short)(posIni+8) ;
+         dDataName = GXutil.substring( texto999, posIni, 8) ;
+         if ( (GXutil.strcmp(tipImport, "COMPLETA")==0) )
+         {
+            iFile = 1 ;
+            jaExiste = "N" ;
+            // Setting iFile to discQty ends the search on the first match. There is room for 2000
+            // distinct names, and a further one would index past the array.
+            while ( iFile <= discQty )
             {
-               iFile = discQty ;
-               jaExiste = "S" ;
+               if ( (GXutil.strcmp(discFileNames[iFile-1], dFileLoc)==0) )
+               {
+                  iFile = discQty ;
+                  jaExiste = "S" ;
+               }
+               iFile = (int)(iFile+1) ;
             }
-            iFile = (int)(iFile+1) ;
+            // In a full import, each distinct dFileLoc is passed to pimp013 only once per run.
+            if ( (GXutil.strcmp(jaExiste, "N")==0) )
+            {
+               discQty = (int)(discQty+1) ;
+               discFileNames[discQty-1] = dFileLoc ;
+               docCodAssu = dFileLoc ;
+               tempChar2[0] = docCodAssu;
+               new pimp013(remoteHandle, context).execute( tempChar2) ;
+               this.docCodAssu = tempChar2[0];
+            }
          }
-         // In a full import, each distinct dFileLoc is passed to pimp013 only once per run.
-         if ( (GXutil.strcmp(jaExiste, "N")==0) )
-         {
-            discQty = (int)(discQty+1) ;
-            discFileNames[discQty-1] = dFileLoc ;
-            docCodAssu = dFileLoc ;
-            tempChar2[0] = docCodAssu;
-            new pimp013(remoteHandle, context).execute( tempChar2) ;
-            this.docCodAssu = tempChar2[0];
-         }
-      }
-      // pabp086 returns the name in docNomAuto and fills docNomAutS. Both are later stored with
-      // the document and with the author.
-      docNomAuto = dFileName ;
-      tempChar2[0] = docNomAuto;
-      tempChar3[0] = docNomAutS;
-      new pabp086(remoteHandle, context).execute( tempChar2, tempChar3) ;
-      this.docNomAuto = tempChar2[0];
-      this.docNomAutS = tempChar3[0];
-      // A full import always creates a document. Otherwise pimp018 sets jaExiste and docNroAux for
-      // docNomAutS: "N" creates a document, and any other value attaches the page rows to
-      // docNroAux.
-      if ( (GXutil.strcmp(tipImport, "COMPLETA")==0) )
-      {
-         newDoc = "S" ;
-      }
-      else
-      {
-         newDoc = "N" ;
+         // pabp086 returns the name in docNomAuto and fills docNomAutS. Both are later stored with
+         // the document and with the author.
+         docNomAuto = dFileName ;
+         tempChar2[0] = docNomAuto;
          tempChar3[0] = docNomAutS;
-         tempChar2[0] = jaExiste;
-         tempInt1[0] = docNroAux;
-         new pimp018(remoteHandle, context).execute( tempChar3, tempChar2, tempInt1) ;
+         new pabp086(remoteHandle, context).execute( tempChar2, tempChar3) ;
+         this.docNomAuto = tempChar2[0];
          this.docNomAutS = tempChar3[0];
-         this.jaExiste = tempChar2[0];
-         this.docNroAux = tempInt1[0];
-         if ( (GXutil.strcmp(jaExiste, "N")==0) )
+         // A full import always creates a document. Otherwise pimp018 sets jaExiste and docNroAux
+         // for docNomAutS: "N" creates a document, and any other value attaches the page rows to
+         // docNroAux.
+         if ( (GXutil.strcmp(tipImport, "COMPLETA")==0) )
          {
             newDoc = "S" ;
          }
          else
          {
-            docNro = docNroAux ;
-         }
-      }
-      if ( (GXutil.strcmp(newDoc, "S")==0) )
-      {
-         // Title example: title slot "ATA" plus a second slot "15/03/2015" with month name "março"
-         // gives "ATA / 15/03/2015 março".
-         docTitle = fldCont[iTitle1-1] ;
-         // The month name is cleared once it is used. If two title numbers resolve to the same
-         // slot, the field content repeats in the title but its month name is added only once.
-         if ( (GXutil.strcmp("", fldMonthName[iTitle1-1])!=0) )
-         {
-            docTitle = GXutil.trim( docTitle) + " " + fldMonthName[iTitle1-1] ;
-            fldMonthName[iTitle1-1] = " " ;
-         }
-         if ( iTitle2 > 0 )
-         {
-            docTitle = GXutil.trim( docTitle) + " / " + fldCont[iTitle2-1] ;
-            if ( (GXutil.strcmp("", fldMonthName[iTitle2-1])!=0) )
+            newDoc = "N" ;
+            tempChar3[0] = docNomAutS;
+            tempChar2[0] = jaExiste;
+            tempInt1[0] = docNroAux;
+            new pimp018(remoteHandle, context).execute( tempChar3, tempChar2, tempInt1) ;
+            this.docNomAutS = tempChar3[0];
+            this.jaExiste = tempChar2[0];
+            this.docNroAux = tempInt1[0];
+            if ( (GXutil.strcmp(jaExiste, "N")==0) )
             {
-               docTitle = GXutil.trim( docTitle) + " " + fldMonthName[iTitle2-1] ;
-               fldMonthName[iTitle2-1] = " " ;
+               newDoc = "S" ;
+            }
+            else
+            {
+               docNro = docNroAux ;
             }
          }
-         if ( iTitle3 > 0 )
+         if ( (GXutil.strcmp(newDoc, "S")==0) )
          {
-            docTitle = GXutil.trim( docTitle) + " / " + fldCont[iTitle3-1] ;
-            if ( (GXutil.strcmp("", fldMonthName[iTitle3-1])!=0) )
+            // Title example: title slot "ATA" plus a second slot "15/03/2015" with month name
+            // "março" gives "ATA / 15/03/2015 março".
+            docTitle = fldCont[iTitle1-1] ;
+            // The month name is cleared once it is used. If two title numbers resolve to the same
+            // slot, the field content repeats in the title but its month name is added only once.
+            if ( (GXutil.strcmp("", fldMonthName[iTitle1-1])!=0) )
             {
-               docTitle = GXutil.trim( docTitle) + " " + fldMonthName[iTitle3-1] ;
-               fldMonthName[iTitle3-1] = " " ;
+               docTitle = GXutil.trim( docTitle) + " " + fldMonthName[iTitle1-1] ;
+               fldMonthName[iTitle1-1] = " " ;
             }
-         }
-         if ( iTitle4 > 0 )
-         {
-            docTitle = GXutil.trim( docTitle) + " / " + fldCont[iTitle4-1] ;
-            if ( (GXutil.strcmp("", fldMonthName[iTitle4-1])!=0) )
+            if ( iTitle2 > 0 )
             {
-               docTitle = GXutil.trim( docTitle) + " " + fldMonthName[iTitle4-1] ;
-               fldMonthName[iTitle4-1] = " " ;
-            }
-         }
-         // An empty title is stored as "Sem título".
-         if ( (GXutil.strcmp("", docTitle)==0) )
-         {
-            docTitle = "Sem título" ;
-         }
-         dpcNroSeq = (short)(0) ;
-         insertDocument( ) ;
-         if ( returnInSub )
-         {
-            returnInSub = true;
-            cleanup();
-            if (true) return;
-         }
-         hasField = "N" ;
-         scdNroRepS = (short)(1) ;
-         i = 1 ;
-         hasField = "N" ;
-         scdNroRepS = (short)(1) ;
-         i = 1 ;
-         while ( i <= 30 )
-         {
-            // Title slots are left out here because they are already in the document title.
-            if ( (GXutil.strcmp("", fldCont[i-1])!=0) && ( i != iTitle1 ) && ( i != iTitle2 ) && ( i != iTitle3 ) && ( i != iTitle4 ) )
-            {
-               texto250 = GXutil.trim( fldName[i-1]) + ": " + GXutil.trim( fldCont[i-1]) ;
-               cvdValCont = texto250 ;
-               if ( (GXutil.strcmp("", fldMonthName[i-1])!=0) )
+               docTitle = GXutil.trim( docTitle) + " / " + fldCont[iTitle2-1] ;
+               if ( (GXutil.strcmp("", fldMonthName[iTitle2-1])!=0) )
                {
-                  cvdValCont = GXutil.trim( cvdValCont) + fldMonthName[i-1] ;
+                  docTitle = GXutil.trim( docTitle) + " " + fldMonthName[iTitle2-1] ;
+                  fldMonthName[iTitle2-1] = " " ;
                }
-               // The pmap003 entry for the IMG sequence (cedSeqC505) is added once per document,
-               // and only if at least one non-title field has content.
-               if ( (GXutil.strcmp(hasField, "N")==0) )
+            }
+            if ( iTitle3 > 0 )
+            {
+               docTitle = GXutil.trim( docTitle) + " / " + fldCont[iTitle3-1] ;
+               if ( (GXutil.strcmp("", fldMonthName[iTitle3-1])!=0) )
                {
+                  docTitle = GXutil.trim( docTitle) + " " + fldMonthName[iTitle3-1] ;
+                  fldMonthName[iTitle3-1] = " " ;
+               }
+            }
+            if ( iTitle4 > 0 )
+            {
+               docTitle = GXutil.trim( docTitle) + " / " + fldCont[iTitle4-1] ;
+               if ( (GXutil.strcmp("", fldMonthName[iTitle4-1])!=0) )
+               {
+                  docTitle = GXutil.trim( docTitle) + " " + fldMonthName[iTitle4-1] ;
+                  fldMonthName[iTitle4-1] = " " ;
+               }
+            }
+            // An empty title is stored as "Sem título".
+            if ( (GXutil.strcmp("", docTitle)==0) )
+            {
+               docTitle = "Sem título" ;
+            }
+            dpcNroSeq = (short)(0) ;
+            insertDocument( ) ;
+            if ( returnInSub )
+            {
+               returnInSub = true;
+               cleanup();
+               if (true) return;
+            }
+            hasField = "N" ;
+            scdNroRepS = (short)(1) ;
+            i = 1 ;
+            hasField = "N" ;
+            scdNroRepS = (short)(1) ;
+            i = 1 ;
+            while ( i <= 30 )
+            {
+               // Title slots are left out here because they are already in the document title.
+               if ( (GXutil.strcmp("", fldCont[i-1])!=0) && ( i != iTitle1 ) && ( i != iTitle2 ) && ( i != iTitle3 ) && ( i != iTitle4 ) )
+               {
+                  texto250 = GXutil.trim( fldName[i-1]) + ": " + GXutil.trim( fldCont[i-1]) ;
+                  cvdValCont = texto250 ;
+                  if ( (GXutil.strcmp("", fldMonthName[i-1])!=0) )
+                  {
+                     cvdValCont = GXutil.trim( cvdValCont) + fldMonthName[i-1] ;
+                  }
+                  // The pmap003 entry for the IMG sequence (cedSeqC505) is added once per document,
+                  // and only if at least one non-title field has content.
+                  if ( (GXutil.strcmp(hasField, "N")==0) )
+                  {
+                     tempChar3[0] = "INS";
+                     tempInt1[0] = docNro;
+                     tempInt4[0] = cedNroItem;
+                     tempShort5[0] = cedNroArtigo;
+                     tempShort6[0] = cedSeqC505;
+                     tempShort7[0] = cedNroRepC;
+                     tempChar2[0] = cedValIndi;
+                     new pmap003(remoteHandle, context).execute( tempChar3, tempInt1, tempInt4, tempShort5, tempShort6, tempShort7, tempChar2) ;
+                     this.docNro = tempInt1[0];
+                     this.cedNroItem = tempInt4[0];
+                     this.cedNroArtigo = tempShort5[0];
+                     this.cedSeqC505 = tempShort6[0];
+                     this.cedNroRepC = tempShort7[0];
+                     this.cedValIndi = tempChar2[0];
+                     hasField = "S" ;
+                  }
+                  // The temp holders are shared between calls and the slots are shuffled from call
+                  // to call, so each value must be read back from the same holder it was placed in.
                   tempChar3[0] = "INS";
-                  tempInt1[0] = docNro;
-                  tempInt4[0] = cedNroItem;
-                  tempShort5[0] = cedNroArtigo;
+                  tempInt4[0] = docNro;
+                  tempInt1[0] = cedNroItem;
+                  tempShort7[0] = cedNroArtigo;
                   tempShort6[0] = cedSeqC505;
-                  tempShort7[0] = cedNroRepC;
-                  tempChar2[0] = cedValIndi;
-                  new pmap003(remoteHandle, context).execute( tempChar3, tempInt1, tempInt4, tempShort5, tempShort6, tempShort7, tempChar2) ;
-                  this.docNro = tempInt1[0];
-                  this.cedNroItem = tempInt4[0];
-                  this.cedNroArtigo = tempShort5[0];
+                  tempShort5[0] = cedNroRepC;
+                  tempByte8[0] = scdGroupNro;
+                  tempShort9[0] = scdNroSeqS;
+                  tempShort10[0] = scdNroRepS;
+                  tempChar2[0] = cvdValCont;
+                  tempChar11[0] = scdCodEnti;
+                  tempChar12[0] = scdTipEnti;
+                  new pmap001(remoteHandle, context).execute( tempChar3, tempInt4, tempInt1, tempShort7, tempShort6, tempShort5, tempByte8, tempShort9, tempShort10, tempChar2, tempChar11, tempChar12) ;
+                  this.docNro = tempInt4[0];
+                  this.cedNroItem = tempInt1[0];
+                  this.cedNroArtigo = tempShort7[0];
                   this.cedSeqC505 = tempShort6[0];
-                  this.cedNroRepC = tempShort7[0];
-                  this.cedValIndi = tempChar2[0];
-                  hasField = "S" ;
+                  this.cedNroRepC = tempShort5[0];
+                  this.scdGroupNro = tempByte8[0];
+                  this.scdNroSeqS = tempShort9[0];
+                  this.scdNroRepS = tempShort10[0];
+                  this.cvdValCont = tempChar2[0];
+                  this.scdCodEnti = tempChar11[0];
+                  this.scdTipEnti = tempChar12[0];
+                  // Each non-title field gets its own repetition number, counting up from 1.
+                  scdNroRepS = (short)(scdNroRepS+1) ;
                }
-               // The temp holders are shared between calls and the slots are shuffled from call to
-               // call, so each value must be read back from the same holder it was placed in.
-               tempChar3[0] = "INS";
-               tempInt4[0] = docNro;
-               tempInt1[0] = cedNroItem;
-               tempShort7[0] = cedNroArtigo;
-               tempShort6[0] = cedSeqC505;
-               tempShort5[0] = cedNroRepC;
-               tempByte8[0] = scdGroupNro;
-               tempShort9[0] = scdNroSeqS;
-               tempShort10[0] = scdNroRepS;
-               tempChar2[0] = cvdValCont;
-               tempChar11[0] = scdCodEnti;
-               tempChar12[0] = scdTipEnti;
-               new pmap001(remoteHandle, context).execute( tempChar3, tempInt4, tempInt1, tempShort7, tempShort6, tempShort5, tempByte8, tempShort9, tempShort10, tempChar2, tempChar11, tempChar12) ;
-               this.docNro = tempInt4[0];
-               this.cedNroItem = tempInt1[0];
-               this.cedNroArtigo = tempShort7[0];
-               this.cedSeqC505 = tempShort6[0];
-               this.cedNroRepC = tempShort5[0];
-               this.scdGroupNro = tempByte8[0];
-               this.scdNroSeqS = tempShort9[0];
-               this.scdNroRepS = tempShort10[0];
-               this.cvdValCont = tempChar2[0];
-               this.scdCodEnti = tempChar11[0];
-               this.scdTipEnti = tempChar12[0];
-               // Each non-title field gets its own repetition number, counting up from 1.
-               scdNroRepS = (short)(scdNroRepS+1) ;
+               i = (int)(i+1) ;
+            }
+            tempInt4[0] = docNro;
+            // pmip056 runs once per new document, after all of its field entries.
+            new pmip056(remoteHandle, context).execute( tempInt4) ;
+            this.docNro = tempInt4[0];
+         }
+         davNomArq = dFileName ;
+         davNomOrig = dFileName ;
+         davNroSeq = (short)(0) ;
+         i = 1 ;
+         while ( i <= dPages )
+         {
+            // davNroSeq stops increasing at 10000 and stays within a short; later pages would reuse
+            // 10000.
+            if ( davNroSeq <= 9999 )
+            {
+               davNroSeq = (short)(davNroSeq+1) ;
+            }
+            nroDecAux = i ;
+            // The loop counter goes out to pgsp033 and is read back from it, so the loop depends on
+            // pgsp033 returning the page number unchanged.
+            tempInt4[0] = i;
+            tempChar12[0] = nroHexa;
+            new pgsp033(remoteHandle, context).execute( tempInt4, tempChar12) ;
+            this.i = tempInt4[0];
+            this.nroHexa = tempChar12[0];
+            /* The page number goes into the file extension, padded to three characters */
+            if ( i < 16 )
+            {
+               davNomArq = GXutil.trim( davNomOrig) + ".00" + GXutil.trim( nroHexa) ;
+            }
+            else if ( i < 255 )
+            {
+               davNomArq = GXutil.trim( davNomOrig) + ".0" + GXutil.trim( nroHexa) ;
+            }
+            else
+            {
+               davNomArq = GXutil.trim( davNomOrig) + "." + GXutil.trim( nroHexa) ;
+            }
+            insertDavFile( ) ;
+            if ( returnInSub )
+            {
+               returnInSub = true;
+               cleanup();
+               if (true) return;
             }
             i = (int)(i+1) ;
          }
-         tempInt4[0] = docNro;
-         // pmip056 runs once per new document, after all of its field entries.
-         new pmip056(remoteHandle, context).execute( tempInt4) ;
-         this.docNro = tempInt4[0];
       }
-      davNomArq = dFileName ;
-      davNomOrig = dFileName ;
-      davNroSeq = (short)(0) ;
-      i = 1 ;
-      while ( i <= dPages )
-      {
-         // davNroSeq stops increasing at 10000 and stays within a short; later pages would reuse
-         // 10000.
-         if ( davNroSeq <= 9999 )
-         {
-            davNroSeq = (short)(davNroSeq+1) ;
-         }
-         nroDecAux = i ;
-         // The loop counter goes out to pgsp033 and is read back from it, so the loop depends on
-         // pgsp033 returning the page number unchanged.
-         tempInt4[0] = i;
-         tempChar12[0] = nroHexa;
-         new pgsp033(remoteHandle, context).execute( tempInt4, tempChar12) ;
-         this.i = tempInt4[0];
-         this.nroHexa = tempChar12[0];
-         /* The page number goes into the file extension, padded to three characters */
-         if ( i < 16 )
-         {
-            davNomArq = GXutil.trim( davNomOrig) + ".00" + GXutil.trim( nroHexa) ;
-         }
-         else if ( i < 255 )
-         {
-            davNomArq = GXutil.trim( davNomOrig) + ".0" + GXutil.trim( nroHexa) ;
-         }
-         else
-         {
-            davNomArq = GXutil.trim( davNomOrig) + "." + GXutil.trim( nroHexa) ;
-         }
-         insertDavFile( ) ;
-         if ( returnInSub )
-         {
-            returnInSub = true;
-            cleanup();
-            if (true) return;
-         }
-         i = (int)(i+1) ;
-      }
+      context.getSessionInstances().getDelimitedFiles().dfrclose();
       System.out.println( "  " );
       cleanup();
    }
