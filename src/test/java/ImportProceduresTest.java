@@ -12,8 +12,9 @@ import org.junit.jupiter.api.Test;
 
 /**
  * pimp039 (through pmap070's word index, over a free text longer than one line), pmip096 (through
- * checargravartaxalocacao), pimp013, pimp071, pcop029, pmip042, pimp001 and the reader file
- * layout (pimp012, rimr001), gravabasetestecursodisciplina, the authors of the titles in
+ * checargravartaxalocacao), pimp013, pimp017 (the image import from a cabinet folder), pimp071,
+ * pcop029, pmip042, pimp001 and the reader file layout (pimp012, rimr001),
+ * gravabasetestecursodisciplina, the authors of the titles in
  * importarunivasprocedimento and the Allegro records of pallegro on an in-memory H2 (Oracle mode)
  * created from the real schema, called the way their callers call them. Rows are set up and
  * checked through a separate JDBC connection.
@@ -113,6 +114,28 @@ class ImportProceduresTest
       assertEquals( 0, db.number( "SELECT COUNT(*) FROM T0008 WHERE DocNro IN (7411, 7412)" ) ) ;
       assertEquals( 0, db.number( "SELECT COUNT(*) FROM T0036 WHERE DocNro = 7411" ) ) ;
       assertEquals( 1, db.number( "SELECT COUNT(*) FROM T0008 WHERE DocNro = 7413" ) ) ;
+   }
+
+   /**
+    * The image import (pimp017) reads its field definitions from E_FDS.DAT and its records from
+    * E_DOC.DAT in the cabinet folder, and makes a document titled by the record's title field.
+    */
+   @Test
+   void imageImportMakesADocumentOfEachRecord( ) throws Exception
+   {
+      db.sql( "INSERT INTO T0001 (TidCod, TidDes, TidCodDici) VALUES ('DOC', 'Documento', 'IMG')" ) ;
+      db.sql( "INSERT INTO MAT001 (DicTipMate, DicNroSequ, DicNroEtiq) VALUES ('IMG', 7401, '505')" ) ;
+      // pabp004 cannot read settings row 1 as the pcop029 case leaves it (no document count).
+      db.sql( "DELETE FROM T0027 WHERE StpCod = 1" ) ;
+      // pimp017 adds "\E_FDS.DAT" and "\E_DOC.DAT" to a path that does not end in a backslash.
+      java.nio.file.Path cabinet = java.nio.file.Files.createTempDirectory( dir, "gabinete" ) ;
+      // One definition: name 1-20, type 21, width 22-24, decimals 25-27, reference number 99-103.
+      java.nio.file.Files.writeString( cabinet.resolve( "\\E_FDS.DAT" ), String.format( "%-20sC070000%71s00001%n", "TITULO", "" ) ) ;
+      // One record: the 70-character title, then pages, notes, deleted page, location, file, data name.
+      java.nio.file.Files.writeString( cabinet.resolve( "\\E_DOC.DAT" ), String.format( "%-70s0000NN%-12s%-8s%-8s%n", "Ata da reuniao", "LOC7401", "ARQ7401", "DADOS" ) ) ;
+      new pimp017( HANDLE ).execute( new String[] {"PARCIAL"}, new String[] {cabinet + java.io.File.separator}, new byte[] {1}, new byte[] {0}, new byte[] {0}, new byte[] {0},
+                                      new String[] {""}, new String[] {""}, new String[] {""}, new String[] {""} ) ;
+      assertEquals( "Ata da reuniao", db.text( "SELECT TRIM(DocDesL1Ti) FROM T0008 WHERE TRIM(DocCodAssu) = 'LOC7401'" ) ) ;
    }
 
    @Test
