@@ -170,10 +170,6 @@ public final class rabr064 extends GXReport
         AV24label2 = "Total de empréstimos" ;
         AV25Label3 = "Usuário" ;
       }
-      // This first call opens page 1 and prints its header before any data is read.
-      drawPageHeader( false, 3) ;
-      Gx_OldLine = (int)(Gx_line) ;
-      Gx_line = (int)(Gx_line+3) ;
       // Outputs come back through the one-element arrays and are copied into the fields that the
       // page header passes on.
       GXv_char1[0] = "ABW034" ;
@@ -184,6 +180,10 @@ public final class rabr064 extends GXReport
       AV30PrgDesLonga = GXv_char2[0] ;
       AV31EmpNomFant = GXv_char3[0] ;
       AV8Hora = GXv_char4[0] ;
+      // This first call opens page 1 and prints its header before the report's rows are read.
+      drawPageHeader( false, 3) ;
+      Gx_OldLine = (int)(Gx_line) ;
+      Gx_line = (int)(Gx_line+3) ;
       // The workstation id, trimmed and cut to its first 16 characters, is the first key of
       // cursors 1 and 2. Only rows stored under this workstation are read.
       AV9TrnCod = GXutil.substring( GXutil.trim( context.getWorkstationId( remoteHandle)), 1, 16) ;
