@@ -130,12 +130,6 @@ public final  class rabr065 extends GXReport
             AV24label2 = "Total de empréstimos" ;
             AV25Label3 = "Usuário" ;
          }
-         printPageHeader(false, 3);
-         Gx_OldLine = Gx_line ;
-         Gx_line = (int)(Gx_line+3) ;
-         // The trimmed workstation id, cut to 16 characters, is the key both detail cursors filter
-         // on, so each workstation sees only its own rows.
-         AV9TrnCod = GXutil.substring( GXutil.trim( context.getWorkstationId(remoteHandle)), 1, 16) ;
          GXv_char1[0] = "ABW034" ;
          GXv_char2[0] = AV30PrgDesLonga ;
          GXv_char3[0] = AV31EmpNomFant ;
@@ -146,6 +140,12 @@ public final  class rabr065 extends GXReport
          AV30PrgDesLonga = GXv_char2[0] ;
          AV31EmpNomFant = GXv_char3[0] ;
          AV8Hora = GXv_char4[0] ;
+         printPageHeader(false, 3);
+         Gx_OldLine = Gx_line ;
+         Gx_line = (int)(Gx_line+3) ;
+         // The trimmed workstation id, cut to 16 characters, is the key both detail cursors filter
+         // on, so each workstation sees only its own rows.
+         AV9TrnCod = GXutil.substring( GXutil.trim( context.getWorkstationId(remoteHandle)), 1, 16) ;
          // Cursor 0 yields one row per type. Status 101 ends each cursor loop.
          pr_default.execute(0);
          while ( (pr_default.getStatus(0) != 101) )
