@@ -472,15 +472,18 @@ public final  class raqr005 extends GXReport
       AV87TipProtocolo = charRef18[0] ;
       AV40CodRetorno = shortRef12[0] ;
       AV85DscErroRetorno = charRef19[0] ;
-      AV20QtdMailEnv = (int)(AV20QtdMailEnv+1) ;
-      /* Print the detail line */
-      checkPageBreak( false, 27) ;
-      getPrinter().GxAttris("Courier New", 9, false, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
-      getPrinter().GxDrawText(GXutil.rtrim( localUtil.format( AV39ForNomCompleto, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX")), 7, Gx_line+5, 296, Gx_line+22, 0) ;
-      getPrinter().GxDrawText(GXutil.rtrim( localUtil.format( AV23ForEmail, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX")), 302, Gx_line+5, 668, Gx_line+23, 256) ;
-      getPrinter().GxDrawText(GXutil.rtrim( localUtil.format( AV75ForNroFone, "XXXXXXXXXXXXXXXX")), 671, Gx_line+5, 789, Gx_line+23, 256) ;
-      Gx_OldLine = Gx_line;
-      Gx_line = (int)(Gx_line+27);
+      if ( 0 == AV40CodRetorno )
+      {
+         AV20QtdMailEnv = (int)(AV20QtdMailEnv+1) ;
+         /* Print the detail line */
+         checkPageBreak( false, 27) ;
+         getPrinter().GxAttris("Courier New", 9, false, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
+         getPrinter().GxDrawText(GXutil.rtrim( localUtil.format( AV39ForNomCompleto, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX")), 7, Gx_line+5, 296, Gx_line+22, 0) ;
+         getPrinter().GxDrawText(GXutil.rtrim( localUtil.format( AV23ForEmail, "XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX")), 302, Gx_line+5, 668, Gx_line+23, 256) ;
+         getPrinter().GxDrawText(GXutil.rtrim( localUtil.format( AV75ForNroFone, "XXXXXXXXXXXXXXXX")), 671, Gx_line+5, 789, Gx_line+23, 256) ;
+         Gx_OldLine = Gx_line;
+         Gx_line = (int)(Gx_line+27);
+      }
    }
 
    /* Skips pending lines and, when the block does not fit, starts a new page with its header */
