@@ -278,8 +278,9 @@ public final  class raqr001 extends GXReport
                            cleanup();
                            return  ;
                         }
-                        // Cursor 6 left the previous supplier in forCod, forNroFone and
-                        // forCodEmail; this item's own values are taken again from its cursor.
+                        // After a sent mail, cursor 6 left the previous supplier in forCod,
+                        // forNroFone and forCodEmail; this item's own values are taken again from
+                        // its cursor.
                         forCod = itemCursorForCod[0] ;
                         forNroFone = itemCursorForNroFone[0] ;
                         forCodEmail = itemCursorForCodEmail[0] ;
@@ -777,13 +778,17 @@ public final  class raqr001 extends GXReport
       tipProtocolo = tmpStr14[0];
       codRetorno = tmpShort[0] ;
       dscErroRetorno = tmpStr16[0];
-      // Counted after every pgsp039 call, whatever codRetorno and dscErroRetorno hold. The total
+      // Counted only when pgsp039 returns codRetorno 0, that is when the mail went. The total
       // is printed at the end.
-      qtdMailEnv = (int)(qtdMailEnv+1) ;
-      // The summary row is drawn only if cursor 6 finds the supplier. forNomAbreviado comes from
-      // the copied item values, while forCodEmail and forNroFone come from cursor 6.
+      if ( codRetorno == 0 )
+      {
+         qtdMailEnv = (int)(qtdMailEnv+1) ;
+      }
+      // The summary row is drawn only if the mail went and cursor 6 finds the supplier.
+      // forNomAbreviado comes from the copied item values, while forCodEmail and forNroFone come
+      // from cursor 6.
       prDefault.execute(6, new Object[] {new Integer(currentForCod), new Integer(forCodIni), new Integer(forCodFim)});
-      if ( (prDefault.getStatus(6) != 101) )
+      if ( (prDefault.getStatus(6) != 101) && ( codRetorno == 0 ) )
       {
          forCod = forMailCursorForCod[0] ;
          forCodNull = forMailCursorForCodNull[0] ;
