@@ -242,6 +242,24 @@ class ReportsTest
    }
 
    /**
+    * The loan chart by document type rabr064 prints the program description (T0020, ABW034) in the
+    * header of every page, the first one included.
+    */
+   @Test
+   void loanChartByTypeHeadsEveryPageWithTheProgramDescription( ) throws Exception
+   {
+      db.sql( "DELETE FROM T0020 WHERE PrgCod = 'ABW034'" ) ;
+      db.sql( "INSERT INTO T0020 (PrgCod, PrgDesLong) VALUES ('ABW034', 'Grafico por tipo de documento')" ) ;
+      new rabr064( HANDLE ).execute( new Date[] {TestSupport.date( 2024, 1, 1 )}, new Date[] {TestSupport.date( 2024, 1, 31 )}, new short[] {10},
+         new int[] {0}, new String[] {"DT"} ) ;
+      String text = TestSupport.pdfText( dir.resolve( "Graf. empr\u00e9stimos - tipo docto.pdf" ) ) ;
+      // "Período" heads the columns under the common header on each page.
+      int pages = text.split( "Per\u00edodo", -1 ).length - 1 ;
+      assertTrue( pages > 0, text ) ;
+      assertEquals( pages, text.split( "Grafico por tipo de documento", -1 ).length - 1, text ) ;
+   }
+
+   /**
     * The printed result list rabr086 (output "R") shows each document's call number, which
     * retornachamadadedocumento builds (here from the subject code, the document having no field
     * 090), not the document type that stands in only when there is none.
