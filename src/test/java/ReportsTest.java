@@ -423,6 +423,37 @@ class ReportsTest
       assertTrue( text.contains( "VOLQB" ), text ) ;
    }
 
+   /**
+    * The loan chart by user type rabr065: page 1's common header already shows the description
+    * of program ABW034, fetched before the first page is drawn.
+    */
+   @Test
+   void loanChartByUserTypeShowsTheProgramOnPageOne( ) throws Exception
+   {
+      String station = new ModelContext( rabr065.class ).getWorkstationId( HANDLE ).trim() ;
+      if ( station.length() > 16 )
+         station = station.substring( 0, 16 ) ;
+      db.sql( "DELETE FROM T0020 WHERE PrgCod = 'ABW034'" ) ;
+      db.sql( "INSERT INTO T0020 (PrgCod, PrgDesLong) VALUES ('ABW034', 'Grafico de emprestimos')" ) ;
+      db.sql( "INSERT INTO EMT010 (TiuCod, TiuDes) VALUES ('G65', 'Aluno')" ) ;
+      db.sql( "INSERT INTO ABT027 (T02TrnCod, T02TipDoct, T02DocUsbN, T02QtdComp, T02QtdEmpr) VALUES (?, 'G65', 'LEITOR65', 1, 4)", station ) ;
+      try
+      {
+         new rabr065( HANDLE ).execute( new Date[] {TestSupport.date( 2024, 1, 1 )}, new Date[] {TestSupport.date( 2024, 1, 31 )}, new short[] {10},
+            new int[] {4}, new String[] {"UT"} ) ;
+      }
+      finally
+      {
+         // Other reports of this workstation read the same work rows and program.
+         db.sql( "DELETE FROM ABT027 WHERE T02TipDoct = 'G65'" ) ;
+         db.sql( "DELETE FROM EMT010 WHERE TiuCod = 'G65'" ) ;
+         db.sql( "DELETE FROM T0020 WHERE PrgCod = 'ABW034'" ) ;
+      }
+      String text = TestSupport.pdfText( dir.resolve( "Graf. empr\u00e9stimo tipo usu\u00e1rio.pdf" ) ) ;
+      assertTrue( text.contains( "LEITOR65" ), text ) ;
+      assertTrue( text.contains( "Grafico de emprestimos" ), text ) ;
+   }
+
    /** The last line of the text that contains the mark, or "" when none does. */
    private static String lastLineWith( String text , String mark )
    {
