@@ -1,4 +1,5 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.Application;
@@ -408,5 +409,35 @@ class AcquisitionAndSubscriptionProceduresTest
       String text = TestSupport.pdfText( dir.resolve( "Emissão do pedido de compra.pdf" ) ) ;
       assertTrue( text.contains( "Alfa alfa@example.org 1111" ), text ) ;
       assertTrue( text.contains( "Beta beta@example.org 2222" ), text ) ;
+   }
+
+   @Test
+   void purchaseOrderMailThatCannotBeSentIsNotCountedAsSent( ) throws Exception
+   {
+      db.sql( "INSERT INTO ABT022 (ForCod, ForNomComp, ForNomAbre, ForCodEmai, ForNroFone) VALUES (95, 'Livraria Gama', 'Gama', 'gama@example.org', '3333')" ) ;
+      db.sql( "INSERT INTO AQT001 (SlcNro, ForCod, SlcDscTitu, SlcQuantid, SlcValUnit) VALUES (94, 95, 'Iaia Garcia', 1, 10.00)" ) ;
+      db.sql( "INSERT INTO AQT002 (PedNro, PedIndImpr) VALUES (34, 'N')" ) ;
+      db.sql( "INSERT INTO AQT0021 (PedNro, SlcNro) VALUES (34, 94)" ) ;
+      int closedPort ;
+      try ( java.net.ServerSocket socket = new java.net.ServerSocket( 0 ) )
+      {
+         closedPort = socket.getLocalPort() ;
+      }
+      System.setProperty( "gx.smtp.host", "localhost" ) ;
+      System.setProperty( "gx.smtp.port", String.valueOf( closedPort ) ) ;
+      java.nio.file.Path dir = java.nio.file.Files.createTempDirectory( "raqr001" ) ;
+      System.setProperty( "gx.reports.dir", dir.toString() ) ;
+      try
+      {
+         new raqr001( HANDLE ).execute( new int[] {95}, new int[] {95}, new int[] {34}, new int[] {34}, new String[] {""}, new String[] {"E-MAIL"} ) ;
+      }
+      finally
+      {
+         System.clearProperty( "gx.smtp.host" ) ;
+         System.clearProperty( "gx.smtp.port" ) ;
+      }
+      String text = TestSupport.pdfText( dir.resolve( "Emissão do pedido de compra.pdf" ) ) ;
+      assertTrue( text.contains( " 0Total de e-mails enviados:" ), text ) ;
+      assertFalse( text.contains( "gama@example.org" ), text ) ;
    }
 }
