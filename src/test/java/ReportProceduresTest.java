@@ -170,9 +170,7 @@ class ReportProceduresTest
       System.setProperty( "gx.reports.dir", dir.toString() ) ;
       document( 940031, "LIVRO ATRASADO", "AUTOR", "003" ) ;
       db.sql( "INSERT INTO Emt011 (UsbCod, UsbNom, UsbNroFone) VALUES ('LEITOR01', 'Maria Leitora', '5550000')" ) ;
-      String station = new ModelContext( rabr052.class ).getWorkstationId( HANDLE ).trim() ;
-      if ( station.length() > 16 )
-         station = station.substring( 0, 16 ) ;
+      String station = TestSupport.station( HANDLE ) ;
       // Key: reader (14) + tombo (9). Content: 1-10 loan date, 11-20 due date, 21-26 document,
       // 27-29 fine factor, 30 kind of deadline.
       db.sql( "INSERT INTO GST018 (G01TrnCod, G01CodChav, G01DesCont) VALUES ('" + station + "', 'LEITOR01      000000123', '20/02/202602/03/2026940031002D')" ) ;

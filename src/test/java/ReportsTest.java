@@ -49,9 +49,7 @@ class ReportsTest
    @Test
    void exceptionListShowsTheRowsOfThisWorkstation( ) throws Exception
    {
-      String station = new ModelContext( riar001.class ).getWorkstationId( HANDLE ).trim() ;
-      if ( station.length() > 16 )
-         station = station.substring( 0, 16 ) ;
+      String station = TestSupport.station( HANDLE ) ;
       // Work rows that other jobs of this workstation left (the grouping of pabp227) go first.
       db.sql( "DELETE FROM GST018" ) ;
       db.sql( "INSERT INTO GST018 (G01TRNCOD, G01CODCHAV, G01DESCONT) VALUES (?, ?, ?)", station, "000123ABC", "Autor sem registro de autoridade" ) ;
@@ -430,9 +428,7 @@ class ReportsTest
    @Test
    void loanChartByUserTypeShowsTheProgramOnPageOne( ) throws Exception
    {
-      String station = new ModelContext( rabr065.class ).getWorkstationId( HANDLE ).trim() ;
-      if ( station.length() > 16 )
-         station = station.substring( 0, 16 ) ;
+      String station = TestSupport.station( HANDLE ) ;
       db.sql( "DELETE FROM T0020 WHERE PrgCod = 'ABW034'" ) ;
       db.sql( "INSERT INTO T0020 (PrgCod, PrgDesLong) VALUES ('ABW034', 'Grafico de emprestimos')" ) ;
       db.sql( "INSERT INTO EMT010 (TiuCod, TiuDes) VALUES ('G65', 'Aluno')" ) ;

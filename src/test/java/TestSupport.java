@@ -3,6 +3,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.Application;
+import com.genexus.ModelContext;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -220,6 +221,16 @@ final class TestSupport
    static String enc( String s )
    {
       return URLEncoder.encode( s, StandardCharsets.UTF_8 ) ;
+   }
+
+   /**
+    * The key the reports file this workstation's work rows under: its id, trimmed and cut to 16
+    * characters.
+    */
+   static String station( int handle )
+   {
+      String station = new ModelContext( TestSupport.class ).getWorkstationId( handle ).trim() ;
+      return station.length() > 16 ? station.substring( 0, 16 ) : station ;
    }
 
    static Date date( int year , int month , int day )
