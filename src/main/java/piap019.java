@@ -108,11 +108,11 @@ public final  class piap019 extends GXProcedure
          // returns no rows.
          lastRegNroSeq = regNroSeq ;
          nextDocNro = (int)(nextDocNro+1) ;
-         docNro = regNroSeq ;
+         docNro = nextDocNro ;
          docQtdVolu = (short)(1) ;
          docDatInse = Gx_date ;
          tidCod = tipoDocPadrao ;
-         // The document row is keyed by the record's own regNroSeq. Its date is the one taken once
+         // The document row is keyed by the allocated nextDocNro. Its date is the one taken once
          // in initialize, so every row from a run carries the same date.
          pr_default.execute(1, new Object[] {new Integer(docNro), tidCod, docDatInse, new Short(docQtdVolu)});
          // A status of 1 only sets Gx_err and the message. The record's tags are still processed.
@@ -166,7 +166,7 @@ public final  class piap019 extends GXProcedure
                {
                   // Each callee takes its arguments as one-element arrays. Every value is copied
                   // back afterwards because the callee may change it.
-                  docNroRef[0] = regNroSeq ;
+                  docNroRef[0] = docNro ;
                   tipoMaterialRef[0] = retCodEtiqueta ;
                   conteudoRef[0] = conteudo ;
                   tpaCodRef[0] = tpaCodPadrao ;
@@ -174,7 +174,7 @@ public final  class piap019 extends GXProcedure
                   caeCodRef[0] = caeCodPadrao ;
                   nroSeqTempRef[0] = nroSeqTemp ;
                   new piap023(remoteHandle, context).execute( docNroRef, tipoMaterialRef, conteudoRef, tpaCodRef, qtdConfigRef, caeCodRef, nroSeqTempRef) ;
-                  regNroSeq = docNroRef[0] ;
+                  docNro = docNroRef[0] ;
                   retCodEtiqueta = tipoMaterialRef[0] ;
                   conteudo = conteudoRef[0] ;
                   tpaCodPadrao = tpaCodRef[0] ;
@@ -184,7 +184,7 @@ public final  class piap019 extends GXProcedure
                }
                if ( GXutil.strcmp(nroTraEspecial[iEspecial-1], "ESP02") == 0 )
                {
-                  nroSeqTempRef[0] = regNroSeq ;
+                  nroSeqTempRef[0] = docNro ;
                   tpaCodRef[0] = retCodEtiqueta ;
                   conteudoRef[0] = conteudo ;
                   tipoMaterialRef[0] = tpaCodPadrao ;
@@ -193,7 +193,7 @@ public final  class piap019 extends GXProcedure
                   docNroRef[0] = nroSeqTemp ;
                   nrTomboRef[0] = nrTomboEsp ;
                   new piap024(remoteHandle, context).execute( nroSeqTempRef, tpaCodRef, conteudoRef, tipoMaterialRef, caeCodRef, qtdConfigRef, docNroRef, nrTomboRef) ;
-                  regNroSeq = nroSeqTempRef[0] ;
+                  docNro = nroSeqTempRef[0] ;
                   retCodEtiqueta = tpaCodRef[0] ;
                   conteudo = conteudoRef[0] ;
                   tpaCodPadrao = tipoMaterialRef[0] ;
@@ -204,11 +204,11 @@ public final  class piap019 extends GXProcedure
                }
                if ( GXutil.strcmp(nroTraEspecial[iEspecial-1], "ESP03") == 0 )
                {
-                  nrTomboRef[0] = regNroSeq ;
+                  nrTomboRef[0] = docNro ;
                   tpaCodRef[0] = retCodEtiqueta ;
                   conteudoRef[0] = conteudo ;
                   new piap025(remoteHandle, context).execute( nrTomboRef, tpaCodRef, conteudoRef) ;
-                  regNroSeq = nrTomboRef[0] ;
+                  docNro = nrTomboRef[0] ;
                   retCodEtiqueta = tpaCodRef[0] ;
                   conteudo = conteudoRef[0] ;
                }
@@ -245,7 +245,7 @@ public final  class piap019 extends GXProcedure
                      {
                         // Counts the values sent for this tag, starting from 0 for each tag.
                         nroRepCont = (short)(nroRepCont+1) ;
-                        nrTomboRef[0] = regNroSeq ;
+                        nrTomboRef[0] = docNro ;
                         tpaCodRef[0] = retCodEtiqueta ;
                         conteudoRef[0] = codSubCampo ;
                         tipoMaterialRef[0] = caractereCtrl ;
@@ -258,7 +258,7 @@ public final  class piap019 extends GXProcedure
                         caeCodigoRef[0] = caeCodPadrao ;
                         nroSeqTempRef[0] = nroSeqTemp ;
                         new piap017(remoteHandle, context).execute( nrTomboRef, tpaCodRef, conteudoRef, tipoMaterialRef, caeCodRef, valCampoRef, codEtiquetaDe, codSubCampoDe, tipoAcao, dicNroSeqC, disNroSeqS, nomeCampo, nomeTabela, tipoAutor, tipDtTo, qtdConfigRef, materialRef, tpaRef, locCodRef, caeCodigoRef, nroSeqTempRef) ;
-                        regNroSeq = nrTomboRef[0] ;
+                        docNro = nrTomboRef[0] ;
                         retCodEtiqueta = tpaCodRef[0] ;
                         codSubCampo = conteudoRef[0] ;
                         caractereCtrl = tipoMaterialRef[0] ;
@@ -290,7 +290,7 @@ public final  class piap019 extends GXProcedure
                if ( GXutil.strcmp("", valorCampo) != 0 )
                {
                   nroRepCont = (short)(nroRepCont+1) ;
-                  nrTomboRef[0] = regNroSeq ;
+                  nrTomboRef[0] = docNro ;
                   tpaRef[0] = retCodEtiqueta ;
                   materialRef[0] = codSubCampo ;
                   valCampoRef[0] = caractereCtrl ;
@@ -303,7 +303,7 @@ public final  class piap019 extends GXProcedure
                   qtdConfigRef[0] = caeCodPadrao ;
                   nroSeqTempRef[0] = nroSeqTemp ;
                   new piap017(remoteHandle, context).execute( nrTomboRef, tpaRef, materialRef, valCampoRef, caeCodigoRef, tpaCodRef, codEtiquetaDe, codSubCampoDe, tipoAcao, dicNroSeqC, disNroSeqS, nomeCampo, nomeTabela, tipoAutor, tipDtTo, locCodRef, conteudoRef, tipoMaterialRef, caeCodRef, qtdConfigRef, nroSeqTempRef) ;
-                  regNroSeq = nrTomboRef[0] ;
+                  docNro = nrTomboRef[0] ;
                   retCodEtiqueta = tpaRef[0] ;
                   codSubCampo = materialRef[0] ;
                   caractereCtrl = valCampoRef[0] ;
