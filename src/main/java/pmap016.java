@@ -7,7 +7,7 @@ import com.genexus.db.IDataStoreProvider;
 /**
  * Procedure that walks two parallel arrays of document numbers and item numbers and, for each
  * document it selects, builds one record made of a leader, a directory and a content area, then
- * appends it to AV93marc.
+ * appends it to AV93marc; after the loop AV93marc is written as one line to the file AV86arquivo.
  */
 public final  class pmap016 extends GXProcedure
 {
@@ -66,6 +66,7 @@ public final  class pmap016 extends GXProcedure
     AV75Chr30 = GXutil.chr( (short)(30)) ;
     AV76chr31 = GXutil.chr( (short)(31)) ;
     AV93marc = "" ;
+    AV94Ret = (short) (context.getSessionInstances().getDelimitedFiles().dfwopen( AV86arquivo, "", "", 0, "")) ;
     AV28conteudo = "" ;
     AV40DatNula = GXutil.nullDate() ;
     AV44iDocto = (int) (1) ;
@@ -438,6 +439,9 @@ public final  class pmap016 extends GXProcedure
       }
       AV44iDocto = (int) (AV44iDocto+1) ;
     }
+    AV94Ret = (short) (context.getSessionInstances().getDelimitedFiles().dfwptxt( AV93marc, 0)) ;
+    AV94Ret = (short) (context.getSessionInstances().getDelimitedFiles().dfwnext()) ;
+    AV94Ret = (short) (context.getSessionInstances().getDelimitedFiles().dfwclose()) ;
     // This message is added once, after the loop, however many records were built.
     Gx_msg = "Arquivo "+GXutil.trim( AV86arquivo)+" criado com sucesso" ;
     httpContext.GX_msglist.addItem(Gx_msg);
@@ -639,6 +643,7 @@ public final  class pmap016 extends GXProcedure
   private short A216DisNroSequ ;
   private short AV91QtdLinhas ;
   private short AV9i ;
+  private short AV94Ret ;
   private short A757SatNroSeqS ;
   private short A90CatNroSeqC ;
   private short A89CatNroRepC ;
