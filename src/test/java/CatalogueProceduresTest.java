@@ -259,6 +259,21 @@ class CatalogueProceduresTest
    }
 
    @Test
+   void marcExportWritesTheRecordsToTheFileItNames( ) throws SQLException, IOException
+   {
+      db.sql( "INSERT INTO T0001 (TidCod, TidCodDici, TidCodNive) VALUES ('M16', 'M16', 'm')" ) ;
+      db.sql( "INSERT INTO T0008 (DocNro, TidCod, DocTipRegi) VALUES (820, 'M16', 'a')" ) ;
+      int[] docs = new int[2999] ;
+      docs[0] = 820 ;
+      String[] file = {Files.createTempDirectory( "marc" ).resolve( "export.txt" ).toString()} ;
+      new pmap016( HANDLE ).execute( docs, new int[2999], file ) ;
+      String text = Files.readString( Path.of( file[0] ), StandardCharsets.ISO_8859_1 ) ;
+      // Field 001 holds the document number; the record ends with chr(29).
+      assertTrue( text.contains( "\u001e820" ) ) ;
+      assertTrue( text.contains( "\u001d" ) ) ;
+   }
+
+   @Test
    void wordsPastThe150thAreCountedNotStored( )
    {
       StringBuilder text = new StringBuilder() ;
