@@ -289,8 +289,8 @@ public final  class rabr116 extends GXReport
          new pgsp018(remoteHandle, context).execute( strRef4 );
          parTipForm = (String)strRef4[0];
          colInd = (byte) (1) ;
-         // Values outside 1..3 fall back to the first column.
-         if ( ( colIni >= 1 ) && ( colIni <= 3 ) )
+         // Values outside 1..2 fall back to the first column.
+         if ( ( colIni >= 1 ) && ( colIni <= 2 ) )
          {
             colInd = colIni ;
          }
