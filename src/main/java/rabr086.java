@@ -123,10 +123,13 @@ public final  class rabr086 extends GXReport
          AV39EmpNomFant = charParm3[0] ;
          AV40Hora = charParm4[0] ;
          AV33DocDesTitu = "" ;
-         // "A" builds lines as comma-separated values with each field in double quotes.
+         // "A" writes C:\RESULTADO.TXT as comma-separated values with each field in double quotes.
          if ( GXutil.strcmp(AV22TipSaida, "A") == 0 )
          {
+            AV44Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfwopen( "C:\\RESULTADO.TXT", "", "", 0, "")) ;
             AV19Dados = "\"Chamada\",\"Nome Autor\",\"T\u00edtulo\",\"Nro documento\",\"Tipo documento\",\"Imprenta\"" ;
+            AV44Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfwptxt( AV19Dados, 0)) ;
+            AV44Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfwnext()) ;
          }
          if ( GXutil.strcmp(AV22TipSaida, "P") == 0 )
          {
@@ -420,6 +423,8 @@ public final  class rabr086 extends GXReport
                   // Fields are trimmed and wrapped in double quotes; the document number is
                   // formatted to six digits before trimming.
                   AV19Dados = "\"" + GXutil.trim( AV12Chamada) + "\",\"" + GXutil.trim( AV20NomAutorI) + "\",\"" + GXutil.trim( AV21DocTituloI) + "\",\"" + GXutil.trim( GXutil.str( A258DocNro, 6, 0)) + "\",\"" + GXutil.trim( A868TidDes) + "\",\"" + GXutil.trim( AV31Imprenta) + "\",\"" + GXutil.trim( AV43DesReferenciaArtigo) + "\"" ;
+                  AV44Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfwptxt( AV19Dados, 0)) ;
+                  AV44Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfwnext()) ;
                }
                if ( GXutil.strcmp(AV22TipSaida, "P") == 0 )
                {
@@ -503,6 +508,7 @@ public final  class rabr086 extends GXReport
          }
          if ( GXutil.strcmp(AV22TipSaida, "A") == 0 )
          {
+            AV44Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfwclose()) ;
             Gx_msg = "Arquivo C:\\RESULTADO.TXT gerado com sucesso" ;
             ensureLineSpace( false, 55) ;
             getPrinter().GxAttris("Microsoft Sans Serif", 14, true, false, false, false, 0, 0, 0, 0, 0, (int)(0xFF), (int)(0xFF), (int)(0xFF)) ;
@@ -761,6 +767,7 @@ public final  class rabr086 extends GXReport
 
    private byte A765ScdNroAgru ;
    private short AV24Handle ;
+   private short AV44Ret ;
    private short A232DocAnoEdic ;
    private short A450FunCod ;
    private short A176DauNroSequ ;
