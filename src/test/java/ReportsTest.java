@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.internet.MsgList;
 
 import java.io.FileInputStream;
+import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Date;
@@ -271,6 +272,32 @@ class ReportsTest
       String text = TestSupport.pdfText( dir.resolve( "Imprime resultado consulta.pdf" ) ) ;
       assertTrue( text.contains( "Memorias postumas" ), text ) ;
       assertTrue( text.contains( "869.3" ), text ) ;
+   }
+
+   /**
+    * rabr086 with output "A" writes the quoted text lines to the file C:\RESULTADO.TXT that its
+    * message names (with the stand-in runtime, a file of that name in the working folder).
+    */
+   @Test
+   void resultListAsTextWritesTheFile( ) throws Exception
+   {
+      Path file = Path.of( "C:\\RESULTADO.TXT" ) ;
+      db.sql( "INSERT INTO T0001 (TidCod, TidDes) VALUES ('TXA', 'Apostila')" ) ;
+      db.sql( "INSERT INTO T0008 (DocNro, TidCod, DocCodAssu, DocDesL1Ti) VALUES (5862, 'TXA', '869.4', 'Quincas Borba')" ) ;
+      try
+      {
+         Files.deleteIfExists( file ) ;
+         new rabr086( HANDLE ).execute( new String[] {"A"}, new long[] {1}, new int[] {5862}, new int[] {0}, new String[] {"A"} ) ;
+         assertTrue( Files.isRegularFile( file ), "no file " + file.toAbsolutePath() ) ;
+         java.util.List<String> lines = Files.readAllLines( file, Charset.defaultCharset() ) ;
+         assertEquals( 2, lines.size(), lines.toString() ) ;
+         assertEquals( "\"Chamada\",\"Nome Autor\",\"T\u00edtulo\",\"Nro documento\",\"Tipo documento\",\"Imprenta\"", lines.get( 0 ) ) ;
+         assertTrue( lines.get( 1 ).contains( "\"Quincas Borba\",\"5862\",\"Apostila\"" ), lines.get( 1 ) ) ;
+      }
+      finally
+      {
+         Files.deleteIfExists( file ) ;
+      }
    }
 
    /**
