@@ -198,22 +198,23 @@ public final  class rnpr006 extends GXReport
 						pr_default.readNext(2);
 					}
 					pr_default.close(2);
+					// Prints the totals once per cost center, after all of its signatures. Calling
+					// it again with no new rows adds zero to the grand totals.
+					printCctTotals();
+					if ( returnInSub )
+					{
+						pr_default.close(1);
+						pr_default.close(0);
+						getPrinter().GxEndPage();
+						getPrinter().GxEndDocument();
+						endPrinter();
+						returnInSub = true;
+						cleanup();
+						if (true) return;
+					}
 					pr_default.readNext(1);
 				}
 				pr_default.close(1);
-				// Prints the totals once per area, after all of its cost centers. Calling it again
-				// with no new rows adds zero to the grand totals.
-				printCctTotals();
-				if ( returnInSub )
-				{
-					pr_default.close(0);
-					getPrinter().GxEndPage();
-					getPrinter().GxEndDocument();
-					endPrinter();
-					returnInSub = true;
-					cleanup();
-					if (true) return;
-				}
 				pr_default.readNext(0);
 			}
 			pr_default.close(0);
