@@ -401,6 +401,30 @@ class ReportsTest
    }
 
    /**
+    * Subscriptions by area rnpr006 over an area with two cost centers of one subscription each:
+    * each cost center gets its own total row (120.00 and 240.00), not one row of the area's sum.
+    */
+   @Test
+   void areaListingTotalsEachCostCenter( ) throws Exception
+   {
+      db.sql( "INSERT INTO PET014 (AreCod, AreDes) VALUES ('AR62', 'Area 62')" ) ;
+      db.sql( "INSERT INTO PET009 (CctCod, AreCod) VALUES ('CC62', 'AR62'), ('CC63', 'AR62')" ) ;
+      db.sql( "INSERT INTO PET0031 (AssNro, AexNroExer, AexIndVige, AexValTota, AexQtdMese) VALUES (8863, '2035', 'S', 120.00, 12), (8864, '2035', 'S', 240.00, 12)" ) ;
+      db.sql( "INSERT INTO PET005 (AssNro, AexNroExer, CctCod, AscPctADeb) VALUES (8863, '2035', 'CC62', 100), (8864, '2035', 'CC63', 100)" ) ;
+      db.sql( "INSERT INTO T0008 (DocNro, TidCod, DocCodAssu) VALUES (8863, 'PER', '500'), (8864, 'PER', '500')" ) ;
+      db.sql( "INSERT INTO T0049 (DocNro, UndCod, DoeNroSequ, DoeNroAssi, DoeDatAqui) VALUES (8863, 1, 1, 8863, DATE '2035-02-01'), (8864, 1, 1, 8864, DATE '2035-02-01')" ) ;
+      new rnpr006( HANDLE ).execute( new Date[] {TestSupport.date( 2035, 1, 1 )}, new Date[] {TestSupport.date( 2035, 12, 31 )}, new int[] {0}, new String[] {""},
+         new String[] {""}, new String[] {"AR62"}, new String[] {""}, new int[] {0}, new String[] {"0"}, new String[] {"999"}, new String[] {"S"} ) ;
+      String text = TestSupport.pdfText( dir.resolve( "Assinaturas X \u00c1reas.pdf" ) ) ;
+      // The total rows hold only the monthly and the apportioned total.
+      java.util.List<String> totals = new java.util.ArrayList<>() ;
+      for ( String line : text.split( "\\R" ) )
+         if ( line.trim().matches( "[\\d,.]+\\s+[\\d,.]+" ) )
+            totals.add( line.trim().replaceAll( "\\s+", " " ) ) ;
+      assertEquals( java.util.List.of( "10.00 120.00", "20.00 240.00" ), totals, text ) ;
+   }
+
+   /**
     * The subscriptions by cost center rper006: an exercise without a month count, after one with
     * 12 months, shows a monthly value of 0, and the totals hold only the other row's 100.00.
     */
