@@ -4,8 +4,8 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 /**
- * Looks up one T0086 row by sequence number. It returns the row's reader code, document number and
- * item number through the caller's arrays.
+ * Looks up one T0086 row by sequence number. It returns the row's reader code, document number,
+ * item number and article number through the caller's arrays.
  */
 public final  class pmip085 extends GXProcedure
 {
@@ -81,7 +81,7 @@ protected void cleanup( )
    codLeitorOut[0] = sgiCodLeitor;
    nroDocumentoOut[0] = sgiNroDocumento;
    nroItemOut[0] = sgiNroItem;
-   resultOut[0] = sgiNroItem;
+   resultOut[0] = sgiNroArtigo;
    CloseOpenCursors();
    exitApplication();
 }
