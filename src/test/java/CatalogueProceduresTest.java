@@ -111,6 +111,18 @@ class CatalogueProceduresTest
    }
 
    @Test
+   void indexingSuggestionLookupGivesItsArticleNumber( ) throws SQLException
+   {
+      db.sql( "INSERT INTO T0086 (SgiNroSequ, SgiCodLeit, SgiNroDocu, SgiNroItem, SgiNroArti) VALUES (7101, 'L7', 900, 8, 3)" ) ;
+      String[] leitor = {""} ;
+      int[] doc = {0}, item = {0}, artigo = {0} ;
+      new pmip085( HANDLE ).execute( 7101, leitor, doc, item, artigo ) ;
+      assertEquals( "L7", leitor[0].trim() ) ;
+      assertEquals( 8, item[0] ) ;
+      assertEquals( 3, artigo[0] ) ;
+   }
+
+   @Test
    void marcRecordsAreSplitIntoSubfieldLines( )
    {
       short[] linha = new short[20] ;
