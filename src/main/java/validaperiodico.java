@@ -55,12 +55,13 @@ public final  class validaperiodico extends GXProcedure
 	      Gx_msg = (String)("Periódico " + GXutil.trim( GXutil.str( AV12PerNro, 5, 0)) + " sem cadastro") ;
 	      /* Using cursor P01312; status 101 means no row was found */
 	      pr_default.execute(0, new Object[] {new Integer(AV12PerNro)});
-	      // Finding a row changes only the flag. Gx_msg keeps the text set above.
+	      // Finding a row clears the error flag and the message.
 	      if ( (pr_default.getStatus(0) != 101) )
 	      {
 	         A652PerNro = P01312_A652PerNro[0] ;
 	         A642PerDesAbre = P01312_A642PerDesAbre[0] ;
 	         AV14TemErro = "N" ;
+	         Gx_msg = "" ;
 	      }
 	      pr_default.close(0);
 	      cleanup();
