@@ -91,6 +91,20 @@ class LookupAndCheckProceduresTest
    }
 
    @Test
+   void periodicalNumberCheck( ) throws SQLException
+   {
+      db.sql( "INSERT INTO PET001 (PerNro, PerDesAbre) VALUES (7301, 'REV BRAS')" ) ;
+      String[] error = {"S"} ;
+      String[] msg = {"X"} ;
+      new validaperiodico( HANDLE ).execute( 7301, error, msg ) ;
+      assertEquals( "N", error[0] ) ;
+      assertEquals( "", msg[0] ) ;
+      new validaperiodico( HANDLE ).execute( 7302, error, msg ) ;
+      assertEquals( "S", error[0] ) ;
+      assertEquals( "Periódico 7302 sem cadastro", msg[0] ) ;
+   }
+
+   @Test
    void searchStatisticCountsSuccessAndFailureByMonth( ) throws SQLException
    {
       db.sql( "DELETE FROM cpt005 WHERE ParCod = 1" ) ;
