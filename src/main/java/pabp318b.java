@@ -236,6 +236,7 @@ public final  class pabp318b extends GXProcedure
          A467GvlValUnit = P00DN3_A467GvlValUnit[0] ;
          A466GvlTipUnid = P00DN3_A466GvlTipUnid[0] ;
          A461GvlDesNota = P00DN3_A461GvlDesNota[0] ;
+         A464GvlQtdMini = P00DN3_A464GvlQtdMini[0] ;
          AV11NroRegistro = ( long)(AV11NroRegistro+1) ;
          System.out.println(  GXutil.trim( AV14NomeTabela) + " - Exportando registro número: " + GXutil.trim( GXutil.str( AV11NroRegistro, 15, 0))  );
          AV10NomCampo = "NRO-GUARDA-VOLUME" ;
@@ -309,7 +310,7 @@ public final  class pabp318b extends GXProcedure
          }
          AV10NomCampo = "QTD-UNID-MINIMAS" ;
          AV13DscCampo = "Quantidade de unidades mínimas permitidas" ;
-         AV9Registro = GXutil.trim( GXutil.str( A465GvlQtdUnid, 10, 0)) ;
+         AV9Registro = GXutil.trim( GXutil.str( A464GvlQtdMini, 10, 0)) ;
          writeField ();
          if ( returnInSub )
          {
@@ -1453,6 +1454,7 @@ public final  class pabp318b extends GXProcedure
       P00DN3_A467GvlValUnit = new BigDecimal[] {DecimalUtil.ZERO} ;
       P00DN3_A466GvlTipUnid = new String[] {""} ;
       P00DN3_A461GvlDesNota = new String[] {""} ;
+      P00DN3_A464GvlQtdMini = new short[1] ;
       A462GvlIndAtiv = "" ;
       A467GvlValUnit = DecimalUtil.ZERO ;
       A466GvlTipUnid = "" ;
@@ -1552,7 +1554,7 @@ public final  class pabp318b extends GXProcedure
             P00DN2_A510LocCodEmai, P00DN2_A922UndCod, P00DN2_A509LocCod, P00DN2_A512LocNom, P00DN2_A513LocNomResp, P00DN2_A511LocDesEnde, P00DN2_A514LocNroFone
             }
             , new Object[] {
-            P00DN3_A465GvlQtdUnid, P00DN3_A463GvlNro, P00DN3_A462GvlIndAtiv, P00DN3_A467GvlValUnit, P00DN3_A466GvlTipUnid, P00DN3_A461GvlDesNota
+            P00DN3_A465GvlQtdUnid, P00DN3_A463GvlNro, P00DN3_A462GvlIndAtiv, P00DN3_A467GvlValUnit, P00DN3_A466GvlTipUnid, P00DN3_A461GvlDesNota, P00DN3_A464GvlQtdMini
             }
             , new Object[] {
             P00DN4_A535MgvHorDevo, P00DN4_A538MgvNroSequ, P00DN4_A534MgvDatReti, P00DN4_A536MgvHorReti, P00DN4_A463GvlNro, P00DN4_A787UsbCod, P00DN4_A533MgvDatDevo, P00DN4_A531MgvCodLibe, P00DN4_A537MgvIndDevo
@@ -1596,6 +1598,7 @@ public final  class pabp318b extends GXProcedure
    private short A922UndCod ;
    private short A509LocCod ;
    private short A465GvlQtdUnid ;
+   private short A464GvlQtdMini ;
    private short A291DseNroSequ ;
    private short A173DarNroSequ ;
    private short A194DenNroSeqE ;
@@ -1692,6 +1695,7 @@ public final  class pabp318b extends GXProcedure
    private java.math.BigDecimal[] P00DN3_A467GvlValUnit ;
    private String[] P00DN3_A466GvlTipUnid ;
    private String[] P00DN3_A461GvlDesNota ;
+   private short[] P00DN3_A464GvlQtdMini ;
    private String[] P00DN4_A535MgvHorDevo ;
    private long[] P00DN4_A538MgvNroSequ ;
    private java.util.Date[] P00DN4_A534MgvDatReti ;

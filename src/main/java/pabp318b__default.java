@@ -14,7 +14,7 @@ final class pabp318b__default extends DataStoreHelperBase implements ILocalDataS
       return new Cursor[] {
        new ForEachCursor("P00DN2", "SELECT LocCodEmai, UndCod, LocCod, LocNom, LocNomResp, LocDesEnde, LocNroFone FROM T0052 ORDER BY UndCod, LocCod ",false, 16, false, this,100,0,false )
       ,
-       new ForEachCursor("P00DN3", "SELECT GvlQtdUnid, GvlNro, GvlIndAtiv, GvlValUnit, GvlTipUnid, GvlDesNota FROM GVL ORDER BY GvlNro ",false, 16, false, this,100,0,false )
+       new ForEachCursor("P00DN3", "SELECT GvlQtdUnid, GvlNro, GvlIndAtiv, GvlValUnit, GvlTipUnid, GvlDesNota, GvlQtdMini FROM GVL ORDER BY GvlNro ",false, 16, false, this,100,0,false )
       ,new ForEachCursor("P00DN4", "SELECT MgvHorDevo, MgvNroSequ, MgvDatReti, MgvHorReti, GvlNro, UsbCod, MgvDatDevo, MgvCodLibe, MgvIndDevo FROM T0054 ORDER BY MgvNroSequ ",false, 16, false, this,100,0,false )
       ,new ForEachCursor("P00DN5", "SELECT DitTipFasc, DocNro, DvoNroVolu, DitNroVolu, DitNroTomo, DitValExte, DitAnoEdic, DitNroEdic, DitDatPubl FROM T0060 ORDER BY DocNro, DvoNroVolu ",false, 16, false, this,100,0,false )
       ,new ForEachCursor("P00DN6", "SELECT DseTipAuto, UsbCod, DseNroSequ, DseCodAuto FROM T0061 ORDER BY UsbCod, DseNroSequ ",false, 16, false, this,100,0,false )
@@ -51,6 +51,7 @@ final class pabp318b__default extends DataStoreHelperBase implements ILocalDataS
                   ((java.math.BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(4, 4);
                   ((String[]) buf[4])[0] = rslt.getString(5, 1);
                   ((String[]) buf[5])[0] = rslt.getString(6, 100);
+                  ((short[]) buf[6])[0] = rslt.getShort(7);
                return;
             case 2 :
                ((String[]) buf[0])[0] = rslt.getString(1, 8);
