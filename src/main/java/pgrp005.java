@@ -112,16 +112,19 @@ public final  class pgrp005 extends GXProcedure
       }
       AV27ValorStr = GXutil.trim( GXutil.str( AV13CrcValReceber, 10, 2));
       tmpChar10[0] = AV28DatChar10 ;
-      // Converts AV11DatEmiss into the character form sent to the service. Reusing tmpChar10 is
-      // fine because the debug flag was already copied out of it.
+      // Converts AV11DatEmiss and AV12DatVencimento into the character form sent to the service.
+      // Reusing tmpChar10 is fine because the debug flag was already copied out of it.
       new pgsp070(remoteHandle, context).execute( AV11DatEmiss , tmpChar10) ;
       AV28DatChar10 = tmpChar10[0] ;
+      tmpChar10[0] = AV47DatVencChar10 ;
+      new pgsp070(remoteHandle, context).execute( AV12DatVencimento , tmpChar10) ;
+      AV47DatVencChar10 = tmpChar10[0] ;
       // The sequence number is formatted to width 7 with no decimals, then trimmed. For example,
       // 1234 gives "   1234" and then "1234".
       AV40NroPenalidadeChr = GXutil.trim( GXutil.str( AV9CrcNroSeq, 7, 0));
       if ( GXutil.strcmp(AV8TipFuncao, "GERAR") == 0 )
       {
-         AV26CodRetorno = AV25IntegracaoFinanceiro.geravalorapagar(AV40NroPenalidadeChr, AV10UsbCod, AV28DatChar10, AV28DatChar10, AV27ValorStr, "2", "BIBLIOTECA");
+         AV26CodRetorno = AV25IntegracaoFinanceiro.geravalorapagar(AV40NroPenalidadeChr, AV10UsbCod, AV28DatChar10, AV47DatVencChar10, AV27ValorStr, "2", "BIBLIOTECA");
          // The SOAP error text is read immediately after the call so that it belongs to this
          // request.
          Gx_msg = context.globals.getSoapErrMsg();
@@ -137,7 +140,7 @@ public final  class pgrp005 extends GXProcedure
       // call was made.
       if ( GXutil.strcmp(AV46IaeIndDebugar, "S") == 0 )
       {
-         httpContext.GX_msglist.addItem("Valores do retorno:  C\u00f3digo do retorno: "+AV26CodRetorno+" NroSequencia: "+"1255"+" Cod Usu\u00e1rio: "+AV10UsbCod+"  Data Emissao: "+AV28DatChar10+" Data Venc: "+AV28DatChar10+" Valor: "+AV27ValorStr+" A\u00e7\u00e3o: "+"2"+" TipoIntegracao: "+"BIBLIOTECA");
+         httpContext.GX_msglist.addItem("Valores do retorno:  C\u00f3digo do retorno: "+AV26CodRetorno+" NroSequencia: "+"1255"+" Cod Usu\u00e1rio: "+AV10UsbCod+"  Data Emissao: "+AV28DatChar10+" Data Venc: "+AV47DatVencChar10+" Valor: "+AV27ValorStr+" A\u00e7\u00e3o: "+"2"+" TipoIntegracao: "+"BIBLIOTECA");
       }
       cleanup();
    }
@@ -179,6 +182,7 @@ public final  class pgrp005 extends GXProcedure
       AV24Host = new Location();
       AV27ValorStr = "" ;
       AV28DatChar10 = "" ;
+      AV47DatVencChar10 = "" ;
       tmpChar10 = new String[1] ;
       AV40NroPenalidadeChr = "" ;
       AV26CodRetorno = "" ;
@@ -217,6 +221,7 @@ public final  class pgrp005 extends GXProcedure
    private String AV46IaeIndDebugar ;
    private String AV27ValorStr ;
    private String AV28DatChar10 ;
+   private String AV47DatVencChar10 ;
    private String[] tmpChar10 ;
    private String AV40NroPenalidadeChr ;
    private String AV26CodRetorno ;
