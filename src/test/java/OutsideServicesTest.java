@@ -102,8 +102,8 @@ class OutsideServicesTest
          assertEquals( "1234", p.valorPagarId ) ;
          assertEquals( "LEIT01", p.pessoa ) ;
          assertEquals( LocalDate.of( 2024, 3, 5 ), p.geracao ) ;
-         // pgrp005 sends its emission date as both dates and the amount to receive
-         assertEquals( LocalDate.of( 2024, 3, 5 ), p.vencimento ) ;
+         // pgrp005 sends its emission and due dates and the amount to receive
+         assertEquals( LocalDate.of( 2024, 3, 20 ), p.vencimento ) ;
          assertEquals( 0, new BigDecimal( "12.50" ).compareTo( p.valor ) ) ;
          assertEquals( "2", p.acao ) ;
          assertEquals( "BIBLIOTECA", p.tipoIntegracao ) ;
