@@ -97,10 +97,11 @@ class IsisConversionProceduresTest
       // the record number; tag 245 is not configured, so it is logged under that document.
       db.sql( "INSERT INTO IAT002 (RegNroSeq) VALUES (950)" ) ;
       db.sql( "INSERT INTO IAT0021 (RegNroSeq, RetCodEtiq, RetDes1Con) VALUES (950, '245', 'Dom Casmurro')" ) ;
+      int doc = new pabp004( HANDLE ).executeUdp( ) ;
       new piap019( HANDLE ).execute( new String[] {"MNT"}, new String[] {"LIV"}, new String[] {"COM"}, new short[] {3}, new short[] {2} ) ;
       assertEquals( "0", db.text( "SELECT COUNT(*) FROM T0008 WHERE DocNro = 950" ) ) ;
-      String doc = db.text( "SELECT DocNro FROM T0008 WHERE TidCod = 'LIV'" ) ;
-      assertEquals( "1", db.text( "SELECT COUNT(*) FROM GST018 WHERE G01CodChav LIKE '" + GXutil.str( Long.parseLong( doc), 6, 0) + "245%'" ) ) ;
+      assertEquals( "LIV", db.text( "SELECT TidCod FROM T0008 WHERE DocNro = " + doc ) ) ;
+      assertEquals( "1", db.text( "SELECT COUNT(*) FROM GST018 WHERE G01CodChav LIKE '" + GXutil.str( doc, 6, 0) + "245%'" ) ) ;
       // Leaves no document behind for the other conversions, which number from the same start.
       db.sql( "DELETE FROM T0008 WHERE DocNro = " + doc ) ;
       new piap003( HANDLE ).execute( ) ;
